@@ -68,15 +68,15 @@ public class CAMExceptionImpl_10_2_2 extends FusionObject implements ICAMExcepti
    * Each list element must be a fusion wrapper whose underlying object is a Message, otherwise the
    * casts throw. A null list clears the messages; an empty list sets an empty array.
    */
-  public void setMessages(List<IMessage> aMessage11List) {
-    Message[] message11List = null;
-    if (aMessage11List != null) {
-      message11List = new Message[aMessage11List.size()];
-      for (int i=0; i < aMessage11List.size(); i++) {
-        message11List[i] = (Message)((_IFusionObject)(aMessage11List.get(i)))._getCognosObject();
+  public void setMessages(List<IMessage> aMessage10_2_2List) {
+    Message[] message10_2_2List = null;
+    if (aMessage10_2_2List != null) {
+      message10_2_2List = new Message[aMessage10_2_2List.size()];
+      for (int i=0; i < aMessage10_2_2List.size(); i++) {
+        message10_2_2List[i] = (Message)((_IFusionObject)(aMessage10_2_2List.get(i)))._getCognosObject();
       }
     }
-    getCognosCAMException().setMessages(message11List);
+    getCognosCAMException().setMessages(message10_2_2List);
   }
   
   public List<IMessage> getMessages() {
@@ -90,10 +90,10 @@ public class CAMExceptionImpl_10_2_2 extends FusionObject implements ICAMExcepti
     getCognosCAMException().setErrorCodeString(aString);
   }
   
-  public void setSeverity(ISeverityEnum aSeverityEnum11) {
+  public void setSeverity(ISeverityEnum aSeverityEnum10_2_2) {
     // Null is passed through, clearing the severity.
-    SeverityEnum severityEnum11 = aSeverityEnum11 == null? null : (SeverityEnum) ((_IFusionObject)aSeverityEnum11)._getCognosObject();
-    getCognosCAMException().setSeverity(severityEnum11);
+    SeverityEnum severityEnum10_2_2 = aSeverityEnum10_2_2 == null? null : (SeverityEnum) ((_IFusionObject)aSeverityEnum10_2_2)._getCognosObject();
+    getCognosCAMException().setSeverity(severityEnum10_2_2);
   }
   
   public IPromptInfo getPromptInfo() {
@@ -103,12 +103,12 @@ public class CAMExceptionImpl_10_2_2 extends FusionObject implements ICAMExcepti
     return (IPromptInfo)CognosFactoryImpl10_2_2.newInstance(promptInfoReturn);
   }
   
-  public void setPromptInfo(IPromptInfo aPromptInfo11) {
-    PromptInfo promptInfo11 = null;
-    if (aPromptInfo11 != null) {
-      promptInfo11 = (PromptInfo)((_IFusionObject)aPromptInfo11)._getCognosObject();
+  public void setPromptInfo(IPromptInfo aPromptInfo10_2_2) {
+    PromptInfo promptInfo10_2_2 = null;
+    if (aPromptInfo10_2_2 != null) {
+      promptInfo10_2_2 = (PromptInfo)((_IFusionObject)aPromptInfo10_2_2)._getCognosObject();
     }
-    getCognosCAMException().setPromptInfo(promptInfo11);
+    getCognosCAMException().setPromptInfo(promptInfo10_2_2);
   }
   
   public void setErrorCode(String aString) {

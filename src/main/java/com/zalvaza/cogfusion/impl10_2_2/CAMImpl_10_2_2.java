@@ -98,12 +98,12 @@ public class CAMImpl_10_2_2 extends FusionObject implements ICAM, ICAM10_1, ICog
   /**
    * The passport must be a fusion wrapper around a CAMPassport; null clears it.
    */
-  public void setCAMPassport(ICAMPassport aCAMPassport11) {
-    CAMPassport cAMPassport11 = null;
-    if (aCAMPassport11 != null) {
-      cAMPassport11 = (CAMPassport)((_IFusionObject)aCAMPassport11)._getCognosObject();
+  public void setCAMPassport(ICAMPassport aCAMPassport10_2_2) {
+    CAMPassport cAMPassport10_2_2 = null;
+    if (aCAMPassport10_2_2 != null) {
+      cAMPassport10_2_2 = (CAMPassport)((_IFusionObject)aCAMPassport10_2_2)._getCognosObject();
     }
-    getCognosCAM().setCAMPassport(cAMPassport11);
+    getCognosCAM().setCAMPassport(cAMPassport10_2_2);
   }
   
   public void setAction(String aString) {
@@ -133,23 +133,23 @@ public class CAMImpl_10_2_2 extends FusionObject implements ICAM, ICAM10_1, ICog
     getCognosCAM().setCAMCredentialPath(aString);
   }
   
-  public void setException(ICAMException aCAMException11) {
-    CAMException cAMException11 = null;
-    if (aCAMException11 != null) {
-      cAMException11 = (CAMException)((_IFusionObject)aCAMException11)._getCognosObject();
+  public void setException(ICAMException aCAMException10_2_2) {
+    CAMException cAMException10_2_2 = null;
+    if (aCAMException10_2_2 != null) {
+      cAMException10_2_2 = (CAMException)((_IFusionObject)aCAMException10_2_2)._getCognosObject();
     }
-    getCognosCAM().setException(cAMException11);
+    getCognosCAM().setException(cAMException10_2_2);
   }
   
   /**
    * The settings must be a fusion wrapper around a CAMSettings; null clears them.
    */
-  public void setSettings(ICAMSettings10_1 aCAMSettings11) {
-    CAMSettings cAMSettings11 = null;
-    if (aCAMSettings11 != null) {
-      cAMSettings11 = (CAMSettings)((_IFusionObject)aCAMSettings11)._getCognosObject();
+  public void setSettings(ICAMSettings10_1 aCAMSettings10_2_2) {
+    CAMSettings cAMSettings10_2_2 = null;
+    if (aCAMSettings10_2_2 != null) {
+      cAMSettings10_2_2 = (CAMSettings)((_IFusionObject)aCAMSettings10_2_2)._getCognosObject();
     }
-    getCognosCAM().setSettings(cAMSettings11);
+    getCognosCAM().setSettings(cAMSettings10_2_2);
   }
   
   public String getCAMCredentialPath() {

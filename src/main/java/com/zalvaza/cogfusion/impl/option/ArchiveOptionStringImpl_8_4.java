@@ -77,16 +77,16 @@ public class ArchiveOptionStringImpl_8_4
     @Override
     public void setValue( String aString )
     {
-        ArchiveOptionString thisCognosObject10_1 = getCognosArchiveOptionString10_1();
+        ArchiveOptionString thisCognosObject = getCognosArchiveOptionString10_1();
         // Null is stored as is and means no value.
-        thisCognosObject10_1.setValue( aString );
+        thisCognosObject.setValue( aString );
     }
 
     @Override
     public String getValue()
     {
-        ArchiveOptionString thisCognosObject10_1 = getCognosArchiveOptionString10_1();
-        String stringReturn = thisCognosObject10_1.getValue();
+        ArchiveOptionString thisCognosObject = getCognosArchiveOptionString10_1();
+        String stringReturn = thisCognosObject.getValue();
         return stringReturn;
     }
 

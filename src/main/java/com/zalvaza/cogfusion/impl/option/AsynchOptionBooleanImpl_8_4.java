@@ -76,17 +76,17 @@ public class AsynchOptionBooleanImpl_8_4
     @Override
     public Boolean getValue()
     {
-        AsynchOptionBoolean thisCognosObject10_1 = getCognosAsynchOptionBoolean10_1();
-        Boolean booleanVarReturn = thisCognosObject10_1.getValue();
+        AsynchOptionBoolean thisCognosObject = getCognosAsynchOptionBoolean10_1();
+        Boolean booleanVarReturn = thisCognosObject.getValue();
         return booleanVarReturn;
     }
 
     @Override
     public void setValue( Boolean aBoolean )
     {
-        AsynchOptionBoolean thisCognosObject10_1 = getCognosAsynchOptionBoolean10_1();
+        AsynchOptionBoolean thisCognosObject = getCognosAsynchOptionBoolean10_1();
         // Stores null unchanged, which clears the value.
-        thisCognosObject10_1.setValue( aBoolean );
+        thisCognosObject.setValue( aBoolean );
     }
 
     @Override

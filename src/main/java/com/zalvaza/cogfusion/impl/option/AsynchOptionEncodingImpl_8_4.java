@@ -65,16 +65,16 @@ public class AsynchOptionEncodingImpl_8_4 extends AsynchOptionImpl_8_4
    }
 
    @Override
-   public void setValue(IEncodingEnum aEncodingEnum10_1) {
+   public void setValue(IEncodingEnum aEncodingEnum) {
       // A null enum clears the value; otherwise the Cognos enum underneath the wrapper is passed
       // through.
-      EncodingEnum encodingEnum10_1 = null;
-      if(aEncodingEnum10_1 == null) {
-         encodingEnum10_1 = null;
+      EncodingEnum encodingEnum = null;
+      if(aEncodingEnum == null) {
+         encodingEnum = null;
       } else {
-         encodingEnum10_1 = (EncodingEnum) ((_IFusionObject) aEncodingEnum10_1)._getCognosObject();
+         encodingEnum = (EncodingEnum) ((_IFusionObject) aEncodingEnum)._getCognosObject();
       }
-      this.getCognosAsynchOptionEncoding().setValue(encodingEnum10_1);
+      this.getCognosAsynchOptionEncoding().setValue(encodingEnum);
    }
 
    @Override

@@ -76,15 +76,15 @@ public class AsynchOptionImpl_8_4 extends OptionImpl_8_4
    }
 
    @Override
-   public void setName(IAsynchOptionEnum aAsynchOptionEnum10_1) {
-      AsynchOptionEnum asynchOptionEnum10_1 = null;
-      if(aAsynchOptionEnum10_1 == null) {
-         asynchOptionEnum10_1 = null;
+   public void setName(IAsynchOptionEnum aAsynchOptionEnum) {
+      AsynchOptionEnum asynchOptionEnum = null;
+      if(aAsynchOptionEnum == null) {
+         asynchOptionEnum = null;
       } else {
          // Unwraps the caller's enum into the Cognos enum it holds. Null clears the name.
-         asynchOptionEnum10_1 = (AsynchOptionEnum) ((_IFusionObject) aAsynchOptionEnum10_1)._getCognosObject();
+         asynchOptionEnum = (AsynchOptionEnum) ((_IFusionObject) aAsynchOptionEnum)._getCognosObject();
       }
-      this.getCognosAsynchOption().setName(asynchOptionEnum10_1);
+      this.getCognosAsynchOption().setName(asynchOptionEnum);
    }
 
    @Override

@@ -61,19 +61,19 @@ public class AsynchOptionSearchPathSingleObjectArrayImpl_8_4 extends AsynchOptio
    }
 
    @Override
-   public void setValue(List<String> aSearchPathSingleObject10_1List) {
+   public void setValue(List<String> aSearchPathSingleObjectList) {
       // A null list stores a null array. An empty list stores an empty array, so the two stay
       // distinct.
-      SearchPathSingleObject[] searchPathSingleObject10_1List = null;
-      if(aSearchPathSingleObject10_1List != null) {
-         searchPathSingleObject10_1List = new SearchPathSingleObject[aSearchPathSingleObject10_1List.size()];
-         for(int i = 0; i < aSearchPathSingleObject10_1List.size(); i++) {
+      SearchPathSingleObject[] searchPathSingleObjectList = null;
+      if(aSearchPathSingleObjectList != null) {
+         searchPathSingleObjectList = new SearchPathSingleObject[aSearchPathSingleObjectList.size()];
+         for(int i = 0; i < aSearchPathSingleObjectList.size(); i++) {
             // Each string becomes its own SearchPathSingleObject. Example: ["a","b"] becomes an
             // array of two such objects.
-            searchPathSingleObject10_1List[i] = new SearchPathSingleObject(aSearchPathSingleObject10_1List.get(i)); 
+            searchPathSingleObjectList[i] = new SearchPathSingleObject(aSearchPathSingleObjectList.get(i)); 
          }
       }
-      this.getCognosAsynchOptionSearchPathSingleObjectArray().setValue(searchPathSingleObject10_1List);
+      this.getCognosAsynchOptionSearchPathSingleObjectArray().setValue(searchPathSingleObjectList);
    }
 
    @Override

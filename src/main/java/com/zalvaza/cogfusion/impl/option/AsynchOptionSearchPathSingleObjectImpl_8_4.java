@@ -68,16 +68,16 @@ public class AsynchOptionSearchPathSingleObjectImpl_8_4 extends AsynchOptionImpl
    }
 
    @Override
-   public void setValue(String aSearchPathSingleObject10_1) {
-      SearchPathSingleObject searchPathSingleObject10_1 = null;
+   public void setValue(String aSearchPathSingleObject) {
+      SearchPathSingleObject searchPathSingleObject = null;
       // Null clears the value. Any other string, even an empty one, is wrapped in a new
       // SearchPathSingleObject.
-      if(aSearchPathSingleObject10_1 == null) {
-         searchPathSingleObject10_1 = null;
+      if(aSearchPathSingleObject == null) {
+         searchPathSingleObject = null;
       } else {
-         searchPathSingleObject10_1 = new SearchPathSingleObject(aSearchPathSingleObject10_1);
+         searchPathSingleObject = new SearchPathSingleObject(aSearchPathSingleObject);
       }
-      this.getCognosAsynchOptionSearchPathSingleObject().setValue(searchPathSingleObject10_1);
+      this.getCognosAsynchOptionSearchPathSingleObject().setValue(searchPathSingleObject);
    }
 
    @Override

@@ -90,14 +90,14 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	
 	/**
 	 * Constructor with a specific ReportService_PortType and ICognosSession. Used by _newInstance()
-	 * @param aReportService10_2
+	 * @param aReportService
 	 * @param aCognosSession
 	 */
-	public ReportServiceImpl_8_4(ReportService_PortType aReportService10_2, ICognosSession aCognosSession)
+	public ReportServiceImpl_8_4(ReportService_PortType aReportService, ICognosSession aCognosSession)
 	{
 		// This constructor sets only the port and the session. The endpoint URL and the exception
 		// handler are not assigned here.
-		_setCognosObject(aReportService10_2);
+		_setCognosObject(aReportService);
 		session = aCognosSession;
 	}
 
@@ -161,31 +161,31 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null; it is not rejected here.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aAsynchRequest10_2AsynchRequestBack != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestBack)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestBack)._getCognosObject();
 		
 		// A null list stays a null array and an empty list becomes a zero-length array, so the
 		// server can tell the two apart. A null element, or an element that is not an
 		// _IFusionObject, fails while the array is filled, before any remote call is made.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValue10_2List != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValue10_2List.size()];
+			parameterValueList = new ParameterValue[aParameterValue10_2List.size()];
 			for (int i = 0; i < aParameterValue10_2List.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOption10_2List != null)
 		{
-			option10_2List = new Option[aOption10_2List.size()];
+			optionList = new Option[aOption10_2List.size()];
 			for (int i = 0; i < aOption10_2List.size(); i++)
 			{
-				option10_2List[i] = (Option)((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				optionList[i] = (Option)((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
 			}
 		}
 		
@@ -193,7 +193,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// Only RemoteException is caught. Runtime exceptions from the port or from the factory
 			// propagate unchanged.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().back(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().back(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -222,7 +222,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "back", AsynchRequest.class, ParameterValue[].class, Option[].class);
 				// The Invocation captures the already unwrapped arguments, so a handler that
 				// retries sends exactly the same request.
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's return value is taken as the raw AsynchReply of a retried call. If
 				// the handler throws, that exception leaves this method and nothing is wrapped.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -249,29 +249,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// Same pattern as back: a null request is sent as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aAsynchRequest10_2AsynchRequestID != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestID)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to empty arrays. Element order is kept.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValue10_2List != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValue10_2List.size()];
+			parameterValueList = new ParameterValue[aParameterValue10_2List.size()];
 			for (int i = 0; i < aParameterValue10_2List.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOption10_2List != null)
 		{
-			option10_2List = new Option[aOption10_2List.size()];
+			optionList = new Option[aOption10_2List.size()];
 			for (int i = 0; i < aOption10_2List.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
 			}
 		}
 		
@@ -279,7 +279,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getPromptValues(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getPromptValues(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -302,7 +302,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				// The name and parameter types must match the port's getPromptValues exactly for
 				// the reflective retry.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getPromptValues", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler result must be an AsynchReply or null, otherwise the cast fails.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -328,30 +328,30 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	{
 		// This method takes a specification rather than a request. A null specification is passed
 		// through to the port as null.
-		AsynchSpecification asynchSpecification10_2 = null;
+		AsynchSpecification asynchSpecification = null;
 		
 		if (aAsynchSpecification10_2AsynchSpecID != null)
-			asynchSpecification10_2 = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_2AsynchSpecID)._getCognosObject();
+			asynchSpecification = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_2AsynchSpecID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays. Each element must
 		// wrap a ParameterValue.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValue10_2List != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValue10_2List.size()];
+			parameterValueList = new ParameterValue[aParameterValue10_2List.size()];
 			for (int i = 0; i < aParameterValue10_2List.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOption10_2List != null)
 		{
-			option10_2List = new Option[aOption10_2List.size()];
+			optionList = new Option[aOption10_2List.size()];
 			for (int i = 0; i < aOption10_2List.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
 			}
 		}
 		
@@ -359,7 +359,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validateSpecification(asynchSpecification10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validateSpecification(asynchSpecification, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -383,7 +383,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(
 						getCognosReportService_PortType().getClass(), "validateSpecification", 
 						AsynchSpecification.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification, parameterValueList, optionList);
 				// The handler may supply a replacement reply for the retried call.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -416,22 +416,22 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	{
 		// A null path string gives a null search path object. A non-null string is wrapped without
 		// any check here.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		// The report and the options are each optional; whichever is null is sent as null.
-		AuthoredReport authoredReport10_2 = null;
+		AuthoredReport authoredReport = null;
 		
 		if (aAuthoredReportIBaseClass != null)
-			authoredReport10_2 = (AuthoredReport) ((_IFusionObject) aAuthoredReportIBaseClass)._getCognosObject(); 
+			authoredReport = (AuthoredReport) ((_IFusionObject) aAuthoredReportIBaseClass)._getCognosObject(); 
 		
-		AddOptions addOptions10_2 = null;
+		AddOptions addOptions = null;
 		if (aAddOptionsAddOptions != null)
-			addOptions10_2 = (AddOptions) ((_IFusionObject) aAddOptionsAddOptions)._getCognosObject();
+			addOptions = (AddOptions) ((_IFusionObject) aAddOptionsAddOptions)._getCognosObject();
 		
 		try
 		{
 			// Content calls return the stored object itself, not an asynch reply, so
 			// handleConversation is not involved.
-			AuthoredReport authoredReportReturn = getCognosReportService_PortType().add(searchPathSingleObject10_2, authoredReport10_2, addOptions10_2);
+			AuthoredReport authoredReportReturn = getCognosReportService_PortType().add(searchPathSingleObject, authoredReport, addOptions);
 			return (IAuthoredReport) CognosFactoryImpl.newInstance(authoredReportReturn);
 		}
 		catch(java.rmi.RemoteException e)
@@ -454,7 +454,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				// The lookup types must match the port's add(SearchPathSingleObject,
 				// AuthoredReport, AddOptions) exactly.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "add", SearchPathSingleObject.class, AuthoredReport.class, AddOptions.class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, authoredReport10_2, addOptions10_2);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, authoredReport, addOptions);
 				// The handler's result is cast to AuthoredReport and wrapped. A null result is
 				// handed to the factory as null.
 				AuthoredReport authoredReportReturn = (AuthoredReport) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -481,26 +481,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null; there is no validation here.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -508,7 +508,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getObjectContext(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getObjectContext(searchPathSingleObject, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -529,7 +529,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match getObjectContext on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getObjectContext", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, parameterValueList, optionList);
 				// The handler may return a raw reply from a retry, which is then wrapped below.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -555,29 +555,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestlastPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestlastPage)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestlastPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -585,7 +585,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lastPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lastPage(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -606,7 +606,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match lastPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "lastPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -632,29 +632,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null specification is passed through to the port as null.
-		AsynchSpecification asynchSpecification10_2 = null;
+		AsynchSpecification asynchSpecification = null;
 		
 		if (aIAsynchSpecificationaAsynchSpecificationrunSpecification != null)
-			asynchSpecification10_2 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationrunSpecification)._getCognosObject();
+			asynchSpecification = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationrunSpecification)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -662,7 +662,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().runSpecification(asynchSpecification10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().runSpecification(asynchSpecification, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -685,7 +685,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(
 						getCognosReportService_PortType().getClass(), "runSpecification", 
 						AsynchSpecification.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -711,26 +711,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -738,7 +738,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().findDrillThroughPaths(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().findDrillThroughPaths(searchPathSingleObject, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -759,7 +759,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match findDrillThroughPaths on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "findDrillThroughPaths", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -784,19 +784,19 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	{
 		// The drill path and the options are each optional and are passed through as null when
 		// absent.
-		DrillPath drillPath10_2 = null;
+		DrillPath drillPath = null;
 		
 		if (aDrillPathIBaseClass != null)
-			drillPath10_2 = (DrillPath) ((_IFusionObject) aDrillPathIBaseClass)._getCognosObject(); 
+			drillPath = (DrillPath) ((_IFusionObject) aDrillPathIBaseClass)._getCognosObject(); 
 		
-		UpdateOptions updateOptions10_2 = null;
+		UpdateOptions updateOptions = null;
 		if (aUpdateOptionsUpdateOptions != null)
-			updateOptions10_2 = (UpdateOptions) ((_IFusionObject) aUpdateOptionsUpdateOptions)._getCognosObject();
+			updateOptions = (UpdateOptions) ((_IFusionObject) aUpdateOptionsUpdateOptions)._getCognosObject();
 		
 		try
 		{
 			// The stored drill path is returned directly, with no conversation handling.
-			DrillPath drillPathReturn = getCognosReportService_PortType().updateDrillPath(drillPath10_2, updateOptions10_2);
+			DrillPath drillPathReturn = getCognosReportService_PortType().updateDrillPath(drillPath, updateOptions);
 			return (IDrillPath) CognosFactoryImpl.newInstance(drillPathReturn);
 		}
 		catch(java.rmi.RemoteException e)
@@ -818,7 +818,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				// This lookup has two parameters, matching updateDrillPath(DrillPath,
 				// UpdateOptions).
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "updateDrillPath", DrillPath.class, UpdateOptions.class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, drillPath10_2, updateOptions10_2);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, drillPath, updateOptions);
 				// The handler's result is cast to DrillPath before it is wrapped.
 				DrillPath drillPathReturn = (DrillPath) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 
@@ -840,19 +840,19 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException
 	{
 		// A null XML string stays null. The data source name is passed as given, including null.
-		XmlEncodedXML xmlEncodedXML10_2 = aXmlEncodedXML == null ? null : new XmlEncodedXML(aXmlEncodedXML);
+		XmlEncodedXML xmlEncodedXML = aXmlEncodedXML == null ? null : new XmlEncodedXML(aXmlEncodedXML);
 		
 		try
 		{
 			// This call returns nothing, so there is no deserialization branch; every
 			// RemoteException goes to the handler.
-			getCognosReportService_PortType().testDataSourceConnection(aDataSourceName, xmlEncodedXML10_2);
+			getCognosReportService_PortType().testDataSourceConnection(aDataSourceName, xmlEncodedXML);
 		}
 		catch(java.rmi.RemoteException e)
 		{
 			// The lookup signature is (String, XmlEncodedXML).
 			java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "testDataSourceConnection", String.class, XmlEncodedXML.class);
-			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, aDataSourceName, xmlEncodedXML10_2);
+			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, aDataSourceName, xmlEncodedXML);
 			// The handler's return value is ignored. The method completes normally unless the
 			// handler throws.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -877,29 +877,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestnextPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestnextPage)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestnextPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -907,7 +907,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().nextPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().nextPage(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -928,7 +928,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match nextPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "nextPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -954,29 +954,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestdrill != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestdrill)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestdrill)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -984,7 +984,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().drill(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().drill(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1005,7 +1005,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match drill on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "drill", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1031,29 +1031,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestforward != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestforward)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestforward)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1061,7 +1061,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().forward(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().forward(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1082,7 +1082,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match forward on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "forward", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1102,21 +1102,21 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestrelease != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestrelease)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestrelease)._getCognosObject();
 		
 		try
 		{
 			// There is no reply, so only the remote-error path applies.
-			getCognosReportService_PortType().release(asynchRequest10_2);
+			getCognosReportService_PortType().release(asynchRequest);
 		}
 		catch(java.rmi.RemoteException e)
 		{
 			// The lookup signature is a single AsynchRequest.
 			java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "release", AsynchRequest.class);
-			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2);
+			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest);
 			// The handler's return value is ignored; any exception it throws propagates.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}	
@@ -1140,20 +1140,20 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null; the drill path and the options are optional as well.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
-		DrillPath drillPath10_2 = null;
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		DrillPath drillPath = null;
 		
 		if (aDrillPathIBaseClass != null)
-			drillPath10_2 = (DrillPath) ((_IFusionObject) aDrillPathIBaseClass)._getCognosObject(); 
+			drillPath = (DrillPath) ((_IFusionObject) aDrillPathIBaseClass)._getCognosObject(); 
 		
-		AddOptions addOptions10_2 = null;
+		AddOptions addOptions = null;
 		if (aAddOptionsAddOptions != null)
-			addOptions10_2 = (AddOptions) ((_IFusionObject) aAddOptionsAddOptions)._getCognosObject();
+			addOptions = (AddOptions) ((_IFusionObject) aAddOptionsAddOptions)._getCognosObject();
 		
 		try
 		{
 			// The stored drill path is returned directly, with no conversation handling.
-			DrillPath drillPathReturn = getCognosReportService_PortType().addDrillPath(searchPathSingleObject10_2, drillPath10_2, addOptions10_2);
+			DrillPath drillPathReturn = getCognosReportService_PortType().addDrillPath(searchPathSingleObject, drillPath, addOptions);
 			return (IDrillPath) CognosFactoryImpl.newInstance(drillPathReturn);
 		}
 		catch(java.rmi.RemoteException e)
@@ -1174,7 +1174,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature is (SearchPathSingleObject, DrillPath, AddOptions).
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "addDrillPath", SearchPathSingleObject.class, DrillPath.class, AddOptions.class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, drillPath10_2, addOptions10_2);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, drillPath, addOptions);
 				// The handler's result is cast to DrillPath and wrapped.
 				DrillPath drillPathReturn = (DrillPath) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 
@@ -1200,26 +1200,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null specification string stays null.
-		XmlEncodedXML xmlEncodedXML10_2 = aXmlEncodedXMLreportSpecificationXML == null ? null : new XmlEncodedXML(aXmlEncodedXMLreportSpecificationXML);
-		ParameterValue[] parameterValue10_2List = null;
+		XmlEncodedXML xmlEncodedXML = aXmlEncodedXMLreportSpecificationXML == null ? null : new XmlEncodedXML(aXmlEncodedXMLreportSpecificationXML);
+		ParameterValue[] parameterValueList = null;
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1227,7 +1227,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().convertDrillThroughContext(xmlEncodedXML10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().convertDrillThroughContext(xmlEncodedXML, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1248,7 +1248,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup takes XmlEncodedXML as its first parameter type.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "convertDrillThroughContext", XmlEncodedXML.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, xmlEncodedXML10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, xmlEncodedXML, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1274,26 +1274,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1301,7 +1301,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParameters(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParameters(searchPathSingleObject, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1322,7 +1322,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match getParameters on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getParameters", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1342,21 +1342,21 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestcancel != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestcancel)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestcancel)._getCognosObject();
 		
 		try
 		{
 			// There is no reply, so only the remote-error path applies.
-			getCognosReportService_PortType().cancel(asynchRequest10_2);
+			getCognosReportService_PortType().cancel(asynchRequest);
 		}
 		catch(java.rmi.RemoteException e)
 		{
 			// The lookup signature is a single AsynchRequest.
 			java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "cancel", AsynchRequest.class);
-			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2);
+			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest);
 			// The handler's return value is ignored; any exception it throws propagates.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}	
@@ -1380,29 +1380,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestrender != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestrender)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestrender)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1410,7 +1410,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().render(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().render(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1431,7 +1431,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match render on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "render", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1457,26 +1457,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1484,7 +1484,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValues(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValues(searchPathSingleObject, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1505,7 +1505,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match collectParameterValues on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "collectParameterValues", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1531,29 +1531,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestdeliver != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestdeliver)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestdeliver)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1561,7 +1561,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().deliver(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().deliver(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1582,7 +1582,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match deliver on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "deliver", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1608,29 +1608,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null specification is passed through to the port as null.
-		AsynchSpecification asynchSpecification10_2 = null;
+		AsynchSpecification asynchSpecification = null;
 		
 		if (aIAsynchSpecificationaAsynchSpecificationcollectParameterValuesSpecification != null)
-			asynchSpecification10_2 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationcollectParameterValuesSpecification)._getCognosObject();
+			asynchSpecification = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationcollectParameterValuesSpecification)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -1638,7 +1638,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValuesSpecification(asynchSpecification10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValuesSpecification(asynchSpecification, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1661,7 +1661,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(
 						getCognosReportService_PortType().getClass(), "collectParameterValuesSpecification", 
 						AsynchSpecification.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1687,26 +1687,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1714,7 +1714,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().run(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().run(searchPathSingleObject, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1735,7 +1735,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match run on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "run", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1761,26 +1761,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1788,7 +1788,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().queryDrillPath(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().queryDrillPath(searchPathSingleObject, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1809,7 +1809,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match queryDrillPath on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "queryDrillPath", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1835,29 +1835,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsyncRequestgetoutput != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsyncRequestgetoutput)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsyncRequestgetoutput)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1865,7 +1865,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getOutput(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getOutput(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1886,7 +1886,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match getOutput on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getOutput", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1912,29 +1912,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null specification is passed through to the port as null.
-		AsynchSpecification asynchSpecification10_2 = null;
+		AsynchSpecification asynchSpecification = null;
 		
 		if (aIAsynchSpecificationaAsynchSpecificationgetParametersSpecification != null)
-			asynchSpecification10_2 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationgetParametersSpecification)._getCognosObject();
+			asynchSpecification = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationgetParametersSpecification)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1942,7 +1942,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParametersSpecification(asynchSpecification10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParametersSpecification(asynchSpecification, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1965,7 +1965,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(
 						getCognosReportService_PortType().getClass(), "getParametersSpecification", 
 						AsynchSpecification.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1991,26 +1991,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchpath == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchpath);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchpath == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchpath);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -2018,7 +2018,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().query(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().query(searchPathSingleObject, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2039,7 +2039,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match query on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "query", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2064,29 +2064,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestforward != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestforward)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestforward)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -2094,7 +2094,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lineage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lineage(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2116,7 +2116,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				// The lookup signature must match lineage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "lineage", 
 						AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 
@@ -2143,29 +2143,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	{
 		// This three-argument wait overloads the wait methods of Object and does not replace them,
 		// because its parameter list differs.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestwait != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestwait)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestwait)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -2173,7 +2173,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().wait(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().wait(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2195,7 +2195,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 				// The lookup by name "wait" uses the exact three parameter types, so it cannot
 				// resolve to any of Object's wait methods.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "wait", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2221,26 +2221,26 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchpath == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchpath);
+		SearchPathSingleObject searchPathSingleObject = aSearchPathSingleObjectSearchpath == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchpath);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -2248,7 +2248,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validate(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validate(searchPathSingleObject, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2269,7 +2269,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match validate on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "validate", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2294,29 +2294,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestgetContext != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestgetContext)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestgetContext)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -2324,7 +2324,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getContext(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getContext(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2345,7 +2345,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match getContext on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getContext", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2370,29 +2370,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestcurrentPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestcurrentPage)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestcurrentPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -2400,7 +2400,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().currentPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().currentPage(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2421,7 +2421,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match currentPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "currentPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2447,29 +2447,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestfirstPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestfirstPage)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestfirstPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -2477,7 +2477,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().firstPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().firstPage(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2498,7 +2498,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match firstPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "firstPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2523,29 +2523,29 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest = null;
 		
 		if (aIAsynchRequestaAsynchRequestpreviousPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestpreviousPage)._getCognosObject();
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestpreviousPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValueList = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] optionList = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			optionList = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -2553,7 +2553,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().previousPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().previousPage(asynchRequest, parameterValueList, optionList);
 			return handleConversation((IAsynchReply) CognosFactoryImpl.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2574,7 +2574,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// The lookup signature must match previousPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "previousPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest, parameterValueList, optionList);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2598,19 +2598,19 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// The report and the options are each optional and are passed through as null when absent.
-		AuthoredReport authoredReport10_2 = null;
+		AuthoredReport authoredReport = null;
 		
 		if (aAuthoredReportIBaseClass != null)
-			authoredReport10_2 = (AuthoredReport) ((_IFusionObject) aAuthoredReportIBaseClass)._getCognosObject(); 
+			authoredReport = (AuthoredReport) ((_IFusionObject) aAuthoredReportIBaseClass)._getCognosObject(); 
 		
-		UpdateOptions updateOptions10_2 = null;
+		UpdateOptions updateOptions = null;
 		if (aUpdateOptionsUpdateOptions != null)
-			updateOptions10_2 = (UpdateOptions) ((_IFusionObject) aUpdateOptionsUpdateOptions)._getCognosObject();
+			updateOptions = (UpdateOptions) ((_IFusionObject) aUpdateOptionsUpdateOptions)._getCognosObject();
 		
 		try
 		{
 			// The stored report is returned directly, with no conversation handling.
-			AuthoredReport authoredReportReturn = getCognosReportService_PortType().update(authoredReport10_2, updateOptions10_2);
+			AuthoredReport authoredReportReturn = getCognosReportService_PortType().update(authoredReport, updateOptions);
 			return (IAuthoredReport) CognosFactoryImpl.newInstance(authoredReportReturn);
 		}
 		catch(java.rmi.RemoteException e)
@@ -2631,7 +2631,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 			{
 				// This lookup has two parameters, matching update(AuthoredReport, UpdateOptions).
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "update", AuthoredReport.class, UpdateOptions.class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, authoredReport10_2, updateOptions10_2);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, authoredReport, updateOptions);
 				// The handler's result is cast to AuthoredReport and wrapped.
 				AuthoredReport authoredReportReturn = (AuthoredReport) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 

@@ -145,16 +145,16 @@ public class ConfigurationFolderImpl_10_1
     }
     return lDurationPropReturn.getValue();
   }
-  public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout() == null) ? new IntProp() : this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setQsROLAPCubeAdministrationCommandTimeout(lIntProp10_1_1);
+  public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout() == null) ? new IntProp() : this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setQsROLAPCubeAdministrationCommandTimeout(lIntProp10_1);
   }
 
-  public void setGsExecutionTimeLimit(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getGsExecutionTimeLimit() == null) ? new IntProp() : this.getCognosConfigurationFolder().getGsExecutionTimeLimit();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setGsExecutionTimeLimit(lIntProp10_1_1);
+  public void setGsExecutionTimeLimit(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getGsExecutionTimeLimit() == null) ? new IntProp() : this.getCognosConfigurationFolder().getGsExecutionTimeLimit();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setGsExecutionTimeLimit(lIntProp10_1);
   }
   public Integer getQsInitialJVMHeapSize() {
     IntProp lIntPropReturn = this.getCognosConfigurationFolder().getQsInitialJVMHeapSize();
@@ -184,15 +184,15 @@ public class ConfigurationFolderImpl_10_1
     }
     return lIntPropReturn.getValue();
   }
-  public void setStsPeakMaximumProcesses(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getStsPeakMaximumProcesses() == null) ? new IntProp() : this.getCognosConfigurationFolder().getStsPeakMaximumProcesses();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setStsPeakMaximumProcesses(lIntProp10_1_1);
+  public void setStsPeakMaximumProcesses(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getStsPeakMaximumProcesses() == null) ? new IntProp() : this.getCognosConfigurationFolder().getStsPeakMaximumProcesses();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setStsPeakMaximumProcesses(lIntProp10_1);
   }
-  public void setDimsPeakAffineConnections(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getDimsPeakAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getDimsPeakAffineConnections();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setDimsPeakAffineConnections(lIntProp10_1_1);
+  public void setDimsPeakAffineConnections(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getDimsPeakAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getDimsPeakAffineConnections();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setDimsPeakAffineConnections(lIntProp10_1);
   }
   public Integer getBrsPDFCompressionLevel() {
     IntProp lIntPropReturn = this.getCognosConfigurationFolder().getBrsPDFCompressionLevel();
@@ -208,43 +208,43 @@ public class ConfigurationFolderImpl_10_1
     }
     return lIntPropReturn.getValue();
   }
-  public void setQsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-    AuditLevelEnumProp lAuditLevelEnumProp10_1_1 = (this.getCognosConfigurationFolder().getQsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getQsAuditLevel();
-    lAuditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-    this.getCognosConfigurationFolder().setQsAuditLevel(lAuditLevelEnumProp10_1_1);
+  public void setQsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+    AuditLevelEnumProp lAuditLevelEnumProp10_1 = (this.getCognosConfigurationFolder().getQsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getQsAuditLevel();
+    lAuditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setQsAuditLevel(lAuditLevelEnumProp10_1);
   }
 
-  public void setRsPeakAffineConnections(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getRsPeakAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getRsPeakAffineConnections();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setRsPeakAffineConnections(lIntProp10_1_1);
+  public void setRsPeakAffineConnections(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getRsPeakAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getRsPeakAffineConnections();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setRsPeakAffineConnections(lIntProp10_1);
   }
-  public void setAnsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-    AuditLevelEnumProp lAuditLevelEnumProp10_1_1 = (this.getCognosConfigurationFolder().getAnsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getAnsAuditLevel();
-    lAuditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-    this.getCognosConfigurationFolder().setAnsAuditLevel(lAuditLevelEnumProp10_1_1);
+  public void setAnsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+    AuditLevelEnumProp lAuditLevelEnumProp10_1 = (this.getCognosConfigurationFolder().getAnsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getAnsAuditLevel();
+    lAuditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setAnsAuditLevel(lAuditLevelEnumProp10_1);
   }
-  public void setMsPeakDemandBeginHour(Long aNonNegativeIntegerProp10_1_1) {
-    NonNegativeIntegerProp lNonNegativeIntegerProp10_1_1 = (this.getCognosConfigurationFolder().getMsPeakDemandBeginHour() == null) ? new NonNegativeIntegerProp() : this.getCognosConfigurationFolder().getMsPeakDemandBeginHour();
-    lNonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_1_1));
-    this.getCognosConfigurationFolder().setMsPeakDemandBeginHour(lNonNegativeIntegerProp10_1_1);
-  }
-
-  public void setCapacity(Float aFloatProp10_1_1) {
-    FloatProp lFloatProp10_1_1 = (this.getCognosConfigurationFolder().getCapacity() == null) ? new FloatProp() : this.getCognosConfigurationFolder().getCapacity();
-    lFloatProp10_1_1.setValue(aFloatProp10_1_1);
-    this.getCognosConfigurationFolder().setCapacity(lFloatProp10_1_1);
+  public void setMsPeakDemandBeginHour(Long aNonNegativeIntegerProp10_1) {
+    NonNegativeIntegerProp lNonNegativeIntegerProp10_1 = (this.getCognosConfigurationFolder().getMsPeakDemandBeginHour() == null) ? new NonNegativeIntegerProp() : this.getCognosConfigurationFolder().getMsPeakDemandBeginHour();
+    lNonNegativeIntegerProp10_1.setValue(aNonNegativeIntegerProp10_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_1));
+    this.getCognosConfigurationFolder().setMsPeakDemandBeginHour(lNonNegativeIntegerProp10_1);
   }
 
-  public void setQsQueryPlanningTrace(Boolean aBooleanProp10_1_1) {
-    BooleanProp lBooleanProp10_1_1 = (this.getCognosConfigurationFolder().getQsQueryPlanningTrace() == null) ? new BooleanProp() : this.getCognosConfigurationFolder().getQsQueryPlanningTrace();
-    lBooleanProp10_1_1.setValue(aBooleanProp10_1_1);
-    this.getCognosConfigurationFolder().setQsQueryPlanningTrace(lBooleanProp10_1_1);
+  public void setCapacity(Float aFloatProp10_1) {
+    FloatProp lFloatProp10_1 = (this.getCognosConfigurationFolder().getCapacity() == null) ? new FloatProp() : this.getCognosConfigurationFolder().getCapacity();
+    lFloatProp10_1.setValue(aFloatProp10_1);
+    this.getCognosConfigurationFolder().setCapacity(lFloatProp10_1);
   }
-  public void setMisConnections(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getMisConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getMisConnections();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setMisConnections(lIntProp10_1_1);
+
+  public void setQsQueryPlanningTrace(Boolean aBooleanProp10_1) {
+    BooleanProp lBooleanProp10_1 = (this.getCognosConfigurationFolder().getQsQueryPlanningTrace() == null) ? new BooleanProp() : this.getCognosConfigurationFolder().getQsQueryPlanningTrace();
+    lBooleanProp10_1.setValue(aBooleanProp10_1);
+    this.getCognosConfigurationFolder().setQsQueryPlanningTrace(lBooleanProp10_1);
+  }
+  public void setMisConnections(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getMisConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getMisConnections();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setMisConnections(lIntProp10_1);
   }
   public Integer getRsPeakNonAffineConnections() {
     IntProp lIntPropReturn = this.getCognosConfigurationFolder().getRsPeakNonAffineConnections();
@@ -277,10 +277,10 @@ public class ConfigurationFolderImpl_10_1
     return lBooleanPropReturn.getValue();
   }
 
-  public void setIssConnections(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getIssConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getIssConnections();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setIssConnections(lIntProp10_1_1);
+  public void setIssConnections(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getIssConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getIssConnections();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setIssConnections(lIntProp10_1);
   }
 
   public IAuditLevelEnum getPdsAuditLevel() {
@@ -315,34 +315,34 @@ public class ConfigurationFolderImpl_10_1
     return lIntPropReturn.getValue();
   }
 
-  public void setRsNonAffineConnections(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getRsNonAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getRsNonAffineConnections();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setRsNonAffineConnections(lIntProp10_1_1);
+  public void setRsNonAffineConnections(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getRsNonAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getRsNonAffineConnections();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setRsNonAffineConnections(lIntProp10_1);
   }
 
-  public void setAasAffineConnections(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getAasAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getAasAffineConnections();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setAasAffineConnections(lIntProp10_1_1);
+  public void setAasAffineConnections(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getAasAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getAasAffineConnections();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setAasAffineConnections(lIntProp10_1);
   }
 
-  public void setRsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-    AuditLevelEnumProp lAuditLevelEnumProp10_1_1 = (this.getCognosConfigurationFolder().getRsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getRsAuditLevel();
-    lAuditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-    this.getCognosConfigurationFolder().setRsAuditLevel(lAuditLevelEnumProp10_1_1);
+  public void setRsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+    AuditLevelEnumProp lAuditLevelEnumProp10_1 = (this.getCognosConfigurationFolder().getRsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getRsAuditLevel();
+    lAuditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setRsAuditLevel(lAuditLevelEnumProp10_1);
   }
 
-  public void setPdsConnections(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getPdsConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getPdsConnections();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setPdsConnections(lIntProp10_1_1);
+  public void setPdsConnections(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getPdsConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getPdsConnections();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setPdsConnections(lIntProp10_1);
   }
 
-  public void setAasPeakMaximumProcesses(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getAasPeakMaximumProcesses() == null) ? new IntProp() : this.getCognosConfigurationFolder().getAasPeakMaximumProcesses();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setAasPeakMaximumProcesses(lIntProp10_1_1);
+  public void setAasPeakMaximumProcesses(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getAasPeakMaximumProcesses() == null) ? new IntProp() : this.getCognosConfigurationFolder().getAasPeakMaximumProcesses();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setAasPeakMaximumProcesses(lIntProp10_1);
   }
 
   public Integer getRmdsNonAffineConnections() {
@@ -353,10 +353,10 @@ public class ConfigurationFolderImpl_10_1
     return lIntPropReturn.getValue();
   }
 
-  public void setIusConnections(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getIusConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getIusConnections();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setIusConnections(lIntProp10_1_1);
+  public void setIusConnections(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getIusConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getIusConnections();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setIusConnections(lIntProp10_1);
   }
 
   public Integer getPdsConnections() {
@@ -367,10 +367,10 @@ public class ConfigurationFolderImpl_10_1
     return lIntPropReturn.getValue();
   }
 
-  public void setMdsPeakMaximumProcesses(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getMdsPeakMaximumProcesses() == null) ? new IntProp() : this.getCognosConfigurationFolder().getMdsPeakMaximumProcesses();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setMdsPeakMaximumProcesses(lIntProp10_1_1);
+  public void setMdsPeakMaximumProcesses(Integer aIntProp10_1) {
+    IntProp lIntProp10_1 = (this.getCognosConfigurationFolder().getMdsPeakMaximumProcesses() == null) ? new IntProp() : this.getCognosConfigurationFolder().getMdsPeakMaximumProcesses();
+    lIntProp10_1.setValue(aIntProp10_1);
+    this.getCognosConfigurationFolder().setMdsPeakMaximumProcesses(lIntProp10_1);
   }
 
   public Integer getPpsPeakAffineConnections() {
@@ -392,11 +392,11 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setIssPeakConnections(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getIssPeakConnections() == null ? new IntProp()
+	public void setIssPeakConnections(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getIssPeakConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getIssPeakConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setIssPeakConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setIssPeakConnections(intProp10_1);
 	}
 	
 	@Override
@@ -416,29 +416,29 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setRsAuditNativeQuery(final Boolean aBooleanProp10_1_1) {
-		final BooleanProp booleanProp10_1_1 = getCognosConfigurationFolder().getRsAuditNativeQuery() == null ? new BooleanProp()
+	public void setRsAuditNativeQuery(final Boolean aBooleanProp10_1) {
+		final BooleanProp booleanProp10_1 = getCognosConfigurationFolder().getRsAuditNativeQuery() == null ? new BooleanProp()
 				: getCognosConfigurationFolder().getRsAuditNativeQuery();
-		booleanProp10_1_1.setValue(aBooleanProp10_1_1);
-		getCognosConfigurationFolder().setRsAuditNativeQuery(booleanProp10_1_1);
+		booleanProp10_1.setValue(aBooleanProp10_1);
+		getCognosConfigurationFolder().setRsAuditNativeQuery(booleanProp10_1);
 	}
 	
 	@Override
-	public void setAsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		final AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getAsAuditLevel() == null ? new AuditLevelEnumProp()
+	public void setAsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		final AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getAsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getAsAuditLevel();
-		auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null
-				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setAsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null
+				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setAsAuditLevel(auditLevelEnumProp10_1);
 	}
 	
 	@Override
-	public void setRsPDFEmbedFonts(final IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_1_1) {
-		final PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp10_1_1 = getCognosConfigurationFolder().getRsPDFEmbedFonts() == null ? new PdfFontEmbeddingEnumProp()
+	public void setRsPDFEmbedFonts(final IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_1) {
+		final PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp10_1 = getCognosConfigurationFolder().getRsPDFEmbedFonts() == null ? new PdfFontEmbeddingEnumProp()
 				: getCognosConfigurationFolder().getRsPDFEmbedFonts();
-		pdfFontEmbeddingEnumProp10_1_1.setValue(aPdfFontEmbeddingEnumProp10_1_1 == null ? null
-				: (PdfFontEmbeddingEnum) ((_IFusionObject) aPdfFontEmbeddingEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp10_1_1);
+		pdfFontEmbeddingEnumProp10_1.setValue(aPdfFontEmbeddingEnumProp10_1 == null ? null
+				: (PdfFontEmbeddingEnum) ((_IFusionObject) aPdfFontEmbeddingEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp10_1);
 	}
 	
 	@Override
@@ -450,22 +450,22 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setPacsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		final AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getPacsAuditLevel() == null ? new AuditLevelEnumProp()
+	public void setPacsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		final AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getPacsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getPacsAuditLevel();
-		auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null
-				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setPacsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null
+				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setPacsAuditLevel(auditLevelEnumProp10_1);
 	}
 	
 	@Override
-	public void setMsPeakDemandMaximumTasks(final Long aPositiveIntegerProp10_1_1) {
-		final PositiveIntegerProp positiveIntegerProp10_1_1 = getCognosConfigurationFolder()
+	public void setMsPeakDemandMaximumTasks(final Long aPositiveIntegerProp10_1) {
+		final PositiveIntegerProp positiveIntegerProp10_1 = getCognosConfigurationFolder()
 				.getMsPeakDemandMaximumTasks() == null ? new PositiveIntegerProp()
 				: getCognosConfigurationFolder().getMsPeakDemandMaximumTasks();
-		positiveIntegerProp10_1_1
-				.setValue(aPositiveIntegerProp10_1_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_1_1));
-		getCognosConfigurationFolder().setMsPeakDemandMaximumTasks(positiveIntegerProp10_1_1);
+		positiveIntegerProp10_1
+				.setValue(aPositiveIntegerProp10_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_1));
+		getCognosConfigurationFolder().setMsPeakDemandMaximumTasks(positiveIntegerProp10_1);
 	}
 	
 	@Override
@@ -494,27 +494,27 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setJsPeakConnections(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getJsPeakConnections() == null ? new IntProp()
+	public void setJsPeakConnections(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getJsPeakConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getJsPeakConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setJsPeakConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setJsPeakConnections(intProp10_1);
 	}
 	
 	@Override
-	public void setQsDumpModelToFile(final Boolean aBooleanProp10_1_1) {
-		final BooleanProp booleanProp10_1_1 = getCognosConfigurationFolder().getQsDumpModelToFile() == null ? new BooleanProp()
+	public void setQsDumpModelToFile(final Boolean aBooleanProp10_1) {
+		final BooleanProp booleanProp10_1 = getCognosConfigurationFolder().getQsDumpModelToFile() == null ? new BooleanProp()
 				: getCognosConfigurationFolder().getQsDumpModelToFile();
-		booleanProp10_1_1.setValue(aBooleanProp10_1_1);
-		getCognosConfigurationFolder().setQsDumpModelToFile(booleanProp10_1_1);
+		booleanProp10_1.setValue(aBooleanProp10_1);
+		getCognosConfigurationFolder().setQsDumpModelToFile(booleanProp10_1);
 	}
 
 	@Override
-	public void setGsPeakNonAffineConnections(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getGsPeakNonAffineConnections() == null ? new IntProp()
+	public void setGsPeakNonAffineConnections(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getGsPeakNonAffineConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getGsPeakNonAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setGsPeakNonAffineConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setGsPeakNonAffineConnections(intProp10_1);
 	}
 	@Override
 	public Integer getIusConnections() {
@@ -533,11 +533,11 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setQsInitialJVMHeapSize(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getQsInitialJVMHeapSize() == null ? new IntProp()
+	public void setQsInitialJVMHeapSize(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getQsInitialJVMHeapSize() == null ? new IntProp()
 				: getCognosConfigurationFolder().getQsInitialJVMHeapSize();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp10_1);
 	}
 	
 	@Override
@@ -568,20 +568,20 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setMdsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		final AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getMdsAuditLevel() == null ? new AuditLevelEnumProp()
+	public void setMdsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		final AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getMdsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getMdsAuditLevel();
-		auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null
-				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setMdsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null
+				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setMdsAuditLevel(auditLevelEnumProp10_1);
 	}
 	
 	@Override
-	public void setRsExecutionTimeLimit(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getRsExecutionTimeLimit() == null ? new IntProp()
+	public void setRsExecutionTimeLimit(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getRsExecutionTimeLimit() == null ? new IntProp()
 				: getCognosConfigurationFolder().getRsExecutionTimeLimit();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setRsExecutionTimeLimit(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setRsExecutionTimeLimit(intProp10_1);
 	}
 	
 	@Override
@@ -602,19 +602,19 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setQsIdleConnectionTimeout(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getQsIdleConnectionTimeout() == null ? new IntProp()
+	public void setQsIdleConnectionTimeout(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getQsIdleConnectionTimeout() == null ? new IntProp()
 				: getCognosConfigurationFolder().getQsIdleConnectionTimeout();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setQsIdleConnectionTimeout(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setQsIdleConnectionTimeout(intProp10_1);
 	}
 	
 	@Override
-	public void setQsQueryExecutionTrace(final Boolean aBooleanProp10_1_1) {
-		final BooleanProp booleanProp10_1_1 = getCognosConfigurationFolder().getQsQueryExecutionTrace() == null ? new BooleanProp()
+	public void setQsQueryExecutionTrace(final Boolean aBooleanProp10_1) {
+		final BooleanProp booleanProp10_1 = getCognosConfigurationFolder().getQsQueryExecutionTrace() == null ? new BooleanProp()
 				: getCognosConfigurationFolder().getQsQueryExecutionTrace();
-		booleanProp10_1_1.setValue(aBooleanProp10_1_1);
-		getCognosConfigurationFolder().setQsQueryExecutionTrace(booleanProp10_1_1);
+		booleanProp10_1.setValue(aBooleanProp10_1);
+		getCognosConfigurationFolder().setQsQueryExecutionTrace(booleanProp10_1);
 	}
 	
 	@Override
@@ -634,12 +634,12 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setDsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		final AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getDsAuditLevel() == null ? new AuditLevelEnumProp()
+	public void setDsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		final AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getDsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getDsAuditLevel();
-		auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null
-				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setDsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null
+				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setDsAuditLevel(auditLevelEnumProp10_1);
 	}
 	
 	@Override
@@ -652,11 +652,11 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setDmsPeakAffineConnections(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsPeakAffineConnections() == null ? new IntProp()
+	public void setDmsPeakAffineConnections(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getDmsPeakAffineConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getDmsPeakAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDmsPeakAffineConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDmsPeakAffineConnections(intProp10_1);
 	}
 	
 	@Override
@@ -676,11 +676,11 @@ public class ConfigurationFolderImpl_10_1
 	}
 	
 	@Override
-	public void setMbsPeakConnections(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getMbsPeakConnections() == null ? new IntProp()
+	public void setMbsPeakConnections(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getMbsPeakConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getMbsPeakConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setMbsPeakConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setMbsPeakConnections(intProp10_1);
 	}
 	
 	@Override
@@ -701,27 +701,27 @@ public class ConfigurationFolderImpl_10_1
 	
 	@Override
 	public void setQsROLAPCubeConfigurations(
-			final List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_1_1List) {
-		final int elementCount = aBaseROLAPCubeConfiguration10_1_1List == null ? 0
-				: aBaseROLAPCubeConfiguration10_1_1List.size();
-		final BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration10_1_1List = getCognosConfigurationFolder()
+			final List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_1List) {
+		final int elementCount = aBaseROLAPCubeConfiguration10_1List == null ? 0
+				: aBaseROLAPCubeConfiguration10_1List.size();
+		final BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration10_1List = getCognosConfigurationFolder()
 				.getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp()
 						: getCognosConfigurationFolder().getQsROLAPCubeConfigurations();
-		baseROLAPCubeConfiguration10_1_1List
+		baseROLAPCubeConfiguration10_1List
 				.setValue(new BaseROLAPCubeConfiguration[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			baseROLAPCubeConfiguration10_1_1List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration10_1_1List
+			baseROLAPCubeConfiguration10_1List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration10_1List
 					.get(i))._getCognosObject();
 		}
-		getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration10_1_1List);
+		getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration10_1List);
 	}
 	
 	@Override
-	public void setGsMaximumProcesses(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getGsMaximumProcesses() == null ? new IntProp()
+	public void setGsMaximumProcesses(final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getGsMaximumProcesses() == null ? new IntProp()
 				: getCognosConfigurationFolder().getGsMaximumProcesses();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setGsMaximumProcesses(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setGsMaximumProcesses(intProp10_1);
 	}
 	
 	@Override
@@ -1137,10 +1137,10 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setStsMaximumProcesses (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getStsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getStsMaximumProcesses();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setStsMaximumProcesses(intProp10_1_1);
+	public void setStsMaximumProcesses (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getStsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getStsMaximumProcesses();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setStsMaximumProcesses(intProp10_1);
 	}
 
 	@Override
@@ -1153,10 +1153,10 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setDmsPeakNonAffineConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsPeakNonAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDmsPeakNonAffineConnections(intProp10_1_1);
+	public void setDmsPeakNonAffineConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getDmsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsPeakNonAffineConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDmsPeakNonAffineConnections(intProp10_1);
 	}
 
 	@Override
@@ -1169,17 +1169,17 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setCmsConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getCmsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getCmsConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setCmsConnections(intProp10_1_1);
+	public void setCmsConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getCmsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getCmsConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setCmsConnections(intProp10_1);
 	}
 
 	@Override
-	public void setCmsPeakConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getCmsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getCmsPeakConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setCmsPeakConnections(intProp10_1_1);
+	public void setCmsPeakConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getCmsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getCmsPeakConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setCmsPeakConnections(intProp10_1);
 	}
 
 	@Override
@@ -1192,10 +1192,10 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setRmdsAuditLevel (final IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		final AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getRmdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getRmdsAuditLevel();
-		auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setRmdsAuditLevel(auditLevelEnumProp10_1_1);
+	public void setRmdsAuditLevel (final IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		final AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getRmdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getRmdsAuditLevel();
+		auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setRmdsAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
@@ -1226,31 +1226,31 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setQsAdditionalJVMArguments (final String aStringProp10_1_1) {
-		final StringProp stringProp10_1_1 = getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null ? new StringProp() : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
-		stringProp10_1_1.setValue(aStringProp10_1_1);
-		getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp10_1_1);
+	public void setQsAdditionalJVMArguments (final String aStringProp10_1) {
+		final StringProp stringProp10_1 = getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null ? new StringProp() : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+		stringProp10_1.setValue(aStringProp10_1);
+		getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp10_1);
 	}
 
 	@Override
-	public void setDimsPeakNonAffineConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDimsPeakNonAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDimsPeakNonAffineConnections(intProp10_1_1);
+	public void setDimsPeakNonAffineConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getDimsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDimsPeakNonAffineConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDimsPeakNonAffineConnections(intProp10_1);
 	}
 
 	@Override
-	public void setRmdsAffineConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getRmdsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setRmdsAffineConnections(intProp10_1_1);
+	public void setRmdsAffineConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getRmdsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsAffineConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setRmdsAffineConnections(intProp10_1);
 	}
 
 	@Override
-	public void setBrsAffineConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getBrsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getBrsAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setBrsAffineConnections(intProp10_1_1);
+	public void setBrsAffineConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getBrsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getBrsAffineConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setBrsAffineConnections(intProp10_1);
 	}
 
 	@Override
@@ -1263,17 +1263,17 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setDmsAffineConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDmsAffineConnections(intProp10_1_1);
+	public void setDmsAffineConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getDmsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsAffineConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDmsAffineConnections(intProp10_1);
 	}
 
 	@Override
-	public void setJsAuditLevel (final IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		final AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getJsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getJsAuditLevel();
-		auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setJsAuditLevel(auditLevelEnumProp10_1_1);
+	public void setJsAuditLevel (final IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		final AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getJsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getJsAuditLevel();
+		auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setJsAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
@@ -1286,17 +1286,17 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setAasMaximumProcesses (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getAasMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getAasMaximumProcesses();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setAasMaximumProcesses(intProp10_1_1);
+	public void setAasMaximumProcesses (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getAasMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getAasMaximumProcesses();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setAasMaximumProcesses(intProp10_1);
 	}
 
 	@Override
-	public void setBrsExecutionTimeLimit (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getBrsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getBrsExecutionTimeLimit();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setBrsExecutionTimeLimit(intProp10_1_1);
+	public void setBrsExecutionTimeLimit (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getBrsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getBrsExecutionTimeLimit();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setBrsExecutionTimeLimit(intProp10_1);
 	}
 
 	@Override
@@ -1318,38 +1318,38 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setBrsPeakMaximumProcesses (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getBrsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getBrsPeakMaximumProcesses();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setBrsPeakMaximumProcesses(intProp10_1_1);
+	public void setBrsPeakMaximumProcesses (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getBrsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getBrsPeakMaximumProcesses();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setBrsPeakMaximumProcesses(intProp10_1);
 	}
 
 	@Override
-	public void setRsPeakNonAffineConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getRsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRsPeakNonAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setRsPeakNonAffineConnections(intProp10_1_1);
+	public void setRsPeakNonAffineConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getRsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRsPeakNonAffineConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setRsPeakNonAffineConnections(intProp10_1);
 	}
 
 	@Override
-	public void setGsPeakMaximumProcesses (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getGsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getGsPeakMaximumProcesses();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setGsPeakMaximumProcesses(intProp10_1_1);
+	public void setGsPeakMaximumProcesses (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getGsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getGsPeakMaximumProcesses();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setGsPeakMaximumProcesses(intProp10_1);
 	}
 
 	@Override
-	public void setDimsAffineConnections (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDimsAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDimsAffineConnections(intProp10_1_1);
+	public void setDimsAffineConnections (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getDimsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDimsAffineConnections();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDimsAffineConnections(intProp10_1);
 	}
 
 	@Override
-	public void setBrsDataSourceChange (final Calendar aDateTimeProp10_1_1) {
-		final DateTimeProp dateTimeProp10_1_1 = getCognosConfigurationFolder().getBrsDataSourceChange() == null ? new DateTimeProp() : getCognosConfigurationFolder().getBrsDataSourceChange();
-		dateTimeProp10_1_1.setValue(aDateTimeProp10_1_1);
-		getCognosConfigurationFolder().setBrsDataSourceChange(dateTimeProp10_1_1);
+	public void setBrsDataSourceChange (final Calendar aDateTimeProp10_1) {
+		final DateTimeProp dateTimeProp10_1 = getCognosConfigurationFolder().getBrsDataSourceChange() == null ? new DateTimeProp() : getCognosConfigurationFolder().getBrsDataSourceChange();
+		dateTimeProp10_1.setValue(aDateTimeProp10_1);
+		getCognosConfigurationFolder().setBrsDataSourceChange(dateTimeProp10_1);
 	}
 
 	@Override
@@ -1362,17 +1362,17 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setPpsExecutionTimeLimit (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getPpsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getPpsExecutionTimeLimit();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setPpsExecutionTimeLimit(intProp10_1_1);
+	public void setPpsExecutionTimeLimit (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getPpsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getPpsExecutionTimeLimit();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setPpsExecutionTimeLimit(intProp10_1);
 	}
 
 	@Override
-	public void setDmsMaximumProcesses (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getDmsMaximumProcesses();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDmsMaximumProcesses(intProp10_1_1);
+	public void setDmsMaximumProcesses (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getDmsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getDmsMaximumProcesses();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDmsMaximumProcesses(intProp10_1);
 	}
 
 	@Override
@@ -1385,10 +1385,10 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setBrsMaximumEMailAttachmentSize (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setBrsMaximumEMailAttachmentSize(intProp10_1_1);
+	public void setBrsMaximumEMailAttachmentSize (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setBrsMaximumEMailAttachmentSize(intProp10_1);
 	}
 
 	@Override
@@ -1401,10 +1401,10 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setMmsAuditLevel (final IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		final AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getMmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMmsAuditLevel();
-		auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setMmsAuditLevel(auditLevelEnumProp10_1_1);
+	public void setMmsAuditLevel (final IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		final AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getMmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMmsAuditLevel();
+		auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setMmsAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
@@ -1444,17 +1444,17 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setMdsQueueLimit (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsQueueLimit();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setMdsQueueLimit(intProp10_1_1);
+	public void setMdsQueueLimit (final Integer aIntProp10_1) {
+		final IntProp intProp10_1 = getCognosConfigurationFolder().getMdsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsQueueLimit();
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setMdsQueueLimit(intProp10_1);
 	}
 
 	@Override
-	public void setRsMaximumProcesses (final Long aNonNegativeIntegerProp10_1_1) {
-		final NonNegativeIntegerProp nonNegativeIntegerProp10_1_1 = getCognosConfigurationFolder().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getRsMaximumProcesses();
-		nonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_1_1.longValue()));
-		getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerProp10_1_1);
+	public void setRsMaximumProcesses (final Long aNonNegativeIntegerProp10_1) {
+		final NonNegativeIntegerProp nonNegativeIntegerProp10_1 = getCognosConfigurationFolder().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getRsMaximumProcesses();
+		nonNegativeIntegerProp10_1.setValue(aNonNegativeIntegerProp10_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_1.longValue()));
+		getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerProp10_1);
 	}
 
     @Override
@@ -1470,23 +1470,23 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getIusAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getIusAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_1 == null) {
+            auditLevelEnumProp10_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumProp10_1);
 
     }
 
@@ -1527,21 +1527,21 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setStsPeakAffineConnections(Integer aIntProp10_1_1) {
+    public void setStsPeakAffineConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getStsPeakAffineConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getStsPeakAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setStsPeakAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setStsPeakAffineConnections(intProp10_1);
 
     }
 
@@ -1582,21 +1582,21 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_1_1) {
+    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_1) {
 
         // get cognois type property object
-        BooleanProp booleanProp10_1_1 = getCognosConfigurationFolder().getQsDisableQueryPlanCache();
+        BooleanProp booleanProp10_1 = getCognosConfigurationFolder().getQsDisableQueryPlanCache();
 
         // check for null
-        if (booleanProp10_1_1 == null) {
-            booleanProp10_1_1 = new BooleanProp();
+        if (booleanProp10_1 == null) {
+            booleanProp10_1 = new BooleanProp();
         }
 
         // set value
-        booleanProp10_1_1.setValue(aBooleanProp10_1_1);
+        booleanProp10_1.setValue(aBooleanProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanProp10_1_1);
+        getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanProp10_1);
 
     }
 
@@ -1628,99 +1628,99 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setGsNonAffineConnections(Integer aIntProp10_1_1) {
+    public void setGsNonAffineConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getGsNonAffineConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getGsNonAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setGsNonAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setGsNonAffineConnections(intProp10_1);
 
     }
 
     @Override
-    public void setMdsExecutionTimeLimit(Integer aIntProp10_1_1) {
+    public void setMdsExecutionTimeLimit(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setMdsExecutionTimeLimit(intProp10_1_1);
+        getCognosConfigurationFolder().setMdsExecutionTimeLimit(intProp10_1);
 
     }
 
     @Override
-    public void setMdsPeakAffineConnections(Integer aIntProp10_1_1) {
+    public void setMdsPeakAffineConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsPeakAffineConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getMdsPeakAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setMdsPeakAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setMdsPeakAffineConnections(intProp10_1);
 
     }
 
     @Override
-    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getRdsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getRdsAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_1 == null) {
+            auditLevelEnumProp10_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumProp10_1);
 
     }
 
     @Override
-    public void setMmsPeakConnections(Integer aIntProp10_1_1) {
+    public void setMmsPeakConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMmsPeakConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getMmsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setMmsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setMmsPeakConnections(intProp10_1);
 
     }
 
@@ -1737,41 +1737,41 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setDimsPeakMaximumProcesses(Integer aIntProp10_1_1) {
+    public void setDimsPeakMaximumProcesses(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intProp10_1);
 
     }
 
     @Override
-    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_1_1) {
+    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_1) {
 
         // get cognois type property object
-        NonNegativeIntegerProp nonNegativeIntegerProp10_1_1 = getCognosConfigurationFolder().getBrsMaximumProcesses();
+        NonNegativeIntegerProp nonNegativeIntegerProp10_1 = getCognosConfigurationFolder().getBrsMaximumProcesses();
 
         // check for null
-        if (nonNegativeIntegerProp10_1_1 == null) {
-            nonNegativeIntegerProp10_1_1 = new NonNegativeIntegerProp();
+        if (nonNegativeIntegerProp10_1 == null) {
+            nonNegativeIntegerProp10_1 = new NonNegativeIntegerProp();
         }
 
         // set value
-        nonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null :
-                BigInteger.valueOf(aNonNegativeIntegerProp10_1_1.longValue()));
+        nonNegativeIntegerProp10_1.setValue(aNonNegativeIntegerProp10_1 == null ? null :
+                BigInteger.valueOf(aNonNegativeIntegerProp10_1.longValue()));
 
         // set property
-        getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerProp10_1_1);
+        getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerProp10_1);
 
     }
 
@@ -1800,40 +1800,40 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setIdsPeakConnections(Integer aIntProp10_1_1) {
+    public void setIdsPeakConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getIdsPeakConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getIdsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setIdsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setIdsPeakConnections(intProp10_1);
 
     }
 
     @Override
-    public void setDimsNonAffineConnections(Integer aIntProp10_1_1) {
+    public void setDimsNonAffineConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsNonAffineConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getDimsNonAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setDimsNonAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsNonAffineConnections(intProp10_1);
 
     }
 
@@ -1850,42 +1850,42 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setDmsPeakMaximumProcesses(Integer aIntProp10_1_1) {
+    public void setDmsPeakMaximumProcesses(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intProp10_1_1);
+        getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intProp10_1);
 
     }
 
     @Override
-    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getDispatcherAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getDispatcherAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_1 == null) {
+            auditLevelEnumProp10_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumProp10_1);
 
     }
 
@@ -1902,23 +1902,23 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getEmsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getEmsAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_1 == null) {
+            auditLevelEnumProp10_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumProp10_1);
 
     }
 
@@ -1986,21 +1986,21 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setAasPeakAffineConnections(Integer aIntProp10_1_1) {
+    public void setAasPeakAffineConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getAasPeakAffineConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getAasPeakAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setAasPeakAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setAasPeakAffineConnections(intProp10_1);
 
     }
 
@@ -2017,21 +2017,21 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setPacsConnections(Integer aIntProp10_1_1) {
+    public void setPacsConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPacsConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getPacsConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setPacsConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setPacsConnections(intProp10_1);
 
     }
 
@@ -2048,59 +2048,59 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setStsQueueLimit(Integer aIntProp10_1_1) {
+    public void setStsQueueLimit(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getStsQueueLimit();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getStsQueueLimit();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setStsQueueLimit(intProp10_1_1);
+        getCognosConfigurationFolder().setStsQueueLimit(intProp10_1);
 
     }
 
     @Override
-    public void setDimsQueueLimit(Integer aIntProp10_1_1) {
+    public void setDimsQueueLimit(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsQueueLimit();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getDimsQueueLimit();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setDimsQueueLimit(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsQueueLimit(intProp10_1);
 
     }
 
     @Override
-    public void setPtsPeakConnections(Integer aIntProp10_1_1) {
+    public void setPtsPeakConnections(Integer aIntProp10_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPtsPeakConnections();
+        IntProp intProp10_1 = getCognosConfigurationFolder().getPtsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_1 == null) {
+            intProp10_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_1.setValue(aIntProp10_1);
 
         // set property
-        getCognosConfigurationFolder().setPtsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setPtsPeakConnections(intProp10_1);
 
     }
 
@@ -2144,23 +2144,23 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setPtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setPtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getPtsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getPtsAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_1 == null) {
+            auditLevelEnumProp10_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setPtsAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setPtsAuditLevel(auditLevelEnumProp10_1);
 
     }
 
@@ -2526,10 +2526,10 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getMisAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMisAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfigurationFolder().setMisAuditLevel(auditLevelEnumProp10_1_1);
+    public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getMisAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMisAuditLevel();
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+        getCognosConfigurationFolder().setMisAuditLevel(auditLevelEnumProp10_1);
     }
 
     @Override
@@ -2540,10 +2540,10 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setAdvancedSettings(String aAnyTypeProp10_1_1) {
-        AnyTypeProp anyTypeProp10_1_1 = getCognosConfigurationFolder().getAdvancedSettings() == null? new AnyTypeProp() : getCognosConfigurationFolder().getAdvancedSettings();
-        anyTypeProp10_1_1.setValue(aAnyTypeProp10_1_1);
-        getCognosConfigurationFolder().setAdvancedSettings(anyTypeProp10_1_1);
+    public void setAdvancedSettings(String aAnyTypeProp10_1) {
+        AnyTypeProp anyTypeProp10_1 = getCognosConfigurationFolder().getAdvancedSettings() == null? new AnyTypeProp() : getCognosConfigurationFolder().getAdvancedSettings();
+        anyTypeProp10_1.setValue(aAnyTypeProp10_1);
+        getCognosConfigurationFolder().setAdvancedSettings(anyTypeProp10_1);
     }
 
     @Override
@@ -2554,21 +2554,21 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp10_1_1) {
-        PositiveIntegerProp positiveIntegerProp10_1_1 = getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks() == null? new PositiveIntegerProp() : getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks();
-        positiveIntegerProp10_1_1.setValue(aPositiveIntegerProp10_1_1 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp10_1_1.longValue()));
-        getCognosConfigurationFolder().setMsNonPeakDemandMaximumTasks(positiveIntegerProp10_1_1);
+    public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp10_1) {
+        PositiveIntegerProp positiveIntegerProp10_1 = getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks() == null? new PositiveIntegerProp() : getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks();
+        positiveIntegerProp10_1.setValue(aPositiveIntegerProp10_1 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp10_1.longValue()));
+        getCognosConfigurationFolder().setMsNonPeakDemandMaximumTasks(positiveIntegerProp10_1);
     }
 
     @Override
-    public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping10_1_1List) {
-        int elementCount = (null == aGatewayMapping10_1_1List) ? 0 : aGatewayMapping10_1_1List.size();
-        GatewayMappingArrayProp gatewayMapping10_1_1List = getCognosConfigurationFolder().getRdsGatewayMappings() == null? new GatewayMappingArrayProp() : getCognosConfigurationFolder().getRdsGatewayMappings();
-        gatewayMapping10_1_1List.setValue(new com.cognos.developer.schemas.bibus._3._10_1.GatewayMapping[elementCount]);
+    public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping10_1List) {
+        int elementCount = (null == aGatewayMapping10_1List) ? 0 : aGatewayMapping10_1List.size();
+        GatewayMappingArrayProp gatewayMapping10_1List = getCognosConfigurationFolder().getRdsGatewayMappings() == null? new GatewayMappingArrayProp() : getCognosConfigurationFolder().getRdsGatewayMappings();
+        gatewayMapping10_1List.setValue(new com.cognos.developer.schemas.bibus._3._10_1.GatewayMapping[elementCount]);
         for(int i = 0; i < elementCount; i++) {
-            gatewayMapping10_1_1List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._10_1.GatewayMapping) ((_IFusionObject) (aGatewayMapping10_1_1List.get(i)))._getCognosObject();
+            gatewayMapping10_1List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._10_1.GatewayMapping) ((_IFusionObject) (aGatewayMapping10_1List.get(i)))._getCognosObject();
         }
-        getCognosConfigurationFolder().setRdsGatewayMappings(gatewayMapping10_1_1List);
+        getCognosConfigurationFolder().setRdsGatewayMappings(gatewayMapping10_1List);
     }
 
     @Override
@@ -2593,10 +2593,10 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_1_1) {
-        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_1_1 = getCognosConfigurationFolder().getRsPDFCharacterEncoding() == null? new PdfCharacterEncodingEnumProp() : getCognosConfigurationFolder().getRsPDFCharacterEncoding();
-        pdfCharacterEncodingEnumProp10_1_1.setValue(aPdfCharacterEncodingEnumProp10_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp10_1_1)._getCognosObject());
-        getCognosConfigurationFolder().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_1_1);
+    public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_1) {
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_1 = getCognosConfigurationFolder().getRsPDFCharacterEncoding() == null? new PdfCharacterEncodingEnumProp() : getCognosConfigurationFolder().getRsPDFCharacterEncoding();
+        pdfCharacterEncodingEnumProp10_1.setValue(aPdfCharacterEncodingEnumProp10_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp10_1)._getCognosObject());
+        getCognosConfigurationFolder().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_1);
     }
 
     @Override
@@ -2607,18 +2607,18 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setMdsMaximumProcesses(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsMaximumProcesses() == null? new IntProp() : getCognosConfigurationFolder().getMdsMaximumProcesses();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfigurationFolder().setMdsMaximumProcesses(intProp10_1_1);
+    public void setMdsMaximumProcesses(Integer aIntProp10_1) {
+        IntProp intProp10_1 = getCognosConfigurationFolder().getMdsMaximumProcesses() == null? new IntProp() : getCognosConfigurationFolder().getMdsMaximumProcesses();
+        intProp10_1.setValue(aIntProp10_1);
+        getCognosConfigurationFolder().setMdsMaximumProcesses(intProp10_1);
     }
 
     
     @Override
-    public void setRsDataSourceChange(Calendar aDateTimeProp10_1_1) {
-        DateTimeProp dateTimeProp10_1_1 = getCognosConfigurationFolder().getRsDataSourceChange() == null? new DateTimeProp() : getCognosConfigurationFolder().getRsDataSourceChange();
-        dateTimeProp10_1_1.setValue(aDateTimeProp10_1_1);
-        getCognosConfigurationFolder().setRsDataSourceChange(dateTimeProp10_1_1);
+    public void setRsDataSourceChange(Calendar aDateTimeProp10_1) {
+        DateTimeProp dateTimeProp10_1 = getCognosConfigurationFolder().getRsDataSourceChange() == null? new DateTimeProp() : getCognosConfigurationFolder().getRsDataSourceChange();
+        dateTimeProp10_1.setValue(aDateTimeProp10_1);
+        getCognosConfigurationFolder().setRsDataSourceChange(dateTimeProp10_1);
     }
 
     @Override
@@ -2643,10 +2643,10 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setMdsNonAffineConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsNonAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getMdsNonAffineConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfigurationFolder().setMdsNonAffineConnections(intProp10_1_1);
+    public void setMdsNonAffineConnections(Integer aIntProp10_1) {
+        IntProp intProp10_1 = getCognosConfigurationFolder().getMdsNonAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getMdsNonAffineConnections();
+        intProp10_1.setValue(aIntProp10_1);
+        getCognosConfigurationFolder().setMdsNonAffineConnections(intProp10_1);
     }
 
     @Override
@@ -2699,31 +2699,31 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setRmdsExecutionTimeLimit(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getRmdsExecutionTimeLimit() == null? new IntProp() : getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfigurationFolder().setRmdsExecutionTimeLimit(intProp10_1_1);
+    public void setRmdsExecutionTimeLimit(Integer aIntProp10_1) {
+        IntProp intProp10_1 = getCognosConfigurationFolder().getRmdsExecutionTimeLimit() == null? new IntProp() : getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
+        intProp10_1.setValue(aIntProp10_1);
+        getCognosConfigurationFolder().setRmdsExecutionTimeLimit(intProp10_1);
     }
 
     @Override
-    public void setDmsNonAffineConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsNonAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getDmsNonAffineConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfigurationFolder().setDmsNonAffineConnections(intProp10_1_1);
+    public void setDmsNonAffineConnections(Integer aIntProp10_1) {
+        IntProp intProp10_1 = getCognosConfigurationFolder().getDmsNonAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getDmsNonAffineConnections();
+        intProp10_1.setValue(aIntProp10_1);
+        getCognosConfigurationFolder().setDmsNonAffineConnections(intProp10_1);
     }
 
     @Override
-    public void setPpsPeakAffineConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPpsPeakAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getPpsPeakAffineConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfigurationFolder().setPpsPeakAffineConnections(intProp10_1_1);
+    public void setPpsPeakAffineConnections(Integer aIntProp10_1) {
+        IntProp intProp10_1 = getCognosConfigurationFolder().getPpsPeakAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getPpsPeakAffineConnections();
+        intProp10_1.setValue(aIntProp10_1);
+        getCognosConfigurationFolder().setPpsPeakAffineConnections(intProp10_1);
     }
 
     @Override
-    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getGsAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getGsAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfigurationFolder().setGsAuditLevel(auditLevelEnumProp10_1_1);
+    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getGsAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getGsAuditLevel();
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+        getCognosConfigurationFolder().setGsAuditLevel(auditLevelEnumProp10_1);
     }
 
     @Override
@@ -2762,38 +2762,38 @@ public class ConfigurationFolderImpl_10_1
     }
 
     @Override
-    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getDimsAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getDimsAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfigurationFolder().setDimsAuditLevel(auditLevelEnumProp10_1_1);
+    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getDimsAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getDimsAuditLevel();
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+        getCognosConfigurationFolder().setDimsAuditLevel(auditLevelEnumProp10_1);
     }
 
     @Override
-    public void setAasNonAffineConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getAasNonAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getAasNonAffineConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfigurationFolder().setAasNonAffineConnections(intProp10_1_1);
+    public void setAasNonAffineConnections(Integer aIntProp10_1) {
+        IntProp intProp10_1 = getCognosConfigurationFolder().getAasNonAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getAasNonAffineConnections();
+        intProp10_1.setValue(aIntProp10_1);
+        getCognosConfigurationFolder().setAasNonAffineConnections(intProp10_1);
     }
 
     @Override
-    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize() == null? new IntProp() : getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfigurationFolder().setPpsMaximumEMailAttachmentSize(intProp10_1_1);
+    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp10_1) {
+        IntProp intProp10_1 = getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize() == null? new IntProp() : getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize();
+        intProp10_1.setValue(aIntProp10_1);
+        getCognosConfigurationFolder().setPpsMaximumEMailAttachmentSize(intProp10_1);
     }
 
     @Override
-    public void setMmsConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMmsConnections() == null? new IntProp() : getCognosConfigurationFolder().getMmsConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfigurationFolder().setMmsConnections(intProp10_1_1);
+    public void setMmsConnections(Integer aIntProp10_1) {
+        IntProp intProp10_1 = getCognosConfigurationFolder().getMmsConnections() == null? new IntProp() : getCognosConfigurationFolder().getMmsConnections();
+        intProp10_1.setValue(aIntProp10_1);
+        getCognosConfigurationFolder().setMmsConnections(intProp10_1);
     }
 
     @Override
-    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getCmcsAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getCmcsAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfigurationFolder().setCmcsAuditLevel(auditLevelEnumProp10_1_1);
+    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+        AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getCmcsAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getCmcsAuditLevel();
+        auditLevelEnumProp10_1.setValue(aAuditLevelEnumProp10_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1)._getCognosObject());
+        getCognosConfigurationFolder().setCmcsAuditLevel(auditLevelEnumProp10_1);
     }
 
     @Override
@@ -2856,22 +2856,22 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getIdsAuditLevel() == null
+	public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getIdsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getIdsAuditLevel();
-		auditLevelEnumProp10_1_1
-				.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1
+				.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
-	public void setMdsPeakNonAffineConnections(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null
+	public void setMdsPeakNonAffineConnections(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getMdsPeakNonAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp10_1);
 	}
 
 	@Override
@@ -2884,12 +2884,12 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setNonPeakDemandBeginHour(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null
+	public void setNonPeakDemandBeginHour(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getNonPeakDemandBeginHour();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp10_1);
 	}
 
 	@Override
@@ -2903,12 +2903,12 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setRdsMaximumDataSize(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getRdsMaximumDataSize() == null
+	public void setRdsMaximumDataSize(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getRdsMaximumDataSize() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getRdsMaximumDataSize();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setRdsMaximumDataSize(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setRdsMaximumDataSize(intProp10_1);
 	}
 
 	@Override
@@ -2921,12 +2921,12 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setDisConnections(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getDisConnections() == null
+	public void setDisConnections(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getDisConnections() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getDisConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDisConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDisConnections(intProp10_1);
 	}
 
 	@Override
@@ -2948,12 +2948,12 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setStsPeakNonAffineConnections(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getStsPeakNonAffineConnections() == null
+	public void setStsPeakNonAffineConnections(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getStsPeakNonAffineConnections() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getStsPeakNonAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setStsPeakNonAffineConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setStsPeakNonAffineConnections(intProp10_1);
 	}
 
 	@Override
@@ -2966,12 +2966,12 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setDimsMaximumProcesses(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsMaximumProcesses() == null
+	public void setDimsMaximumProcesses(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getDimsMaximumProcesses() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getDimsMaximumProcesses();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDimsMaximumProcesses(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDimsMaximumProcesses(intProp10_1);
 	}
 
 	@Override
@@ -2993,13 +2993,13 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getSsAuditLevel() == null
+	public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getSsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getSsAuditLevel();
-		auditLevelEnumProp10_1_1
-				.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1
+				.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
@@ -3012,12 +3012,12 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setRsPeakMaximumProcesses(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null
+	public void setRsPeakMaximumProcesses(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getRsPeakMaximumProcesses();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp10_1);
 	}
 
 	@Override
@@ -3059,21 +3059,21 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setDmsExecutionTimeLimit(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null
+	public void setDmsExecutionTimeLimit(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getDmsExecutionTimeLimit();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp10_1);
 	}
 
 	@Override
-	public void setMbsConnections(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getMbsConnections() == null
+	public void setMbsConnections(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getMbsConnections() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getMbsConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setMbsConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setMbsConnections(intProp10_1);
 	}
 
 	@Override
@@ -3096,31 +3096,31 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setPdsShowCellAnnotations(Boolean aBooleanProp10_1_1) {
-		BooleanProp booleanProp10_1_1 = getCognosConfigurationFolder().getPdsShowCellAnnotations() == null
+	public void setPdsShowCellAnnotations(Boolean aBooleanProp10_1) {
+		BooleanProp booleanProp10_1 = getCognosConfigurationFolder().getPdsShowCellAnnotations() == null
 				? new BooleanProp()
 				: getCognosConfigurationFolder().getPdsShowCellAnnotations();
-		booleanProp10_1_1.setValue(aBooleanProp10_1_1);
-		getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp10_1_1);
+		booleanProp10_1.setValue(aBooleanProp10_1);
+		getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp10_1);
 	}
 
 	@Override
-	public void setDmsConnections(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsConnections() == null
+	public void setDmsConnections(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getDmsConnections() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getDmsConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setDmsConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setDmsConnections(intProp10_1);
 	}
 
 	@Override
-	public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getMsAuditLevel() == null
+	public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getMsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getMsAuditLevel();
-		auditLevelEnumProp10_1_1
-				.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1
+				.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
@@ -3173,33 +3173,33 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getDasAuditLevel() == null
+	public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getDasAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getDasAuditLevel();
-		auditLevelEnumProp10_1_1
-				.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1
+				.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
-	public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getPsAuditLevel() == null
+	public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getPsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getPsAuditLevel();
-		auditLevelEnumProp10_1_1
-				.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1
+				.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
-	public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getCmsAuditLevel() == null
+	public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1) {
+		AuditLevelEnumProp auditLevelEnumProp10_1 = getCognosConfigurationFolder().getCmsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getCmsAuditLevel();
-		auditLevelEnumProp10_1_1
-				.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-		getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp10_1_1);
+		auditLevelEnumProp10_1
+				.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+		getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp10_1);
 	}
 
 	@Override
@@ -3212,21 +3212,21 @@ public class ConfigurationFolderImpl_10_1
 	}
 
 	@Override
-	public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null
+	public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp10_1);
 	}
 
 	@Override
-	public void setRsAffineConnections(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getRsAffineConnections() == null
+	public void setRsAffineConnections(Integer aIntProp10_1) {
+		IntProp intProp10_1 = getCognosConfigurationFolder().getRsAffineConnections() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getRsAffineConnections();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setRsAffineConnections(intProp10_1_1);
+		intProp10_1.setValue(aIntProp10_1);
+		getCognosConfigurationFolder().setRsAffineConnections(intProp10_1);
 	}
 
 	@Override
@@ -3725,11 +3725,11 @@ public class ConfigurationFolderImpl_10_1
 
 
     @Override
-    public void setQsManualCubeStart (java.lang.Boolean aBooleanProp10_2)
+    public void setQsManualCubeStart (java.lang.Boolean aBooleanProp10_1)
     {
-        BooleanProp booleanProp10_2 = this.getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsManualCubeStart();
-        booleanProp10_2.setValue(aBooleanProp10_2);
-        this.getCognosConfigurationFolder().setQsManualCubeStart(booleanProp10_2);
+        BooleanProp booleanProp10_1 = this.getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsManualCubeStart();
+        booleanProp10_1.setValue(aBooleanProp10_1);
+        this.getCognosConfigurationFolder().setQsManualCubeStart(booleanProp10_1);
     }
 
 
@@ -3799,20 +3799,20 @@ public class ConfigurationFolderImpl_10_1
 
 
     @Override
-    public void setRsMaximumEMailAttachmentSize (java.lang.Integer aIntProp10_2)
+    public void setRsMaximumEMailAttachmentSize (java.lang.Integer aIntProp10_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setRsMaximumEMailAttachmentSize(intProp10_2);
+        IntProp intProp10_1 = this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
+        intProp10_1.setValue(aIntProp10_1);
+        this.getCognosConfigurationFolder().setRsMaximumEMailAttachmentSize(intProp10_1);
     }
 
 
     @Override
-    public void setGsAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setGsAffineConnections (java.lang.Integer aIntProp10_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setGsAffineConnections(intProp10_2);
+        IntProp intProp10_1 = this.getCognosConfigurationFolder().getGsAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsAffineConnections();
+        intProp10_1.setValue(aIntProp10_1);
+        this.getCognosConfigurationFolder().setGsAffineConnections(intProp10_1);
     }
 
 
@@ -3822,51 +3822,51 @@ public class ConfigurationFolderImpl_10_1
      * a property that was never loaded still ends up set.
      */
     @Override
-    public void setRmdsNonAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setRmdsNonAffineConnections (java.lang.Integer aIntProp10_1)
     {
         // The getter is called twice, once for the null test and once for the value. This gives
         // the same wrapper only while getCognosConfigurationFolder() and its getter return the
         // same objects between the two calls.
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRmdsNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsNonAffineConnections();
+        IntProp intProp10_1 = this.getCognosConfigurationFolder().getRmdsNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsNonAffineConnections();
         // A null argument is stored as it is. It clears the value but keeps the wrapper, so the
         // property still reads as loaded, and a later get returns null instead of throwing.
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setRmdsNonAffineConnections(intProp10_2);
+        intProp10_1.setValue(aIntProp10_1);
+        this.getCognosConfigurationFolder().setRmdsNonAffineConnections(intProp10_1);
     }
 
 
     @Override
-    public void setGsPeakAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setGsPeakAffineConnections (java.lang.Integer aIntProp10_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsPeakAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setGsPeakAffineConnections(intProp10_2);
+        IntProp intProp10_1 = this.getCognosConfigurationFolder().getGsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsPeakAffineConnections();
+        intProp10_1.setValue(aIntProp10_1);
+        this.getCognosConfigurationFolder().setGsPeakAffineConnections(intProp10_1);
     }
 
 
     @Override
-    public void setGsQueueLimit (java.lang.Integer aIntProp10_2)
+    public void setGsQueueLimit (java.lang.Integer aIntProp10_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsQueueLimit();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setGsQueueLimit(intProp10_2);
+        IntProp intProp10_1 = this.getCognosConfigurationFolder().getGsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsQueueLimit();
+        intProp10_1.setValue(aIntProp10_1);
+        this.getCognosConfigurationFolder().setGsQueueLimit(intProp10_1);
     }
 
 
     @Override
-    public void setQsDiagnosticsEnabled (java.lang.Boolean aBooleanProp10_2)
+    public void setQsDiagnosticsEnabled (java.lang.Boolean aBooleanProp10_1)
     {
-        BooleanProp booleanProp10_2 = this.getCognosConfigurationFolder().getQsDiagnosticsEnabled() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsDiagnosticsEnabled();
-        booleanProp10_2.setValue(aBooleanProp10_2);
-        this.getCognosConfigurationFolder().setQsDiagnosticsEnabled(booleanProp10_2);
+        BooleanProp booleanProp10_1 = this.getCognosConfigurationFolder().getQsDiagnosticsEnabled() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsDiagnosticsEnabled();
+        booleanProp10_1.setValue(aBooleanProp10_1);
+        this.getCognosConfigurationFolder().setQsDiagnosticsEnabled(booleanProp10_1);
     }
 
 
     @Override
-    public void setRmdsPeakAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setRmdsPeakAffineConnections (java.lang.Integer aIntProp10_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRmdsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsPeakAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setRmdsPeakAffineConnections(intProp10_2);
+        IntProp intProp10_1 = this.getCognosConfigurationFolder().getRmdsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsPeakAffineConnections();
+        intProp10_1.setValue(aIntProp10_1);
+        this.getCognosConfigurationFolder().setRmdsPeakAffineConnections(intProp10_1);
     }
 }

@@ -72,29 +72,29 @@ public class PresentationServiceImpl_10_1_1 extends UiClassImpl_10_1_1 implement
    }
 
    @Override
-   public void setAdvancedSettings(String aAnyTypeProp10_2) {
-      AnyTypeProp anyTypeProp10_2 = getCognosPresentationService().getAdvancedSettings() == null ? new AnyTypeProp()
+   public void setAdvancedSettings(String aAnyTypeProp10_1_1) {
+      AnyTypeProp anyTypeProp10_1_1 = getCognosPresentationService().getAdvancedSettings() == null ? new AnyTypeProp()
          : getCognosPresentationService().getAdvancedSettings();
-      anyTypeProp10_2.setValue(aAnyTypeProp10_2);
-      getCognosPresentationService().setAdvancedSettings(anyTypeProp10_2);
+      anyTypeProp10_1_1.setValue(aAnyTypeProp10_1_1);
+      getCognosPresentationService().setAdvancedSettings(anyTypeProp10_1_1);
    }
 
    @Override
-   public void setRunningState(IRunningStateEnum aRunningStateEnumProp10_2) {
-      RunningStateEnumProp runningStateEnumProp10_2 = getCognosPresentationService().getRunningState() == null
+   public void setRunningState(IRunningStateEnum aRunningStateEnumProp10_1_1) {
+      RunningStateEnumProp runningStateEnumProp10_1_1 = getCognosPresentationService().getRunningState() == null
          ? new RunningStateEnumProp() : getCognosPresentationService().getRunningState();
-      runningStateEnumProp10_2.setValue(aRunningStateEnumProp10_2 == null ? null
-         : (RunningStateEnum) ((_IFusionObject) aRunningStateEnumProp10_2)._getCognosObject());
-      getCognosPresentationService().setRunningState(runningStateEnumProp10_2);
+      runningStateEnumProp10_1_1.setValue(aRunningStateEnumProp10_1_1 == null ? null
+         : (RunningStateEnum) ((_IFusionObject) aRunningStateEnumProp10_1_1)._getCognosObject());
+      getCognosPresentationService().setRunningState(runningStateEnumProp10_1_1);
    }
 
    @Override
-   public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
-      AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosPresentationService().getPsAuditLevel() == null
+   public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+      AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosPresentationService().getPsAuditLevel() == null
          ? new AuditLevelEnumProp() : getCognosPresentationService().getPsAuditLevel();
-      auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null
-         : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
-      getCognosPresentationService().setPsAuditLevel(auditLevelEnumProp10_2);
+      auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null
+         : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_1_1)._getCognosObject());
+      getCognosPresentationService().setPsAuditLevel(auditLevelEnumProp10_1_1);
    }
 
    @Override

@@ -72,31 +72,31 @@ public class PrinterImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPrinter, 
     }
     
     @Override
-    public void setContact(List<? extends IBaseClass> aBaseClass10_2List){
-        int elementCount = aBaseClass10_2List == null ? 0 : aBaseClass10_2List.size();
+    public void setContact(List<? extends IBaseClass> aBaseClass10_1_1List){
+        int elementCount = aBaseClass10_1_1List == null ? 0 : aBaseClass10_1_1List.size();
         // An existing contact prop is reused and its value array replaced, so the old contents are
         // dropped even when the list is empty or null.
-        BaseClassArrayProp baseClass10_2List = getCognosPrinter().getContact() == null ? new BaseClassArrayProp(): getCognosPrinter().getContact();
-        baseClass10_2List.setValue(new BaseClass[elementCount]);
+        BaseClassArrayProp baseClass10_1_1List = getCognosPrinter().getContact() == null ? new BaseClassArrayProp(): getCognosPrinter().getContact();
+        baseClass10_1_1List.setValue(new BaseClass[elementCount]);
         for (int i = 0;i < elementCount; i++){
             // Each element must wrap a BaseClass; its Cognos object is stored directly, not
             // copied, so the printer and the list element share it.
-            baseClass10_2List.getValue()[i] = (BaseClass)(((_IFusionObject)aBaseClass10_2List.get(i))._getCognosObject());}
-        getCognosPrinter().setContact(baseClass10_2List);
+            baseClass10_1_1List.getValue()[i] = (BaseClass)(((_IFusionObject)aBaseClass10_1_1List.get(i))._getCognosObject());}
+        getCognosPrinter().setContact(baseClass10_1_1List);
     }
     
     @Override
-    public void setModelName(String aStringProp10_2){
-        StringProp stringProp10_2 = getCognosPrinter().getModelName() == null ? new StringProp(): getCognosPrinter().getModelName();
-        stringProp10_2.setValue(aStringProp10_2);
-        getCognosPrinter().setModelName(stringProp10_2);
+    public void setModelName(String aStringProp10_1_1){
+        StringProp stringProp10_1_1 = getCognosPrinter().getModelName() == null ? new StringProp(): getCognosPrinter().getModelName();
+        stringProp10_1_1.setValue(aStringProp10_1_1);
+        getCognosPrinter().setModelName(stringProp10_1_1);
     }
     
     @Override
-    public void setLocation(String aStringProp10_2){
-        StringProp stringProp10_2 = getCognosPrinter().getLocation() == null ? new StringProp(): getCognosPrinter().getLocation();
-        stringProp10_2.setValue(aStringProp10_2);
-        getCognosPrinter().setLocation(stringProp10_2);
+    public void setLocation(String aStringProp10_1_1){
+        StringProp stringProp10_1_1 = getCognosPrinter().getLocation() == null ? new StringProp(): getCognosPrinter().getLocation();
+        stringProp10_1_1.setValue(aStringProp10_1_1);
+        getCognosPrinter().setLocation(stringProp10_1_1);
     }
     
     /**
@@ -118,10 +118,10 @@ public class PrinterImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPrinter, 
     }
     
     @Override
-    public void setPrinterAddress(String aStringProp10_2){
-        StringProp stringProp10_2 = getCognosPrinter().getPrinterAddress() == null ? new StringProp(): getCognosPrinter().getPrinterAddress();
-        stringProp10_2.setValue(aStringProp10_2);
-        getCognosPrinter().setPrinterAddress(stringProp10_2);
+    public void setPrinterAddress(String aStringProp10_1_1){
+        StringProp stringProp10_1_1 = getCognosPrinter().getPrinterAddress() == null ? new StringProp(): getCognosPrinter().getPrinterAddress();
+        stringProp10_1_1.setValue(aStringProp10_1_1);
+        getCognosPrinter().setPrinterAddress(stringProp10_1_1);
     }
     
     /**
@@ -167,10 +167,10 @@ public class PrinterImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPrinter, 
     }
     
     @Override
-    public void setContactEMail(String aStringProp10_2){
-        StringProp stringProp10_2 = getCognosPrinter().getContactEMail() == null ? new StringProp(): getCognosPrinter().getContactEMail();
-        stringProp10_2.setValue(aStringProp10_2);
-        getCognosPrinter().setContactEMail(stringProp10_2);
+    public void setContactEMail(String aStringProp10_1_1){
+        StringProp stringProp10_1_1 = getCognosPrinter().getContactEMail() == null ? new StringProp(): getCognosPrinter().getContactEMail();
+        stringProp10_1_1.setValue(aStringProp10_1_1);
+        getCognosPrinter().setContactEMail(stringProp10_1_1);
     }
     
     /**

@@ -91,14 +91,14 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 	
 	/**
 	 * Constructor with a specific ReportService_PortType and ICognosSession. Used by _newInstance()
-	 * @param aReportService10_2
+	 * @param aReportService10_1_1
 	 * @param aCognosSession
 	 */
-	public ReportServiceImpl_10_1_1(ReportService_PortType aReportService10_2, ICognosSession aCognosSession)
+	public ReportServiceImpl_10_1_1(ReportService_PortType aReportService10_1_1, ICognosSession aCognosSession)
 	{
 		// This constructor sets only the port and the session. The endpoint URL and the exception
 		// handler are not assigned here.
-		_setCognosObject(aReportService10_2);
+		_setCognosObject(aReportService10_1_1);
 		session = aCognosSession;
 	}
 
@@ -149,44 +149,44 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 	/**
 	 * Navigates back for the specified asynchronous request. 
 	 * @param aAsynchRequest10_2AsynchRequestBack
-	 * @param aParameterValue10_2List
-	 * @param aOption10_2List
+	 * @param aParameterValue10_1_1List
+	 * @param aOption10_1_1List
 	 * @return IAsynchReply
 	 * @throws RemoteRuntimeException 
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply back(
 			IAsynchRequest aAsynchRequest10_2AsynchRequestBack,
-			List<IParameterValue> aParameterValue10_2List,
-			List<? extends IOption> aOption10_2List
+			List<IParameterValue> aParameterValue10_1_1List,
+			List<? extends IOption> aOption10_1_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null; it is not rejected here.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aAsynchRequest10_2AsynchRequestBack != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestBack)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestBack)._getCognosObject();
 		
 		// A null list stays a null array and an empty list becomes a zero-length array, so the
 		// server can tell the two apart. A null element, or an element that is not an
 		// _IFusionObject, fails while the array is filled, before any remote call is made.
-		ParameterValue[] parameterValue10_2List = null;
-		if (aParameterValue10_2List != null)
+		ParameterValue[] parameterValue10_1_1List = null;
+		if (aParameterValue10_1_1List != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValue10_2List.size()];
-			for (int i = 0; i < aParameterValue10_2List.size(); i++)
+			parameterValue10_1_1List = new ParameterValue[aParameterValue10_1_1List.size()];
+			for (int i = 0; i < aParameterValue10_1_1List.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_1_1List.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
-		if (aOption10_2List != null)
+		Option[] option10_1_1List = null;
+		if (aOption10_1_1List != null)
 		{
-			option10_2List = new Option[aOption10_2List.size()];
-			for (int i = 0; i < aOption10_2List.size(); i++)
+			option10_1_1List = new Option[aOption10_1_1List.size()];
+			for (int i = 0; i < aOption10_1_1List.size(); i++)
 			{
-				option10_2List[i] = (Option)((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option)((_IFusionObject) aOption10_1_1List.get(i))._getCognosObject();
 			}
 		}
 		
@@ -194,7 +194,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// Only RemoteException is caught. Runtime exceptions from the port or from the factory
 			// propagate unchanged.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().back(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().back(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -223,7 +223,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "back", AsynchRequest.class, ParameterValue[].class, Option[].class);
 				// The Invocation captures the already unwrapped arguments, so a handler that
 				// retries sends exactly the same request.
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's return value is taken as the raw AsynchReply of a retried call. If
 				// the handler throws, that exception leaves this method and nothing is wrapped.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -237,42 +237,42 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 	/**
 	 * Returns the prompt values for the specified asynchronous request. 
 	 * @param aAsynchRequest10_2AsynchRequestID
-	 * @param aParameterValue10_2List
-	 * @param aOption10_2List
+	 * @param aParameterValue10_1_1List
+	 * @param aOption10_1_1List
 	 * @return IAsynchReply
 	 * @throws RemoteRuntimeException 
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply getPromptValues(
 			IAsynchRequest aAsynchRequest10_2AsynchRequestID,
-			List<IParameterValue> aParameterValue10_2List, 
-			List<? extends IOption> aOption10_2List
+			List<IParameterValue> aParameterValue10_1_1List, 
+			List<? extends IOption> aOption10_1_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// Same pattern as back: a null request is sent as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aAsynchRequest10_2AsynchRequestID != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestID)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to empty arrays. Element order is kept.
-		ParameterValue[] parameterValue10_2List = null;
-		if (aParameterValue10_2List != null)
+		ParameterValue[] parameterValue10_1_1List = null;
+		if (aParameterValue10_1_1List != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValue10_2List.size()];
-			for (int i = 0; i < aParameterValue10_2List.size(); i++)
+			parameterValue10_1_1List = new ParameterValue[aParameterValue10_1_1List.size()];
+			for (int i = 0; i < aParameterValue10_1_1List.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_1_1List.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
-		if (aOption10_2List != null)
+		Option[] option10_1_1List = null;
+		if (aOption10_1_1List != null)
 		{
-			option10_2List = new Option[aOption10_2List.size()];
-			for (int i = 0; i < aOption10_2List.size(); i++)
+			option10_1_1List = new Option[aOption10_1_1List.size()];
+			for (int i = 0; i < aOption10_1_1List.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOption10_1_1List.get(i))._getCognosObject();
 			}
 		}
 		
@@ -280,7 +280,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getPromptValues(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getPromptValues(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -303,7 +303,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				// The name and parameter types must match the port's getPromptValues exactly for
 				// the reflective retry.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getPromptValues", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler result must be an AsynchReply or null, otherwise the cast fails.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -315,44 +315,44 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 	/**
 	 * Validates the specified specification. 
 	 * @param aAsynchSpecification10_2AsynchSpecID
-	 * @param aParameterValue10_2List
-	 * @param aOption10_2List
+	 * @param aParameterValue10_1_1List
+	 * @param aOption10_1_1List
 	 * @return IAsynchReply
 	 * @throws RemoteRuntimeException 
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply validateSpecification(
 			IAsynchSpecification aAsynchSpecification10_2AsynchSpecID,
-			List<IParameterValue> aParameterValue10_2List, 
-			List<? extends IOption> aOption10_2List
+			List<IParameterValue> aParameterValue10_1_1List, 
+			List<? extends IOption> aOption10_1_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// This method takes a specification rather than a request. A null specification is passed
 		// through to the port as null.
-		AsynchSpecification asynchSpecification10_2 = null;
+		AsynchSpecification asynchSpecification10_1_1 = null;
 		
 		if (aAsynchSpecification10_2AsynchSpecID != null)
-			asynchSpecification10_2 = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_2AsynchSpecID)._getCognosObject();
+			asynchSpecification10_1_1 = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_2AsynchSpecID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays. Each element must
 		// wrap a ParameterValue.
-		ParameterValue[] parameterValue10_2List = null;
-		if (aParameterValue10_2List != null)
+		ParameterValue[] parameterValue10_1_1List = null;
+		if (aParameterValue10_1_1List != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValue10_2List.size()];
-			for (int i = 0; i < aParameterValue10_2List.size(); i++)
+			parameterValue10_1_1List = new ParameterValue[aParameterValue10_1_1List.size()];
+			for (int i = 0; i < aParameterValue10_1_1List.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_1_1List.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
-		if (aOption10_2List != null)
+		Option[] option10_1_1List = null;
+		if (aOption10_1_1List != null)
 		{
-			option10_2List = new Option[aOption10_2List.size()];
-			for (int i = 0; i < aOption10_2List.size(); i++)
+			option10_1_1List = new Option[aOption10_1_1List.size()];
+			for (int i = 0; i < aOption10_1_1List.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOption10_1_1List.get(i))._getCognosObject();
 			}
 		}
 		
@@ -360,7 +360,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validateSpecification(asynchSpecification10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validateSpecification(asynchSpecification10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -384,7 +384,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(
 						getCognosReportService_PortType().getClass(), "validateSpecification", 
 						AsynchSpecification.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler may supply a replacement reply for the retried call.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -417,22 +417,22 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 	{
 		// A null path string gives a null search path object. A non-null string is wrapped without
 		// any check here.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		// The report and the options are each optional; whichever is null is sent as null.
-		AuthoredReport authoredReport10_2 = null;
+		AuthoredReport authoredReport10_1_1 = null;
 		
 		if (aAuthoredReportIBaseClass != null)
-			authoredReport10_2 = (AuthoredReport) ((_IFusionObject) aAuthoredReportIBaseClass)._getCognosObject(); 
+			authoredReport10_1_1 = (AuthoredReport) ((_IFusionObject) aAuthoredReportIBaseClass)._getCognosObject(); 
 		
-		AddOptions addOptions10_2 = null;
+		AddOptions addOptions10_1_1 = null;
 		if (aAddOptionsAddOptions != null)
-			addOptions10_2 = (AddOptions) ((_IFusionObject) aAddOptionsAddOptions)._getCognosObject();
+			addOptions10_1_1 = (AddOptions) ((_IFusionObject) aAddOptionsAddOptions)._getCognosObject();
 		
 		try
 		{
 			// Content calls return the stored object itself, not an asynch reply, so
 			// handleConversation is not involved.
-			AuthoredReport authoredReportReturn = getCognosReportService_PortType().add(searchPathSingleObject10_2, authoredReport10_2, addOptions10_2);
+			AuthoredReport authoredReportReturn = getCognosReportService_PortType().add(searchPathSingleObject10_1_1, authoredReport10_1_1, addOptions10_1_1);
 			return (IAuthoredReport) CognosFactoryImpl10_1_1.newInstance(authoredReportReturn);
 		}
 		catch(java.rmi.RemoteException e)
@@ -455,7 +455,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				// The lookup types must match the port's add(SearchPathSingleObject,
 				// AuthoredReport, AddOptions) exactly.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "add", SearchPathSingleObject.class, AuthoredReport.class, AddOptions.class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, authoredReport10_2, addOptions10_2);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, authoredReport10_1_1, addOptions10_1_1);
 				// The handler's result is cast to AuthoredReport and wrapped. A null result is
 				// handed to the factory as null.
 				AuthoredReport authoredReportReturn = (AuthoredReport) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -482,26 +482,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null; there is no validation here.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -509,7 +509,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getObjectContext(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getObjectContext(searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -530,7 +530,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match getObjectContext on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getObjectContext", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler may return a raw reply from a retry, which is then wrapped below.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -556,29 +556,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestlastPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestlastPage)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestlastPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -586,7 +586,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lastPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lastPage(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -607,7 +607,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match lastPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "lastPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -633,29 +633,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null specification is passed through to the port as null.
-		AsynchSpecification asynchSpecification10_2 = null;
+		AsynchSpecification asynchSpecification10_1_1 = null;
 		
 		if (aIAsynchSpecificationaAsynchSpecificationrunSpecification != null)
-			asynchSpecification10_2 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationrunSpecification)._getCognosObject();
+			asynchSpecification10_1_1 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationrunSpecification)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -663,7 +663,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().runSpecification(asynchSpecification10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().runSpecification(asynchSpecification10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -686,7 +686,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(
 						getCognosReportService_PortType().getClass(), "runSpecification", 
 						AsynchSpecification.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -712,26 +712,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -739,7 +739,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().findDrillThroughPaths(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().findDrillThroughPaths(searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -760,7 +760,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match findDrillThroughPaths on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "findDrillThroughPaths", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -785,19 +785,19 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 	{
 		// The drill path and the options are each optional and are passed through as null when
 		// absent.
-		DrillPath drillPath10_2 = null;
+		DrillPath drillPath10_1_1 = null;
 		
 		if (aDrillPathIBaseClass != null)
-			drillPath10_2 = (DrillPath) ((_IFusionObject) aDrillPathIBaseClass)._getCognosObject(); 
+			drillPath10_1_1 = (DrillPath) ((_IFusionObject) aDrillPathIBaseClass)._getCognosObject(); 
 		
-		UpdateOptions updateOptions10_2 = null;
+		UpdateOptions updateOptions10_1_1 = null;
 		if (aUpdateOptionsUpdateOptions != null)
-			updateOptions10_2 = (UpdateOptions) ((_IFusionObject) aUpdateOptionsUpdateOptions)._getCognosObject();
+			updateOptions10_1_1 = (UpdateOptions) ((_IFusionObject) aUpdateOptionsUpdateOptions)._getCognosObject();
 		
 		try
 		{
 			// The stored drill path is returned directly, with no conversation handling.
-			DrillPath drillPathReturn = getCognosReportService_PortType().updateDrillPath(drillPath10_2, updateOptions10_2);
+			DrillPath drillPathReturn = getCognosReportService_PortType().updateDrillPath(drillPath10_1_1, updateOptions10_1_1);
 			return (IDrillPath) CognosFactoryImpl10_1_1.newInstance(drillPathReturn);
 		}
 		catch(java.rmi.RemoteException e)
@@ -819,7 +819,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				// This lookup has two parameters, matching updateDrillPath(DrillPath,
 				// UpdateOptions).
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "updateDrillPath", DrillPath.class, UpdateOptions.class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, drillPath10_2, updateOptions10_2);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, drillPath10_1_1, updateOptions10_1_1);
 				// The handler's result is cast to DrillPath before it is wrapped.
 				DrillPath drillPathReturn = (DrillPath) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 
@@ -841,19 +841,19 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException
 	{
 		// A null XML string stays null. The data source name is passed as given, including null.
-		XmlEncodedXML xmlEncodedXML10_2 = aXmlEncodedXML == null ? null : new XmlEncodedXML(aXmlEncodedXML);
+		XmlEncodedXML xmlEncodedXML10_1_1 = aXmlEncodedXML == null ? null : new XmlEncodedXML(aXmlEncodedXML);
 		
 		try
 		{
 			// This call returns nothing, so there is no deserialization branch; every
 			// RemoteException goes to the handler.
-			getCognosReportService_PortType().testDataSourceConnection(aDataSourceName, xmlEncodedXML10_2);
+			getCognosReportService_PortType().testDataSourceConnection(aDataSourceName, xmlEncodedXML10_1_1);
 		}
 		catch(java.rmi.RemoteException e)
 		{
 			// The lookup signature is (String, XmlEncodedXML).
 			java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "testDataSourceConnection", String.class, XmlEncodedXML.class);
-			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, aDataSourceName, xmlEncodedXML10_2);
+			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, aDataSourceName, xmlEncodedXML10_1_1);
 			// The handler's return value is ignored. The method completes normally unless the
 			// handler throws.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -878,29 +878,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestnextPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestnextPage)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestnextPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -908,7 +908,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().nextPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().nextPage(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -929,7 +929,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match nextPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "nextPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -955,29 +955,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestdrill != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestdrill)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestdrill)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -985,7 +985,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().drill(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().drill(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1006,7 +1006,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match drill on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "drill", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1032,29 +1032,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestforward != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestforward)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestforward)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1062,7 +1062,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().forward(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().forward(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1083,7 +1083,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match forward on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "forward", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1103,21 +1103,21 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestrelease != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestrelease)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestrelease)._getCognosObject();
 		
 		try
 		{
 			// There is no reply, so only the remote-error path applies.
-			getCognosReportService_PortType().release(asynchRequest10_2);
+			getCognosReportService_PortType().release(asynchRequest10_1_1);
 		}
 		catch(java.rmi.RemoteException e)
 		{
 			// The lookup signature is a single AsynchRequest.
 			java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "release", AsynchRequest.class);
-			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2);
+			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1);
 			// The handler's return value is ignored; any exception it throws propagates.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}	
@@ -1141,20 +1141,20 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null; the drill path and the options are optional as well.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
-		DrillPath drillPath10_2 = null;
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		DrillPath drillPath10_1_1 = null;
 		
 		if (aDrillPathIBaseClass != null)
-			drillPath10_2 = (DrillPath) ((_IFusionObject) aDrillPathIBaseClass)._getCognosObject(); 
+			drillPath10_1_1 = (DrillPath) ((_IFusionObject) aDrillPathIBaseClass)._getCognosObject(); 
 		
-		AddOptions addOptions10_2 = null;
+		AddOptions addOptions10_1_1 = null;
 		if (aAddOptionsAddOptions != null)
-			addOptions10_2 = (AddOptions) ((_IFusionObject) aAddOptionsAddOptions)._getCognosObject();
+			addOptions10_1_1 = (AddOptions) ((_IFusionObject) aAddOptionsAddOptions)._getCognosObject();
 		
 		try
 		{
 			// The stored drill path is returned directly, with no conversation handling.
-			DrillPath drillPathReturn = getCognosReportService_PortType().addDrillPath(searchPathSingleObject10_2, drillPath10_2, addOptions10_2);
+			DrillPath drillPathReturn = getCognosReportService_PortType().addDrillPath(searchPathSingleObject10_1_1, drillPath10_1_1, addOptions10_1_1);
 			return (IDrillPath) CognosFactoryImpl10_1_1.newInstance(drillPathReturn);
 		}
 		catch(java.rmi.RemoteException e)
@@ -1175,7 +1175,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature is (SearchPathSingleObject, DrillPath, AddOptions).
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "addDrillPath", SearchPathSingleObject.class, DrillPath.class, AddOptions.class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, drillPath10_2, addOptions10_2);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, drillPath10_1_1, addOptions10_1_1);
 				// The handler's result is cast to DrillPath and wrapped.
 				DrillPath drillPathReturn = (DrillPath) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 
@@ -1201,26 +1201,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null specification string stays null.
-		XmlEncodedXML xmlEncodedXML10_2 = aXmlEncodedXMLreportSpecificationXML == null ? null : new XmlEncodedXML(aXmlEncodedXMLreportSpecificationXML);
-		ParameterValue[] parameterValue10_2List = null;
+		XmlEncodedXML xmlEncodedXML10_1_1 = aXmlEncodedXMLreportSpecificationXML == null ? null : new XmlEncodedXML(aXmlEncodedXMLreportSpecificationXML);
+		ParameterValue[] parameterValue10_1_1List = null;
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1228,7 +1228,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().convertDrillThroughContext(xmlEncodedXML10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().convertDrillThroughContext(xmlEncodedXML10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1249,7 +1249,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup takes XmlEncodedXML as its first parameter type.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "convertDrillThroughContext", XmlEncodedXML.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, xmlEncodedXML10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, xmlEncodedXML10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1275,26 +1275,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1302,7 +1302,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParameters(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParameters(searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1323,7 +1323,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match getParameters on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getParameters", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1343,21 +1343,21 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestcancel != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestcancel)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestcancel)._getCognosObject();
 		
 		try
 		{
 			// There is no reply, so only the remote-error path applies.
-			getCognosReportService_PortType().cancel(asynchRequest10_2);
+			getCognosReportService_PortType().cancel(asynchRequest10_1_1);
 		}
 		catch(java.rmi.RemoteException e)
 		{
 			// The lookup signature is a single AsynchRequest.
 			java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "cancel", AsynchRequest.class);
-			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2);
+			Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1);
 			// The handler's return value is ignored; any exception it throws propagates.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}	
@@ -1381,29 +1381,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestrender != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestrender)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestrender)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1411,7 +1411,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().render(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().render(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1432,7 +1432,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match render on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "render", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1458,26 +1458,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1485,7 +1485,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValues(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValues(searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1506,7 +1506,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match collectParameterValues on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "collectParameterValues", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1532,29 +1532,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestdeliver != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestdeliver)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestdeliver)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1562,7 +1562,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().deliver(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().deliver(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1583,7 +1583,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match deliver on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "deliver", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1609,29 +1609,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null specification is passed through to the port as null.
-		AsynchSpecification asynchSpecification10_2 = null;
+		AsynchSpecification asynchSpecification10_1_1 = null;
 		
 		if (aIAsynchSpecificationaAsynchSpecificationcollectParameterValuesSpecification != null)
-			asynchSpecification10_2 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationcollectParameterValuesSpecification)._getCognosObject();
+			asynchSpecification10_1_1 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationcollectParameterValuesSpecification)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -1639,7 +1639,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValuesSpecification(asynchSpecification10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValuesSpecification(asynchSpecification10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1662,7 +1662,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(
 						getCognosReportService_PortType().getClass(), "collectParameterValuesSpecification", 
 						AsynchSpecification.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1688,26 +1688,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1715,7 +1715,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().run(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().run(searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1736,7 +1736,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match run on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "run", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1762,26 +1762,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchPathMultipleObject == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchPathMultipleObject);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1789,7 +1789,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().queryDrillPath(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().queryDrillPath(searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1810,7 +1810,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match queryDrillPath on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "queryDrillPath", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1836,29 +1836,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsyncRequestgetoutput != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsyncRequestgetoutput)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsyncRequestgetoutput)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1866,7 +1866,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getOutput(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getOutput(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1887,7 +1887,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match getOutput on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getOutput", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1913,29 +1913,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null specification is passed through to the port as null.
-		AsynchSpecification asynchSpecification10_2 = null;
+		AsynchSpecification asynchSpecification10_1_1 = null;
 		
 		if (aIAsynchSpecificationaAsynchSpecificationgetParametersSpecification != null)
-			asynchSpecification10_2 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationgetParametersSpecification)._getCognosObject();
+			asynchSpecification10_1_1 = (AsynchSpecification) ((_IFusionObject) aIAsynchSpecificationaAsynchSpecificationgetParametersSpecification)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -1943,7 +1943,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParametersSpecification(asynchSpecification10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParametersSpecification(asynchSpecification10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -1966,7 +1966,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				java.lang.reflect.Method method = Invocation.getMethod(
 						getCognosReportService_PortType().getClass(), "getParametersSpecification", 
 						AsynchSpecification.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchSpecification10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -1992,26 +1992,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchpath == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchpath);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchpath == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchpath);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -2019,7 +2019,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().query(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().query(searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2040,7 +2040,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match query on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "query", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2065,29 +2065,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestforward != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestforward)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestforward)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -2095,7 +2095,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lineage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lineage(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2117,7 +2117,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				// The lookup signature must match lineage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "lineage", 
 						AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 
@@ -2144,29 +2144,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 	{
 		// This three-argument wait overloads the wait methods of Object and does not replace them,
 		// because its parameter list differs.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestwait != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestwait)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestwait)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -2174,7 +2174,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().wait(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().wait(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2196,7 +2196,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 				// The lookup by name "wait" uses the exact three parameter types, so it cannot
 				// resolve to any of Object's wait methods.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "wait", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2222,26 +2222,26 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path string stays null.
-		SearchPathSingleObject searchPathSingleObject10_2 = aSearchPathSingleObjectSearchpath == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchpath);
+		SearchPathSingleObject searchPathSingleObject10_1_1 = aSearchPathSingleObjectSearchpath == null ? null : new SearchPathSingleObject(aSearchPathSingleObjectSearchpath);
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 			
@@ -2249,7 +2249,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validate(searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validate(searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2270,7 +2270,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match validate on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "validate", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, searchPathSingleObject10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2295,29 +2295,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestgetContext != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestgetContext)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestgetContext)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -2325,7 +2325,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getContext(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getContext(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2346,7 +2346,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match getContext on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getContext", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2371,29 +2371,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestcurrentPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestcurrentPage)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestcurrentPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -2401,7 +2401,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().currentPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().currentPage(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2422,7 +2422,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match currentPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "currentPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2448,29 +2448,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestfirstPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestfirstPage)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestfirstPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -2478,7 +2478,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().firstPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().firstPage(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2499,7 +2499,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match firstPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "firstPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2524,29 +2524,29 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null.
-		AsynchRequest asynchRequest10_2 = null;
+		AsynchRequest asynchRequest10_1_1 = null;
 		
 		if (aIAsynchRequestaAsynchRequestpreviousPage != null)
-			asynchRequest10_2 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestpreviousPage)._getCognosObject();
+			asynchRequest10_1_1 = (AsynchRequest) ((_IFusionObject) aIAsynchRequestaAsynchRequestpreviousPage)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays.
-		ParameterValue[] parameterValue10_2List = null;
+		ParameterValue[] parameterValue10_1_1List = null;
 		if (aParameterValueList != null)
 		{
-			parameterValue10_2List = new ParameterValue[aParameterValueList.size()];
+			parameterValue10_1_1List = new ParameterValue[aParameterValueList.size()];
 			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValue10_2List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
+				parameterValue10_1_1List[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
-		Option[] option10_2List = null;
+		Option[] option10_1_1List = null;
 		if (aOptionList != null)
 		{
-			option10_2List = new Option[aOptionList.size()];
+			option10_1_1List = new Option[aOptionList.size()];
 			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				option10_2List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
+				option10_1_1List[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -2554,7 +2554,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 		{
 			// The reply is wrapped and passed through the conversation handling before it is
 			// returned.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().previousPage(asynchRequest10_2, parameterValue10_2List, option10_2List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().previousPage(asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 			return handleConversation((IAsynchReply) CognosFactoryImpl10_1_1.newInstance(asynchReplyReturn));
 		}
 		catch(java.rmi.RemoteException e)
@@ -2575,7 +2575,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// The lookup signature must match previousPage on the port.
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "previousPage", AsynchRequest.class, ParameterValue[].class, Option[].class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_2, parameterValue10_2List, option10_2List);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, asynchRequest10_1_1, parameterValue10_1_1List, option10_1_1List);
 				// The handler's result is wrapped like a direct reply.
 				AsynchReply asynchReplyReturn = (AsynchReply) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				
@@ -2599,19 +2599,19 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// The report and the options are each optional and are passed through as null when absent.
-		AuthoredReport authoredReport10_2 = null;
+		AuthoredReport authoredReport10_1_1 = null;
 		
 		if (aAuthoredReportIBaseClass != null)
-			authoredReport10_2 = (AuthoredReport) ((_IFusionObject) aAuthoredReportIBaseClass)._getCognosObject(); 
+			authoredReport10_1_1 = (AuthoredReport) ((_IFusionObject) aAuthoredReportIBaseClass)._getCognosObject(); 
 		
-		UpdateOptions updateOptions10_2 = null;
+		UpdateOptions updateOptions10_1_1 = null;
 		if (aUpdateOptionsUpdateOptions != null)
-			updateOptions10_2 = (UpdateOptions) ((_IFusionObject) aUpdateOptionsUpdateOptions)._getCognosObject();
+			updateOptions10_1_1 = (UpdateOptions) ((_IFusionObject) aUpdateOptionsUpdateOptions)._getCognosObject();
 		
 		try
 		{
 			// The stored report is returned directly, with no conversation handling.
-			AuthoredReport authoredReportReturn = getCognosReportService_PortType().update(authoredReport10_2, updateOptions10_2);
+			AuthoredReport authoredReportReturn = getCognosReportService_PortType().update(authoredReport10_1_1, updateOptions10_1_1);
 			return (IAuthoredReport) CognosFactoryImpl10_1_1.newInstance(authoredReportReturn);
 		}
 		catch(java.rmi.RemoteException e)
@@ -2632,7 +2632,7 @@ public class ReportServiceImpl_10_1_1 extends ServiceObject
 			{
 				// This lookup has two parameters, matching update(AuthoredReport, UpdateOptions).
 				java.lang.reflect.Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "update", AuthoredReport.class, UpdateOptions.class);
-				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, authoredReport10_2, updateOptions10_2);
+				Invocation invocation = new Invocation(getCognosReportService_PortType(), method, authoredReport10_1_1, updateOptions10_1_1);
 				// The handler's result is cast to AuthoredReport and wrapped.
 				AuthoredReport authoredReportReturn = (AuthoredReport) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 

@@ -134,15 +134,15 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setDispatcherID(String aGuidProp10_2_1) {
+	public void setDispatcherID(String aGuidProp10_2) {
 		// Reuses the existing holder so it is updated in place. A new holder is created only when
 		// none is present, and it is then stored back on the bean.
-		GuidProp guidProp10_2_1 = getCognosDispatcher_Type().getDispatcherID() == null ? new GuidProp()
+		GuidProp guidProp10_2 = getCognosDispatcher_Type().getDispatcherID() == null ? new GuidProp()
 				: getCognosDispatcher_Type().getDispatcherID();
-		guidProp10_2_1.setValue(new Guid(aGuidProp10_2_1));
+		guidProp10_2.setValue(new Guid(aGuidProp10_2));
 		// Needed for the case where the holder was just created. Without it, a newly created
 		// holder would never reach the bean.
-		getCognosDispatcher_Type().setDispatcherID(guidProp10_2_1);
+		getCognosDispatcher_Type().setDispatcherID(guidProp10_2);
 	}
 
 	@Override
@@ -209,21 +209,21 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp10_2_1) {
+	public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp10_2) {
 		// Passing null stores a holder whose value is null rather than removing the holder, so the
 		// matching getter then returns null instead of throwing.
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getQsROLAPCubeAdministrationCommandTimeout() == null ? new IntProp()
+		IntProp intProp10_2 = getCognosDispatcher_Type().getQsROLAPCubeAdministrationCommandTimeout() == null ? new IntProp()
 				: getCognosDispatcher_Type().getQsROLAPCubeAdministrationCommandTimeout();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setQsROLAPCubeAdministrationCommandTimeout(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setQsROLAPCubeAdministrationCommandTimeout(intProp10_2);
 	}
 
 	@Override
-	public void setGsExecutionTimeLimit(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getGsExecutionTimeLimit() == null ? new IntProp()
+	public void setGsExecutionTimeLimit(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getGsExecutionTimeLimit() == null ? new IntProp()
 				: getCognosDispatcher_Type().getGsExecutionTimeLimit();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setGsExecutionTimeLimit(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setGsExecutionTimeLimit(intProp10_2);
 	}
 
 	@Override
@@ -265,11 +265,11 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setDimsPeakAffineConnections(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getDimsPeakAffineConnections() == null ? new IntProp()
+	public void setDimsPeakAffineConnections(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getDimsPeakAffineConnections() == null ? new IntProp()
 				: getCognosDispatcher_Type().getDimsPeakAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setDimsPeakAffineConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setDimsPeakAffineConnections(intProp10_2);
 	}
 
 	@Override
@@ -291,23 +291,23 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setQsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getQsAuditLevel() == null ? new AuditLevelEnumProp()
+	public void setQsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+		AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getQsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosDispatcher_Type().getQsAuditLevel();
 		// The enum wrapper must also implement _IFusionObject so its underlying AuditLevelEnum can
 		// be unwrapped. Any other implementation of IAuditLevelEnum fails with a
 		// ClassCastException. Null clears the value but keeps the holder.
-		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
-				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setQsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null
+				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setQsAuditLevel(auditLevelEnumProp10_2);
 	}
 
 	@Override
-	public void setRsPeakAffineConnections(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getRsPeakAffineConnections() == null ? new IntProp()
+	public void setRsPeakAffineConnections(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getRsPeakAffineConnections() == null ? new IntProp()
 				: getCognosDispatcher_Type().getRsPeakAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setRsPeakAffineConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setRsPeakAffineConnections(intProp10_2);
 	}
 
 	@Override
@@ -322,49 +322,49 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setAnsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getAnsAuditLevel() == null ? new AuditLevelEnumProp()
+	public void setAnsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+		AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getAnsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosDispatcher_Type().getAnsAuditLevel();
-		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
-				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setAnsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null
+				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setAnsAuditLevel(auditLevelEnumProp10_2);
 	}
 
 	@Override
-	public void setMsPeakDemandBeginHour(Long aNonNegativeIntegerProp10_2_1) {
-		NonNegativeIntegerProp nonNegativeIntegerProp10_2_1 = getCognosDispatcher_Type().getMsPeakDemandBeginHour() == null ? new NonNegativeIntegerProp()
+	public void setMsPeakDemandBeginHour(Long aNonNegativeIntegerProp10_2) {
+		NonNegativeIntegerProp nonNegativeIntegerProp10_2 = getCognosDispatcher_Type().getMsPeakDemandBeginHour() == null ? new NonNegativeIntegerProp()
 				: getCognosDispatcher_Type().getMsPeakDemandBeginHour();
 		// Widens the Long into the BigInteger the bean holds, so 7L is stored as BigInteger 7. No
 		// range check happens here, so a negative hour is passed through unchanged.
-		nonNegativeIntegerProp10_2_1.setValue(aNonNegativeIntegerProp10_2_1 == null ? null
-				: BigInteger.valueOf(aNonNegativeIntegerProp10_2_1.longValue()));
-		getCognosDispatcher_Type().setMsPeakDemandBeginHour(nonNegativeIntegerProp10_2_1);
+		nonNegativeIntegerProp10_2.setValue(aNonNegativeIntegerProp10_2 == null ? null
+				: BigInteger.valueOf(aNonNegativeIntegerProp10_2.longValue()));
+		getCognosDispatcher_Type().setMsPeakDemandBeginHour(nonNegativeIntegerProp10_2);
 	}
 
 	@Override
-	public void setCapacity(Float aFloatProp10_2_1) {
+	public void setCapacity(Float aFloatProp10_2) {
 		// Null is stored as an absent value inside the holder, so getCapacity-style reads return
 		// null rather than 0.0.
-		FloatProp floatProp10_2_1 = getCognosDispatcher_Type().getCapacity() == null ? new FloatProp()
+		FloatProp floatProp10_2 = getCognosDispatcher_Type().getCapacity() == null ? new FloatProp()
 				: getCognosDispatcher_Type().getCapacity();
-		floatProp10_2_1.setValue(aFloatProp10_2_1);
-		getCognosDispatcher_Type().setCapacity(floatProp10_2_1);
+		floatProp10_2.setValue(aFloatProp10_2);
+		getCognosDispatcher_Type().setCapacity(floatProp10_2);
 	}
 
 	@Override
-	public void setQsQueryPlanningTrace(Boolean aBooleanProp10_2_1) {
-		BooleanProp booleanProp10_2_1 = getCognosDispatcher_Type().getQsQueryPlanningTrace() == null ? new BooleanProp()
+	public void setQsQueryPlanningTrace(Boolean aBooleanProp10_2) {
+		BooleanProp booleanProp10_2 = getCognosDispatcher_Type().getQsQueryPlanningTrace() == null ? new BooleanProp()
 				: getCognosDispatcher_Type().getQsQueryPlanningTrace();
-		booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-		getCognosDispatcher_Type().setQsQueryPlanningTrace(booleanProp10_2_1);
+		booleanProp10_2.setValue(aBooleanProp10_2);
+		getCognosDispatcher_Type().setQsQueryPlanningTrace(booleanProp10_2);
 	}
 
 	@Override
-	public void setMisConnections(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getMisConnections() == null ? new IntProp()
+	public void setMisConnections(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getMisConnections() == null ? new IntProp()
 				: getCognosDispatcher_Type().getMisConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setMisConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setMisConnections(intProp10_2);
 	}
 
 	@Override
@@ -406,11 +406,11 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setIssConnections(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getIssConnections() == null ? new IntProp()
+	public void setIssConnections(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getIssConnections() == null ? new IntProp()
 				: getCognosDispatcher_Type().getIssConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setIssConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setIssConnections(intProp10_2);
 	}
 
 	@Override
@@ -450,44 +450,44 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setRsNonAffineConnections(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getRsNonAffineConnections() == null ? new IntProp()
+	public void setRsNonAffineConnections(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getRsNonAffineConnections() == null ? new IntProp()
 				: getCognosDispatcher_Type().getRsNonAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setRsNonAffineConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setRsNonAffineConnections(intProp10_2);
 	}
 
 	@Override
-	public void setAasAffineConnections(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getAasAffineConnections() == null ? new IntProp()
+	public void setAasAffineConnections(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getAasAffineConnections() == null ? new IntProp()
 				: getCognosDispatcher_Type().getAasAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setAasAffineConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setAasAffineConnections(intProp10_2);
 	}
 
 	@Override
-	public void setRsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-		AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getRsAuditLevel() == null ? new AuditLevelEnumProp()
+	public void setRsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+		AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getRsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosDispatcher_Type().getRsAuditLevel();
-		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
-				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setRsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null
+				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setRsAuditLevel(auditLevelEnumProp10_2);
 	}
 
 	@Override
-	public void setPdsConnections(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getPdsConnections() == null ? new IntProp()
+	public void setPdsConnections(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getPdsConnections() == null ? new IntProp()
 				: getCognosDispatcher_Type().getPdsConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setPdsConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setPdsConnections(intProp10_2);
 	}
 
 	@Override
-	public void setAasPeakMaximumProcesses(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getAasPeakMaximumProcesses() == null ? new IntProp()
+	public void setAasPeakMaximumProcesses(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getAasPeakMaximumProcesses() == null ? new IntProp()
 				: getCognosDispatcher_Type().getAasPeakMaximumProcesses();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setAasPeakMaximumProcesses(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setAasPeakMaximumProcesses(intProp10_2);
 	}
 
 	@Override
@@ -500,11 +500,11 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setIusConnections(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getIusConnections() == null ? new IntProp()
+	public void setIusConnections(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getIusConnections() == null ? new IntProp()
 				: getCognosDispatcher_Type().getIusConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setIusConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setIusConnections(intProp10_2);
 	}
 
 	@Override
@@ -517,11 +517,11 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setMdsPeakMaximumProcesses(Integer aIntProp10_2_1) {
-		IntProp intProp10_2_1 = getCognosDispatcher_Type().getMdsPeakMaximumProcesses() == null ? new IntProp()
+	public void setMdsPeakMaximumProcesses(Integer aIntProp10_2) {
+		IntProp intProp10_2 = getCognosDispatcher_Type().getMdsPeakMaximumProcesses() == null ? new IntProp()
 				: getCognosDispatcher_Type().getMdsPeakMaximumProcesses();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setMdsPeakMaximumProcesses(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setMdsPeakMaximumProcesses(intProp10_2);
 	}
 
 	@Override
@@ -547,18 +547,18 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property IssPeakConnections
 	 */
 	@Override
-	public void setIssPeakConnections(Integer aIntProp10_2_1){
+	public void setIssPeakConnections(Integer aIntProp10_2){
 		// Reusing the existing prop keeps whatever else it carries. A new one is made only when
 		// the property was never loaded or set. Every setter in this class follows this pattern.
-		IntProp intProp10_2_1 = 
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getIssPeakConnections() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getIssPeakConnections();
 		// Passing null stores a null value inside a present prop. The matching getter then returns
 		// null instead of throwing "not loaded".
-		intProp10_2_1.setValue(aIntProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
 		// This call is required when the prop was freshly created, or the value would never reach
 		// the dispatcher; for an existing prop it stores the same reference again.
-		getCognosDispatcher_Type().setIssPeakConnections(intProp10_2_1);
+		getCognosDispatcher_Type().setIssPeakConnections(intProp10_2);
 	}
 	
 	
@@ -607,28 +607,28 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property RsAuditNativeQuery
 	 */
 	@Override
-	public void setRsAuditNativeQuery(Boolean aBooleanProp10_2_1){
-		BooleanProp booleanProp10_2_1 = 
+	public void setRsAuditNativeQuery(Boolean aBooleanProp10_2){
+		BooleanProp booleanProp10_2 = 
 			getCognosDispatcher_Type().getRsAuditNativeQuery() == null ? new BooleanProp() : 
 					getCognosDispatcher_Type().getRsAuditNativeQuery();
-		booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-		getCognosDispatcher_Type().setRsAuditNativeQuery(booleanProp10_2_1);
+		booleanProp10_2.setValue(aBooleanProp10_2);
+		getCognosDispatcher_Type().setRsAuditNativeQuery(booleanProp10_2);
 	}
 	
 	/**
 	 * Sets value for property AsAuditLevel
 	 */
 	@Override
-	public void setAsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1){
-		AuditLevelEnumProp auditLevelEnumProp10_2_1 = 
+	public void setAsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2){
+		AuditLevelEnumProp auditLevelEnumProp10_2 = 
 			getCognosDispatcher_Type().getAsAuditLevel() == null ? new AuditLevelEnumProp() : 
 				getCognosDispatcher_Type().getAsAuditLevel();
 		// A null argument clears the value and leaves the prop in place. Any other argument must
 		// be an _IFusionObject whose wrapped object is an AuditLevelEnum, or the cast throws
 		// ClassCastException. The null test is needed because calling _getCognosObject on null
 		// would throw.
-		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setAsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setAsAuditLevel(auditLevelEnumProp10_2);
 	}
 	
 	
@@ -636,14 +636,14 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property RsPDFEmbedFonts
 	 */
 	@Override
-	public void setRsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_2_1){
-		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp10_2_1 = 
+	public void setRsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_2){
+		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp10_2 = 
 			getCognosDispatcher_Type().getRsPDFEmbedFonts() == null ? new PdfFontEmbeddingEnumProp() : 
 				getCognosDispatcher_Type().getRsPDFEmbedFonts();
 		// This follows the same rule as the audit level setters: null clears the value. Anything
 		// else must be an _IFusionObject wrapping a PdfFontEmbeddingEnum.
-		pdfFontEmbeddingEnumProp10_2_1.setValue(aPdfFontEmbeddingEnumProp10_2_1 == null ? null : (PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp10_2_1);
+		pdfFontEmbeddingEnumProp10_2.setValue(aPdfFontEmbeddingEnumProp10_2 == null ? null : (PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp10_2);
 	}
 	
 	/**
@@ -662,12 +662,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property PacsAuditLevel
 	 */
 	@Override
-	public void setPacsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1){
-		AuditLevelEnumProp auditLevelEnumProp10_2_1 = 
+	public void setPacsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2){
+		AuditLevelEnumProp auditLevelEnumProp10_2 = 
 			getCognosDispatcher_Type().getPacsAuditLevel() == null ? new AuditLevelEnumProp() : 
 				getCognosDispatcher_Type().getPacsAuditLevel();
-		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setPacsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setPacsAuditLevel(auditLevelEnumProp10_2);
 	}
 	
 	
@@ -675,14 +675,14 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property MsPeakDemandMaximumTasks
 	 */
 	@Override
-	public void setMsPeakDemandMaximumTasks(Long aPositiveIntegerProp10_2_1){
-		PositiveIntegerProp positiveIntegerProp10_2_1 = 
+	public void setMsPeakDemandMaximumTasks(Long aPositiveIntegerProp10_2){
+		PositiveIntegerProp positiveIntegerProp10_2 = 
 			getCognosDispatcher_Type().getMsPeakDemandMaximumTasks() == null ? new PositiveIntegerProp() : 
 					getCognosDispatcher_Type().getMsPeakDemandMaximumTasks();
 		// The Long is widened to BigInteger with no range check here; for example, 12L becomes
 		// BigInteger 12. A null argument clears the value but keeps the prop attached.
-		positiveIntegerProp10_2_1.setValue(aPositiveIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2_1));
-		getCognosDispatcher_Type().setMsPeakDemandMaximumTasks(positiveIntegerProp10_2_1);
+		positiveIntegerProp10_2.setValue(aPositiveIntegerProp10_2 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2));
+		getCognosDispatcher_Type().setMsPeakDemandMaximumTasks(positiveIntegerProp10_2);
 	}
 	
 	
@@ -702,13 +702,13 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property DispatcherPath
 	 */
 	@Override
-	public void setDispatcherPath(String aAnyURIProp10_2_1){
-		AnyURIProp anyURIProp10_2_1 = 
+	public void setDispatcherPath(String aAnyURIProp10_2){
+		AnyURIProp anyURIProp10_2 = 
 			getCognosDispatcher_Type().getDispatcherPath() == null ? new AnyURIProp() : 
 					getCognosDispatcher_Type().getDispatcherPath();
 		// The string is stored as given; nothing here checks that it is a well-formed URI.
-		anyURIProp10_2_1.setValue(aAnyURIProp10_2_1);
-		getCognosDispatcher_Type().setDispatcherPath(anyURIProp10_2_1);
+		anyURIProp10_2.setValue(aAnyURIProp10_2);
+		getCognosDispatcher_Type().setDispatcherPath(anyURIProp10_2);
 	}
 	
 	/**
@@ -741,12 +741,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property JsPeakConnections
 	 */
 	@Override
-	public void setJsPeakConnections(Integer aIntProp10_2_1){
-		IntProp intProp10_2_1 = 
+	public void setJsPeakConnections(Integer aIntProp10_2){
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getJsPeakConnections() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getJsPeakConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setJsPeakConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setJsPeakConnections(intProp10_2);
 	}
 	
 	
@@ -755,12 +755,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property QsDumpModelToFile
 	 */
 	@Override
-	public void setQsDumpModelToFile(Boolean aBooleanProp10_2_1){
-		BooleanProp booleanProp10_2_1 = 
+	public void setQsDumpModelToFile(Boolean aBooleanProp10_2){
+		BooleanProp booleanProp10_2 = 
 			getCognosDispatcher_Type().getQsDumpModelToFile() == null ? new BooleanProp() : 
 					getCognosDispatcher_Type().getQsDumpModelToFile();
-		booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-		getCognosDispatcher_Type().setQsDumpModelToFile(booleanProp10_2_1);
+		booleanProp10_2.setValue(aBooleanProp10_2);
+		getCognosDispatcher_Type().setQsDumpModelToFile(booleanProp10_2);
 	}
 	
 	
@@ -768,24 +768,24 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property Edition
 	 */
 	@Override
-	public void setEdition(String aStringProp10_2_1){
-		StringProp stringProp10_2_1 = 
+	public void setEdition(String aStringProp10_2){
+		StringProp stringProp10_2 = 
 			getCognosDispatcher_Type().getEdition() == null ? new StringProp() : 
 					getCognosDispatcher_Type().getEdition();
-		stringProp10_2_1.setValue(aStringProp10_2_1);
-		getCognosDispatcher_Type().setEdition(stringProp10_2_1);
+		stringProp10_2.setValue(aStringProp10_2);
+		getCognosDispatcher_Type().setEdition(stringProp10_2);
 	}
 	
 	/**
 	 * Sets value for property GsPeakNonAffineConnections
 	 */
 	@Override
-	public void setGsPeakNonAffineConnections(Integer aIntProp10_2_1){
-		IntProp intProp10_2_1 = 
+	public void setGsPeakNonAffineConnections(Integer aIntProp10_2){
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getGsPeakNonAffineConnections() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getGsPeakNonAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setGsPeakNonAffineConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setGsPeakNonAffineConnections(intProp10_2);
 	}
 	
 	
@@ -817,12 +817,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property QsInitialJVMHeapSize
 	 */
 	@Override
-	public void setQsInitialJVMHeapSize(Integer aIntProp10_2_1){
-		IntProp intProp10_2_1 = 
+	public void setQsInitialJVMHeapSize(Integer aIntProp10_2){
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getQsInitialJVMHeapSize() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getQsInitialJVMHeapSize();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setQsInitialJVMHeapSize(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setQsInitialJVMHeapSize(intProp10_2);
 	}
 	
 	/**
@@ -867,14 +867,14 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property MdsAuditLevel
 	 */
 	@Override
-	public void setMdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1){
-		AuditLevelEnumProp auditLevelEnumProp10_2_1 = 
+	public void setMdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2){
+		AuditLevelEnumProp auditLevelEnumProp10_2 = 
 			getCognosDispatcher_Type().getMdsAuditLevel() == null ? new AuditLevelEnumProp() : 
 				getCognosDispatcher_Type().getMdsAuditLevel();
 		// This follows the same null rule as the other audit level setters. A non-null argument
 		// must wrap an AuditLevelEnum.
-		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setMdsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setMdsAuditLevel(auditLevelEnumProp10_2);
 	}
 	
 	
@@ -883,12 +883,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property RsExecutionTimeLimit
 	 */
 	@Override
-	public void setRsExecutionTimeLimit(Integer aIntProp10_2_1){
-		IntProp intProp10_2_1 = 
+	public void setRsExecutionTimeLimit(Integer aIntProp10_2){
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getRsExecutionTimeLimit() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getRsExecutionTimeLimit();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setRsExecutionTimeLimit(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setRsExecutionTimeLimit(intProp10_2);
 	}
 	
 	
@@ -920,12 +920,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property QsIdleConnectionTimeout
 	 */
 	@Override
-	public void setQsIdleConnectionTimeout(Integer aIntProp10_2_1){
-		IntProp intProp10_2_1 = 
+	public void setQsIdleConnectionTimeout(Integer aIntProp10_2){
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getQsIdleConnectionTimeout() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getQsIdleConnectionTimeout();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setQsIdleConnectionTimeout(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setQsIdleConnectionTimeout(intProp10_2);
 	}
 	
 	
@@ -934,12 +934,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property QsQueryExecutionTrace
 	 */
 	@Override
-	public void setQsQueryExecutionTrace(Boolean aBooleanProp10_2_1){
-		BooleanProp booleanProp10_2_1 = 
+	public void setQsQueryExecutionTrace(Boolean aBooleanProp10_2){
+		BooleanProp booleanProp10_2 = 
 			getCognosDispatcher_Type().getQsQueryExecutionTrace() == null ? new BooleanProp() : 
 					getCognosDispatcher_Type().getQsQueryExecutionTrace();
-		booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-		getCognosDispatcher_Type().setQsQueryExecutionTrace(booleanProp10_2_1);
+		booleanProp10_2.setValue(aBooleanProp10_2);
+		getCognosDispatcher_Type().setQsQueryExecutionTrace(booleanProp10_2);
 	}
 	
 	
@@ -972,12 +972,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property DsAuditLevel
 	 */
 	@Override
-	public void setDsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1){
-		AuditLevelEnumProp auditLevelEnumProp10_2_1 = 
+	public void setDsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2){
+		AuditLevelEnumProp auditLevelEnumProp10_2 = 
 			getCognosDispatcher_Type().getDsAuditLevel() == null ? new AuditLevelEnumProp() : 
 				getCognosDispatcher_Type().getDsAuditLevel();
-		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setDsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setDsAuditLevel(auditLevelEnumProp10_2);
 	}
 	
 	
@@ -1001,14 +1001,14 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property QsGCPolicy
 	 */
 	@Override
-	public void setQsGCPolicy(String aAnyURIProp10_2_1){
-		AnyURIProp anyURIProp10_2_1 = 
+	public void setQsGCPolicy(String aAnyURIProp10_2){
+		AnyURIProp anyURIProp10_2 = 
 			getCognosDispatcher_Type().getQsGCPolicy() == null ? new AnyURIProp() : 
 					getCognosDispatcher_Type().getQsGCPolicy();
 		// The string goes in unchecked, as with DispatcherPath, even though the prop type is a
 		// URI.
-		anyURIProp10_2_1.setValue(aAnyURIProp10_2_1);
-		getCognosDispatcher_Type().setQsGCPolicy(anyURIProp10_2_1);
+		anyURIProp10_2.setValue(aAnyURIProp10_2);
+		getCognosDispatcher_Type().setQsGCPolicy(anyURIProp10_2);
 	}
 	
 	
@@ -1016,12 +1016,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property DmsPeakAffineConnections
 	 */
 	@Override
-	public void setDmsPeakAffineConnections(Integer aIntProp10_2_1){
-		IntProp intProp10_2_1 = 
+	public void setDmsPeakAffineConnections(Integer aIntProp10_2){
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getDmsPeakAffineConnections() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getDmsPeakAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setDmsPeakAffineConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setDmsPeakAffineConnections(intProp10_2);
 	}
 	
 	
@@ -1054,12 +1054,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property MbsPeakConnections
 	 */
 	@Override
-	public void setMbsPeakConnections(Integer aIntProp10_2_1){
-		IntProp intProp10_2_1 = 
+	public void setMbsPeakConnections(Integer aIntProp10_2){
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getMbsPeakConnections() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getMbsPeakConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setMbsPeakConnections(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setMbsPeakConnections(intProp10_2);
 	}
 	
 	/**
@@ -1090,27 +1090,27 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property QsROLAPCubeConfigurations
 	 */
 	@Override
-	public void setQsROLAPCubeConfigurations(List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_2_1List){
+	public void setQsROLAPCubeConfigurations(List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_2List){
 		// A null list is treated as empty, so the property ends up holding a zero-length array
 		// rather than being cleared to null.
-		int elementCount = aBaseROLAPCubeConfiguration10_2_1List == null ? 0 : aBaseROLAPCubeConfiguration10_2_1List.size();
-		BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration10_2_1List = 
+		int elementCount = aBaseROLAPCubeConfiguration10_2List == null ? 0 : aBaseROLAPCubeConfiguration10_2List.size();
+		BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration10_2List = 
 			getCognosDispatcher_Type().getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp() : 
 				getCognosDispatcher_Type().getQsROLAPCubeConfigurations();
 		// The whole array is replaced on every call and old entries are never merged in. For
 		// example, a list of 3 yields a fresh 3-slot array even if 5 configurations were stored
 		// before.
-		baseROLAPCubeConfiguration10_2_1List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
+		baseROLAPCubeConfiguration10_2List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
 		for (int i=0; i<elementCount; i++) {
 			// Each element must be an _IFusionObject wrapping a BaseROLAPCubeConfiguration, or
 			// this cast throws ClassCastException; a null element throws NullPointerException. The
 			// new array is already set on the prop by then. If the prop existed before, the
 			// dispatcher is left holding a partly filled array.
-			baseROLAPCubeConfiguration10_2_1List.getValue()[i] = (BaseROLAPCubeConfiguration)((_IFusionObject)aBaseROLAPCubeConfiguration10_2_1List.get(i))._getCognosObject();
+			baseROLAPCubeConfiguration10_2List.getValue()[i] = (BaseROLAPCubeConfiguration)((_IFusionObject)aBaseROLAPCubeConfiguration10_2List.get(i))._getCognosObject();
 		}
 		// This is needed when the prop was created above; for an existing prop it stores the same
 		// reference again.
-		getCognosDispatcher_Type().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration10_2_1List);
+		getCognosDispatcher_Type().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration10_2List);
 	}
 	
 	
@@ -1118,12 +1118,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * Sets value for property GsMaximumProcesses
 	 */
 	@Override
-	public void setGsMaximumProcesses(Integer aIntProp10_2_1){
-		IntProp intProp10_2_1 = 
+	public void setGsMaximumProcesses(Integer aIntProp10_2){
+		IntProp intProp10_2 = 
 			getCognosDispatcher_Type().getGsMaximumProcesses() == null ? new IntProp() : 
 					getCognosDispatcher_Type().getGsMaximumProcesses();
-		intProp10_2_1.setValue(aIntProp10_2_1);
-		getCognosDispatcher_Type().setGsMaximumProcesses(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2);
+		getCognosDispatcher_Type().setGsMaximumProcesses(intProp10_2);
 	}
 	
 	
@@ -1164,19 +1164,19 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setRmdsNonAffineConnections(Integer aIntProp10_2_1) {
+  public void setRmdsNonAffineConnections(Integer aIntProp10_2) {
     // Reuses the loaded IntProp so that only its value changes and the rest of the object is kept.
     // A new IntProp is made only when none is present. The same reuse-or-create, set, write-back
     // order is followed by every setter in this class.
-    IntProp intProp10_2_1 =
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getRmdsNonAffineConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getRmdsNonAffineConnections();
     // A null argument is stored as a null value inside the property, not as a missing property.
     // After this call getRmdsNonAffineConnections no longer throws "not loaded"; it returns null.
-    intProp10_2_1.setValue(aIntProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
     // Writing the property back is what attaches a newly created IntProp to the dispatcher. When
     // the existing object was reused, this re-assigns the same instance.
-    getCognosDispatcher_Type().setRmdsNonAffineConnections(intProp10_2_1);
+    getCognosDispatcher_Type().setRmdsNonAffineConnections(intProp10_2);
   }
 
   @Override
@@ -1194,63 +1194,63 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setDisPeakConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setDisPeakConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getDisPeakConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getDisPeakConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setDisPeakConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setDisPeakConnections(intProp10_2);
   }
 
   @Override
-  public void setBrsPeakNonAffineConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setBrsPeakNonAffineConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getBrsPeakNonAffineConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getBrsPeakNonAffineConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setBrsPeakNonAffineConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setBrsPeakNonAffineConnections(intProp10_2);
   }
 
   @Override
-  public void setQsDiagnosticsEnabled(Boolean aBooleanProp10_2_1) {
-    BooleanProp booleanProp10_2_1 =
+  public void setQsDiagnosticsEnabled(Boolean aBooleanProp10_2) {
+    BooleanProp booleanProp10_2 =
         getCognosDispatcher_Type().getQsDiagnosticsEnabled() == null ? new BooleanProp()
             : getCognosDispatcher_Type().getQsDiagnosticsEnabled();
     // Null clears the flag value but keeps the BooleanProp, so getQsDiagnosticsEnabled then
     // returns null.
-    booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-    getCognosDispatcher_Type().setQsDiagnosticsEnabled(booleanProp10_2_1);
+    booleanProp10_2.setValue(aBooleanProp10_2);
+    getCognosDispatcher_Type().setQsDiagnosticsEnabled(booleanProp10_2);
   }
 
   @Override
-  public void setPeakDemandBeginHour(Integer aIntProp10_2_1) {
+  public void setPeakDemandBeginHour(Integer aIntProp10_2) {
 
     // A value set here is stored as given, with no range check on the hour in this method.
-    IntProp intProp10_2_1 =
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getPeakDemandBeginHour() == null ? new IntProp()
             : getCognosDispatcher_Type().getPeakDemandBeginHour();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setPeakDemandBeginHour(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setPeakDemandBeginHour(intProp10_2);
 
   }
 
   @Override
-  public void setPpsNonAffineConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setPpsNonAffineConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getPpsNonAffineConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getPpsNonAffineConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setPpsNonAffineConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setPpsNonAffineConnections(intProp10_2);
 
   }
 
   @Override
-  public void setPtsConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setPtsConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getPtsConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getPtsConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setPtsConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setPtsConnections(intProp10_2);
 
   }
 
@@ -1266,12 +1266,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setJsConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setJsConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getJsConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getJsConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setJsConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setJsConnections(intProp10_2);
   }
 
   @Override
@@ -1300,63 +1300,63 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_2_1) {
-    PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_2_1 =
+  public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_2) {
+    PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_2 =
         getCognosDispatcher_Type().getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp()
             : getCognosDispatcher_Type().getBrsPDFCharacterEncoding();
     // The argument must implement _IFusionObject and wrap a PdfCharacterEncodingEnum. Any other
     // IPdfCharacterEncodingEnum implementation fails here with a ClassCastException. Null is
     // stored as an empty value rather than removing the property.
-    pdfCharacterEncodingEnumProp10_2_1
-        .setValue(aPdfCharacterEncodingEnumProp10_2_1 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp10_2_1)
+    pdfCharacterEncodingEnumProp10_2
+        .setValue(aPdfCharacterEncodingEnumProp10_2 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp10_2)
             ._getCognosObject());
-    getCognosDispatcher_Type().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_2_1);
+    getCognosDispatcher_Type().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_2);
 
   }
 
   @Override
-  public void setGsQueueLimit(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setGsQueueLimit(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getGsQueueLimit() == null ? new IntProp()
             : getCognosDispatcher_Type().getGsQueueLimit();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setGsQueueLimit(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setGsQueueLimit(intProp10_2);
   }
 
   @Override
-  public void setPpsQueueLimit(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setPpsQueueLimit(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getPpsQueueLimit() == null ? new IntProp()
             : getCognosDispatcher_Type().getPpsQueueLimit();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setPpsQueueLimit(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setPpsQueueLimit(intProp10_2);
   }
 
   @Override
-  public void setPpsAffineConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setPpsAffineConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getPpsAffineConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getPpsAffineConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setPpsAffineConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setPpsAffineConnections(intProp10_2);
   }
 
   @Override
-  public void setPdsEListAccessCacheLimit(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setPdsEListAccessCacheLimit(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getPdsEListAccessCacheLimit() == null ? new IntProp()
             : getCognosDispatcher_Type().getPdsEListAccessCacheLimit();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setPdsEListAccessCacheLimit(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setPdsEListAccessCacheLimit(intProp10_2);
   }
 
   @Override
-  public void setRsMaximumEMailAttachmentSize(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setRsMaximumEMailAttachmentSize(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getRsMaximumEMailAttachmentSize() == null ? new IntProp()
             : getCognosDispatcher_Type().getRsMaximumEMailAttachmentSize();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setRsMaximumEMailAttachmentSize(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setRsMaximumEMailAttachmentSize(intProp10_2);
   }
 
   @Override
@@ -1380,15 +1380,15 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp10_2_1) {
-    PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp10_2_1 =
+  public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp10_2) {
+    PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp10_2 =
         getCognosDispatcher_Type().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp()
             : getCognosDispatcher_Type().getRsPDFCompressionType();
     // Same unwrapping rule as the character encoding setter. The wrapped Cognos object must be a
     // PdfCompressionTypeEnum or the cast throws, and null leaves an empty value in place.
-    pdfCompressionTypeEnumProp10_2_1.setValue(aPdfCompressionTypeEnumProp10_2_1 == null ? null
-        : ((PdfCompressionTypeEnum) ((_IFusionObject) aPdfCompressionTypeEnumProp10_2_1)._getCognosObject()));
-    getCognosDispatcher_Type().setRsPDFCompressionType(pdfCompressionTypeEnumProp10_2_1);
+    pdfCompressionTypeEnumProp10_2.setValue(aPdfCompressionTypeEnumProp10_2 == null ? null
+        : ((PdfCompressionTypeEnum) ((_IFusionObject) aPdfCompressionTypeEnumProp10_2)._getCognosObject()));
+    getCognosDispatcher_Type().setRsPDFCompressionType(pdfCompressionTypeEnumProp10_2);
   }
 
   @Override
@@ -1410,12 +1410,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setRmdsPeakAffineConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setRmdsPeakAffineConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getRmdsPeakAffineConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getRmdsPeakAffineConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setRmdsPeakAffineConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setRmdsPeakAffineConnections(intProp10_2);
 
   }
 
@@ -1424,15 +1424,15 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
    * converted to BigInteger before storing.
    */
   @Override
-  public void setReposNumObjDisk(Long aPositiveIntegerProp10_2_1) {
-    PositiveIntegerProp positiveIntegerProp10_2_1 =
+  public void setReposNumObjDisk(Long aPositiveIntegerProp10_2) {
+    PositiveIntegerProp positiveIntegerProp10_2 =
         getCognosDispatcher_Type().getReposNumObjDisk() == null ? new PositiveIntegerProp()
             : getCognosDispatcher_Type().getReposNumObjDisk();
     // Widens the Long one to one into a BigInteger, so 42L becomes 42. A null argument empties the
     // value but keeps the property object, so the getter then returns null instead of throwing.
-    positiveIntegerProp10_2_1.setValue(aPositiveIntegerProp10_2_1 == null ? null : BigInteger
-        .valueOf(aPositiveIntegerProp10_2_1.longValue()));
-    getCognosDispatcher_Type().setReposNumObjDisk(positiveIntegerProp10_2_1);
+    positiveIntegerProp10_2.setValue(aPositiveIntegerProp10_2 == null ? null : BigInteger
+        .valueOf(aPositiveIntegerProp10_2.longValue()));
+    getCognosDispatcher_Type().setReposNumObjDisk(positiveIntegerProp10_2);
   }
 
   @Override
@@ -1445,24 +1445,24 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setDsConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setDsConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getDsConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getDsConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setDsConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setDsConnections(intProp10_2);
   }
 
   @Override
-  public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-    AuditLevelEnumProp auditLevelEnumProp10_2_1 =
+  public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+    AuditLevelEnumProp auditLevelEnumProp10_2 =
         getCognosDispatcher_Type().getMbsAuditLevel() == null ? new AuditLevelEnumProp()
             : getCognosDispatcher_Type().getMbsAuditLevel();
     // The wrapped Cognos object must be an AuditLevelEnum; a wrapper around any other type throws
     // ClassCastException. Null stores an empty audit level.
-    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)
+    auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)
         ._getCognosObject());
-    getCognosDispatcher_Type().setMbsAuditLevel(auditLevelEnumProp10_2_1);
+    getCognosDispatcher_Type().setMbsAuditLevel(auditLevelEnumProp10_2);
 
   }
 
@@ -1506,21 +1506,21 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setPacsPeakConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setPacsPeakConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getPacsPeakConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getPacsPeakConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setPacsPeakConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setPacsPeakConnections(intProp10_2);
   }
 
   @Override
-  public void setGsPeakAffineConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setGsPeakAffineConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getGsPeakAffineConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getGsPeakAffineConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setGsPeakAffineConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setGsPeakAffineConnections(intProp10_2);
   }
 
   @Override
@@ -1557,42 +1557,42 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setGsAffineConnections(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setGsAffineConnections(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getGsAffineConnections() == null ? new IntProp()
             : getCognosDispatcher_Type().getGsAffineConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setGsAffineConnections(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setGsAffineConnections(intProp10_2);
 
   }
 
   @Override
-  public void setDmsQueueLimit(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setDmsQueueLimit(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getDmsQueueLimit() == null ? new IntProp()
             : getCognosDispatcher_Type().getDmsQueueLimit();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setDmsQueueLimit(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setDmsQueueLimit(intProp10_2);
   }
 
   @Override
-  public void setQsManualCubeStart(Boolean aBooleanProp10_2_1) {
-    BooleanProp booleanProp10_2_1 =
+  public void setQsManualCubeStart(Boolean aBooleanProp10_2) {
+    BooleanProp booleanProp10_2 =
         getCognosDispatcher_Type().getQsManualCubeStart() == null ? new BooleanProp()
             : getCognosDispatcher_Type().getQsManualCubeStart();
     // Same reuse-or-create order as the other setters. A null argument leaves an empty
     // QsManualCubeStart value in place.
-    booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-    getCognosDispatcher_Type().setQsManualCubeStart(booleanProp10_2_1);
+    booleanProp10_2.setValue(aBooleanProp10_2);
+    getCognosDispatcher_Type().setQsManualCubeStart(booleanProp10_2);
   }
 
   @Override
-  public void setBrsChartHotspotLimit(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setBrsChartHotspotLimit(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getBrsChartHotspotLimit() == null ? new IntProp()
             : getCognosDispatcher_Type().getBrsChartHotspotLimit();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setBrsChartHotspotLimit(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setBrsChartHotspotLimit(intProp10_2);
   }
 
   @Override
@@ -1605,12 +1605,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setPdsMaximumProcesses(Integer aIntProp10_2_1) {
-    IntProp intProp10_2_1 =
+  public void setPdsMaximumProcesses(Integer aIntProp10_2) {
+    IntProp intProp10_2 =
         getCognosDispatcher_Type().getPdsMaximumProcesses() == null ? new IntProp()
             : getCognosDispatcher_Type().getPdsMaximumProcesses();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setPdsMaximumProcesses(intProp10_2_1);
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setPdsMaximumProcesses(intProp10_2);
   }
 
 	@Override
@@ -1626,7 +1626,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
+	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
 		AuditLevelEnumProp _AuditLevelEnumPropAuditLevelEnumRet1021;
 		// Reusing the existing holder changes it in place, so every other reference to that same
 		// holder sees the new value at once.
@@ -1638,7 +1638,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		// Null clears the level but keeps the holder. Any other argument must be an _IFusionObject
 		// wrapping an AuditLevelEnum. A different IAuditLevelEnum implementation fails here with
 		// ClassCastException.
-		_AuditLevelEnumPropAuditLevelEnumRet1021.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		_AuditLevelEnumPropAuditLevelEnumRet1021.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
 		// Storing the holder back is what attaches a newly created one. For an existing holder it
 		// stores the same instance again, which was already changed above.
 		this.getCognosDispatcher_Type().setIdVizAuditLevel(_AuditLevelEnumPropAuditLevelEnumRet1021);
@@ -1655,7 +1655,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setMdsAffineConnections(Integer aIntProp10_2_1) {
+	public void setMdsAffineConnections(Integer aIntProp10_2) {
 		IntProp _IntPropMdsAffineConnectionsRet1021;
 		if (this.getCognosDispatcher_Type().getMdsAffineConnections() == null) {
 			_IntPropMdsAffineConnectionsRet1021 = new IntProp();
@@ -1663,12 +1663,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_IntPropMdsAffineConnectionsRet1021 = this.getCognosDispatcher_Type().getMdsAffineConnections();
 		}
 		// A null argument is stored as the value, which clears it while the holder stays attached.
-		_IntPropMdsAffineConnectionsRet1021.setValue(aIntProp10_2_1);
+		_IntPropMdsAffineConnectionsRet1021.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setMdsAffineConnections(_IntPropMdsAffineConnectionsRet1021);
 	}
 
 	@Override
-	public void setHtsCompletedTaskLifetime(String aDurationProp10_2_1) {
+	public void setHtsCompletedTaskLifetime(String aDurationProp10_2) {
 		DurationProp _DurationPropHtsCompletedTaskLifetimeRet1021;
 		if (this.getCognosDispatcher_Type().getHtsCompletedTaskLifetime() == null) {
 			_DurationPropHtsCompletedTaskLifetimeRet1021 = new DurationProp();
@@ -1677,12 +1677,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		}
 		// The duration string is stored as given. This wrapper neither parses nor checks its
 		// format.
-		_DurationPropHtsCompletedTaskLifetimeRet1021.setValue(aDurationProp10_2_1);
+		_DurationPropHtsCompletedTaskLifetimeRet1021.setValue(aDurationProp10_2);
 		this.getCognosDispatcher_Type().setHtsCompletedTaskLifetime(_DurationPropHtsCompletedTaskLifetimeRet1021);
 	}
 
 	@Override
-	public void setQsJVMNurserySizeLimit(Integer aIntProp10_2_1) {
+	public void setQsJVMNurserySizeLimit(Integer aIntProp10_2) {
 		IntProp _IntPropQsJVMNurserySizeLimitRet1021;
 		if (this.getCognosDispatcher_Type().getQsJVMNurserySizeLimit() == null) {
 			_IntPropQsJVMNurserySizeLimitRet1021 = new IntProp();
@@ -1690,31 +1690,31 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_IntPropQsJVMNurserySizeLimitRet1021 = this.getCognosDispatcher_Type().getQsJVMNurserySizeLimit();
 		}
 		// The limit is stored as given. It is not compared with the initial nursery size.
-		_IntPropQsJVMNurserySizeLimitRet1021.setValue(aIntProp10_2_1);
+		_IntPropQsJVMNurserySizeLimitRet1021.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setQsJVMNurserySizeLimit(_IntPropQsJVMNurserySizeLimitRet1021);
 	}
 
 	@Override
-	public void setPdsPeakConnections(Integer aIntProp10_2_1) {
+	public void setPdsPeakConnections(Integer aIntProp10_2) {
 		IntProp _IntPropPdsPeakConnectionsRet1021;
 		if (this.getCognosDispatcher_Type().getPdsPeakConnections() == null) {
 			_IntPropPdsPeakConnectionsRet1021 = new IntProp();
 		} else {
 			_IntPropPdsPeakConnectionsRet1021 = this.getCognosDispatcher_Type().getPdsPeakConnections();
 		}
-		_IntPropPdsPeakConnectionsRet1021.setValue(aIntProp10_2_1);
+		_IntPropPdsPeakConnectionsRet1021.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setPdsPeakConnections(_IntPropPdsPeakConnectionsRet1021);
 	}
 
 	@Override
-	public void setBrsPeakAffineConnections(Integer aIntProp10_2_1) {
+	public void setBrsPeakAffineConnections(Integer aIntProp10_2) {
 		IntProp _IntPropBrsPeakAffineConnectionsRet1021;
 		if (this.getCognosDispatcher_Type().getBrsPeakAffineConnections() == null) {
 			_IntPropBrsPeakAffineConnectionsRet1021 = new IntProp();
 		} else {
 			_IntPropBrsPeakAffineConnectionsRet1021 = this.getCognosDispatcher_Type().getBrsPeakAffineConnections();
 		}
-		_IntPropBrsPeakAffineConnectionsRet1021.setValue(aIntProp10_2_1);
+		_IntPropBrsPeakAffineConnectionsRet1021.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setBrsPeakAffineConnections(_IntPropBrsPeakAffineConnectionsRet1021);
 	}
 
@@ -1728,19 +1728,19 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setPpsPeakNonAffineConnections(Integer aIntProp10_2_1) {
+	public void setPpsPeakNonAffineConnections(Integer aIntProp10_2) {
 		IntProp _IntPropPpsPeakNonAffineConnectionsRet1021;
 		if (this.getCognosDispatcher_Type().getPpsPeakNonAffineConnections() == null) {
 			_IntPropPpsPeakNonAffineConnectionsRet1021 = new IntProp();
 		} else {
 			_IntPropPpsPeakNonAffineConnectionsRet1021 = this.getCognosDispatcher_Type().getPpsPeakNonAffineConnections();
 		}
-		_IntPropPpsPeakNonAffineConnectionsRet1021.setValue(aIntProp10_2_1);
+		_IntPropPpsPeakNonAffineConnectionsRet1021.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setPpsPeakNonAffineConnections(_IntPropPpsPeakNonAffineConnectionsRet1021);
 	}
 
 	@Override
-	public void setBrsPDFCompressionLevel(Integer aIntProp10_2_1) {
+	public void setBrsPDFCompressionLevel(Integer aIntProp10_2) {
 		IntProp _IntPropBrsPDFCompressionLevelRet1021;
 		if (this.getCognosDispatcher_Type().getBrsPDFCompressionLevel() == null) {
 			_IntPropBrsPDFCompressionLevelRet1021 = new IntProp();
@@ -1748,12 +1748,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_IntPropBrsPDFCompressionLevelRet1021 = this.getCognosDispatcher_Type().getBrsPDFCompressionLevel();
 		}
 		// The level is stored as given. This wrapper does not limit its range.
-		_IntPropBrsPDFCompressionLevelRet1021.setValue(aIntProp10_2_1);
+		_IntPropBrsPDFCompressionLevelRet1021.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setBrsPDFCompressionLevel(_IntPropBrsPDFCompressionLevelRet1021);
 	}
 
 	@Override
-	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp10_2_1) {
+	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp10_2) {
 		BooleanProp _BooleanPropQsDisableVerboseGCLoggingRet1021;
 		if (this.getCognosDispatcher_Type().getQsDisableVerboseGCLogging() == null) {
 			_BooleanPropQsDisableVerboseGCLoggingRet1021 = new BooleanProp();
@@ -1761,7 +1761,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_BooleanPropQsDisableVerboseGCLoggingRet1021 = this.getCognosDispatcher_Type().getQsDisableVerboseGCLogging();
 		}
 		// Null clears the flag, and the getter then returns null, not false.
-		_BooleanPropQsDisableVerboseGCLoggingRet1021.setValue(aBooleanProp10_2_1);
+		_BooleanPropQsDisableVerboseGCLoggingRet1021.setValue(aBooleanProp10_2);
 		this.getCognosDispatcher_Type().setQsDisableVerboseGCLogging(_BooleanPropQsDisableVerboseGCLoggingRet1021);
 	}
 
@@ -1785,7 +1785,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setDsCompressAttachmentLimit(Integer aIntProp10_2_1) {
+	public void setDsCompressAttachmentLimit(Integer aIntProp10_2) {
 		IntProp _IntPropDsCompressAttachmentLimitRet1021;
 		if (this.getCognosDispatcher_Type().getDsCompressAttachmentLimit() == null) {
 			_IntPropDsCompressAttachmentLimitRet1021 = new IntProp();
@@ -1793,7 +1793,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_IntPropDsCompressAttachmentLimitRet1021 = this.getCognosDispatcher_Type().getDsCompressAttachmentLimit();
 		}
 		// The limit is stored as given, and null clears it.
-		_IntPropDsCompressAttachmentLimitRet1021.setValue(aIntProp10_2_1);
+		_IntPropDsCompressAttachmentLimitRet1021.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setDsCompressAttachmentLimit(_IntPropDsCompressAttachmentLimitRet1021);
 	}
 
@@ -1827,7 +1827,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setEvsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
+	public void setEvsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
 		AuditLevelEnumProp _AuditLevelEnumPropAuditLevelEnumRet1022;
 		if (this.getCognosDispatcher_Type().getEvsAuditLevel() == null) {
 			_AuditLevelEnumPropAuditLevelEnumRet1022 = new AuditLevelEnumProp();
@@ -1836,7 +1836,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		}
 		// Same rule as setIdVizAuditLevel: null clears, and anything else must be an
 		// _IFusionObject wrapping an AuditLevelEnum.
-		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
 		this.getCognosDispatcher_Type().setEvsAuditLevel(_AuditLevelEnumPropAuditLevelEnumRet1022);
 	}
 
@@ -1861,7 +1861,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setSaCAMAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
+	public void setSaCAMAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
 		AuditLevelEnumProp _AuditLevelEnumPropAuditLevelEnumRet1022;
 		if (this.getCognosDispatcher_Type().getSaCAMAuditLevel() == null) {
 			_AuditLevelEnumPropAuditLevelEnumRet1022 = new AuditLevelEnumProp();
@@ -1870,12 +1870,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		}
 		// Null clears the CAM audit level. Otherwise the argument is unwrapped and cast exactly as
 		// in the other audit-level setters.
-		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
 		this.getCognosDispatcher_Type().setSaCAMAuditLevel(_AuditLevelEnumPropAuditLevelEnumRet1022);
 	}
 
 	@Override
-	public void setBrsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp10_2_1) {
+	public void setBrsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp10_2) {
 		PdfCompressionTypeEnumProp _PdfCompressionTypeEnumPropPdfCompressionTypeEnumRet1022;
 		if (this.getCognosDispatcher_Type().getBrsPDFCompressionType() == null) {
 			_PdfCompressionTypeEnumPropPdfCompressionTypeEnumRet1022 = new PdfCompressionTypeEnumProp();
@@ -1884,12 +1884,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		}
 		// Same unwrapping rule as the audit-level setters, but the wrapped object must be a
 		// PdfCompressionTypeEnum or the cast throws ClassCastException.
-		_PdfCompressionTypeEnumPropPdfCompressionTypeEnumRet1022.setValue(aPdfCompressionTypeEnumProp10_2_1 == null ? null : (PdfCompressionTypeEnum) ((_IFusionObject) aPdfCompressionTypeEnumProp10_2_1)._getCognosObject());
+		_PdfCompressionTypeEnumPropPdfCompressionTypeEnumRet1022.setValue(aPdfCompressionTypeEnumProp10_2 == null ? null : (PdfCompressionTypeEnum) ((_IFusionObject) aPdfCompressionTypeEnumProp10_2)._getCognosObject());
 		this.getCognosDispatcher_Type().setBrsPDFCompressionType(_PdfCompressionTypeEnumPropPdfCompressionTypeEnumRet1022);
 	}
 
 	@Override
-	public void setQsInitialJVMNurserySize(Integer aIntProp10_2_1) {
+	public void setQsInitialJVMNurserySize(Integer aIntProp10_2) {
 		IntProp _IntPropQsInitialJVMNurserySizeRet1022;
 		if (this.getCognosDispatcher_Type().getQsInitialJVMNurserySize() == null) {
 			_IntPropQsInitialJVMNurserySizeRet1022 = new IntProp();
@@ -1897,12 +1897,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_IntPropQsInitialJVMNurserySizeRet1022 = this.getCognosDispatcher_Type().getQsInitialJVMNurserySize();
 		}
 		// The size is stored as given. It is not compared with the nursery limit set elsewhere.
-		_IntPropQsInitialJVMNurserySizeRet1022.setValue(aIntProp10_2_1);
+		_IntPropQsInitialJVMNurserySizeRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setQsInitialJVMNurserySize(_IntPropQsInitialJVMNurserySizeRet1022);
 	}
 
 	@Override
-	public void setDisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
+	public void setDisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
 		AuditLevelEnumProp _AuditLevelEnumPropAuditLevelEnumRet1022;
 		if (this.getCognosDispatcher_Type().getDisAuditLevel() == null) {
 			_AuditLevelEnumPropAuditLevelEnumRet1022 = new AuditLevelEnumProp();
@@ -1911,7 +1911,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		}
 		// Null clears. A non-_IFusionObject argument throws ClassCastException before the
 		// dispatcher is touched.
-		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
 		this.getCognosDispatcher_Type().setDisAuditLevel(_AuditLevelEnumPropAuditLevelEnumRet1022);
 	}
 
@@ -1925,19 +1925,19 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setPrsConnections(Integer aIntProp10_2_1) {
+	public void setPrsConnections(Integer aIntProp10_2) {
 		IntProp _IntPropPrsConnectionsRet1022;
 		if (this.getCognosDispatcher_Type().getPrsConnections() == null) {
 			_IntPropPrsConnectionsRet1022 = new IntProp();
 		} else {
 			_IntPropPrsConnectionsRet1022 = this.getCognosDispatcher_Type().getPrsConnections();
 		}
-		_IntPropPrsConnectionsRet1022.setValue(aIntProp10_2_1);
+		_IntPropPrsConnectionsRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setPrsConnections(_IntPropPrsConnectionsRet1022);
 	}
 
 	@Override
-	public void setPpsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
+	public void setPpsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
 		AuditLevelEnumProp _AuditLevelEnumPropAuditLevelEnumRet1022;
 		if (this.getCognosDispatcher_Type().getPpsAuditLevel() == null) {
 			_AuditLevelEnumPropAuditLevelEnumRet1022 = new AuditLevelEnumProp();
@@ -1946,12 +1946,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		}
 		// The holder is changed before it is stored back. If the cast fails, a holder that already
 		// existed stays unchanged.
-		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
 		this.getCognosDispatcher_Type().setPpsAuditLevel(_AuditLevelEnumPropAuditLevelEnumRet1022);
 	}
 
 	@Override
-	public void setQsVerboseGCLogLimit(Integer aIntProp10_2_1) {
+	public void setQsVerboseGCLogLimit(Integer aIntProp10_2) {
 		IntProp _IntPropQsVerboseGCLogLimitRet1022;
 		if (this.getCognosDispatcher_Type().getQsVerboseGCLogLimit() == null) {
 			_IntPropQsVerboseGCLogLimitRet1022 = new IntProp();
@@ -1959,19 +1959,19 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_IntPropQsVerboseGCLogLimitRet1022 = this.getCognosDispatcher_Type().getQsVerboseGCLogLimit();
 		}
 		// The limit is stored as given, and null clears it.
-		_IntPropQsVerboseGCLogLimitRet1022.setValue(aIntProp10_2_1);
+		_IntPropQsVerboseGCLogLimitRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setQsVerboseGCLogLimit(_IntPropQsVerboseGCLogLimitRet1022);
 	}
 
 	@Override
-	public void setBrsNonAffineConnections(Integer aIntProp10_2_1) {
+	public void setBrsNonAffineConnections(Integer aIntProp10_2) {
 		IntProp _IntPropBrsNonAffineConnectionsRet1022;
 		if (this.getCognosDispatcher_Type().getBrsNonAffineConnections() == null) {
 			_IntPropBrsNonAffineConnectionsRet1022 = new IntProp();
 		} else {
 			_IntPropBrsNonAffineConnectionsRet1022 = this.getCognosDispatcher_Type().getBrsNonAffineConnections();
 		}
-		_IntPropBrsNonAffineConnectionsRet1022.setValue(aIntProp10_2_1);
+		_IntPropBrsNonAffineConnectionsRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setBrsNonAffineConnections(_IntPropBrsNonAffineConnectionsRet1022);
 	}
 
@@ -1985,7 +1985,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setAasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
+	public void setAasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
 		AuditLevelEnumProp _AuditLevelEnumPropAuditLevelEnumRet1022;
 		if (this.getCognosDispatcher_Type().getAasAuditLevel() == null) {
 			_AuditLevelEnumPropAuditLevelEnumRet1022 = new AuditLevelEnumProp();
@@ -1994,12 +1994,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		}
 		// Null clears the level. A wrapped object that is not an AuditLevelEnum throws
 		// ClassCastException.
-		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		_AuditLevelEnumPropAuditLevelEnumRet1022.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2)._getCognosObject());
 		this.getCognosDispatcher_Type().setAasAuditLevel(_AuditLevelEnumPropAuditLevelEnumRet1022);
 	}
 
 	@Override
-	public void setQsROLAPMemberCacheAliasRoot(String aTokenProp10_2_1) {
+	public void setQsROLAPMemberCacheAliasRoot(String aTokenProp10_2) {
 		TokenProp _TokenPropQsROLAPMemberCacheAliasRootRet1022;
 		if (this.getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot() == null) {
 			_TokenPropQsROLAPMemberCacheAliasRootRet1022 = new TokenProp();
@@ -2007,7 +2007,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_TokenPropQsROLAPMemberCacheAliasRootRet1022 = this.getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot();
 		}
 		// The token text is stored as given, with no trimming or checks in this wrapper.
-		_TokenPropQsROLAPMemberCacheAliasRootRet1022.setValue(aTokenProp10_2_1);
+		_TokenPropQsROLAPMemberCacheAliasRootRet1022.setValue(aTokenProp10_2);
 		this.getCognosDispatcher_Type().setQsROLAPMemberCacheAliasRoot(_TokenPropQsROLAPMemberCacheAliasRootRet1022);
 	}
 
@@ -2031,7 +2031,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setQsJVMHeapSizeLimit(Integer aIntProp10_2_1) {
+	public void setQsJVMHeapSizeLimit(Integer aIntProp10_2) {
 		IntProp _IntPropQsJVMHeapSizeLimitRet1022;
 		if (this.getCognosDispatcher_Type().getQsJVMHeapSizeLimit() == null) {
 			_IntPropQsJVMHeapSizeLimitRet1022 = new IntProp();
@@ -2039,24 +2039,24 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_IntPropQsJVMHeapSizeLimitRet1022 = this.getCognosDispatcher_Type().getQsJVMHeapSizeLimit();
 		}
 		// The size is stored as given. Units and bounds are not enforced here.
-		_IntPropQsJVMHeapSizeLimitRet1022.setValue(aIntProp10_2_1);
+		_IntPropQsJVMHeapSizeLimitRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setQsJVMHeapSizeLimit(_IntPropQsJVMHeapSizeLimitRet1022);
 	}
 
 	@Override
-	public void setIusPeakConnections(Integer aIntProp10_2_1) {
+	public void setIusPeakConnections(Integer aIntProp10_2) {
 		IntProp _IntPropIusPeakConnectionsRet1022;
 		if (this.getCognosDispatcher_Type().getIusPeakConnections() == null) {
 			_IntPropIusPeakConnectionsRet1022 = new IntProp();
 		} else {
 			_IntPropIusPeakConnectionsRet1022 = this.getCognosDispatcher_Type().getIusPeakConnections();
 		}
-		_IntPropIusPeakConnectionsRet1022.setValue(aIntProp10_2_1);
+		_IntPropIusPeakConnectionsRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setIusPeakConnections(_IntPropIusPeakConnectionsRet1022);
 	}
 
 	@Override
-	public void setRsPDFCompressionLevel(Integer aIntProp10_2_1) {
+	public void setRsPDFCompressionLevel(Integer aIntProp10_2) {
 		IntProp _IntPropRsPDFCompressionLevelRet1022;
 		if (this.getCognosDispatcher_Type().getRsPDFCompressionLevel() == null) {
 			_IntPropRsPDFCompressionLevelRet1022 = new IntProp();
@@ -2064,7 +2064,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_IntPropRsPDFCompressionLevelRet1022 = this.getCognosDispatcher_Type().getRsPDFCompressionLevel();
 		}
 		// The level is stored as given. This wrapper does not limit its range.
-		_IntPropRsPDFCompressionLevelRet1022.setValue(aIntProp10_2_1);
+		_IntPropRsPDFCompressionLevelRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setRsPDFCompressionLevel(_IntPropRsPDFCompressionLevelRet1022);
 	}
 
@@ -2073,7 +2073,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * the holder in place.
 	 */
 	@Override
-	public void setMsNonPeakDemandBeginHour(Long aNonNegativeIntegerProp10_2_1) {
+	public void setMsNonPeakDemandBeginHour(Long aNonNegativeIntegerProp10_2) {
 		NonNegativeIntegerProp _NonNegativeIntegerPropMsNonPeakDemandBeginHourRet1022;
 		if (this.getCognosDispatcher_Type().getMsNonPeakDemandBeginHour() == null) {
 			_NonNegativeIntegerPropMsNonPeakDemandBeginHourRet1022 = new NonNegativeIntegerProp();
@@ -2082,7 +2082,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 		}
 		// The Long converts to BigInteger exactly, for example 22L becomes 22. The number itself
 		// is passed on unchanged, with no range check in this method.
-		_NonNegativeIntegerPropMsNonPeakDemandBeginHourRet1022.setValue(aNonNegativeIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_2_1.longValue()));
+		_NonNegativeIntegerPropMsNonPeakDemandBeginHourRet1022.setValue(aNonNegativeIntegerProp10_2 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_2.longValue()));
 		this.getCognosDispatcher_Type().setMsNonPeakDemandBeginHour(_NonNegativeIntegerPropMsNonPeakDemandBeginHourRet1022);
 	}
 
@@ -2091,7 +2091,7 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * object even if the property was never loaded.
 	 */
 	@Override
-	public void setServerGroup(String aStringProp10_2_1) {
+	public void setServerGroup(String aStringProp10_2) {
 		StringProp _StringPropServerGroupRet1022;
 		if (this.getCognosDispatcher_Type().getServerGroup() == null) {
 			_StringPropServerGroupRet1022 = new StringProp();
@@ -2099,19 +2099,19 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 			_StringPropServerGroupRet1022 = this.getCognosDispatcher_Type().getServerGroup();
 		}
 		// The string is stored as given. Null clears the group and leaves the holder attached.
-		_StringPropServerGroupRet1022.setValue(aStringProp10_2_1);
+		_StringPropServerGroupRet1022.setValue(aStringProp10_2);
 		this.getCognosDispatcher_Type().setServerGroup(_StringPropServerGroupRet1022);
 	}
 
 	@Override
-	public void setAsConnections(Integer aIntProp10_2_1) {
+	public void setAsConnections(Integer aIntProp10_2) {
 		IntProp _IntPropAsConnectionsRet1022;
 		if (this.getCognosDispatcher_Type().getAsConnections() == null) {
 			_IntPropAsConnectionsRet1022 = new IntProp();
 		} else {
 			_IntPropAsConnectionsRet1022 = this.getCognosDispatcher_Type().getAsConnections();
 		}
-		_IntPropAsConnectionsRet1022.setValue(aIntProp10_2_1);
+		_IntPropAsConnectionsRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setAsConnections(_IntPropAsConnectionsRet1022);
 	}
 
@@ -2136,43 +2136,43 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	}
 
 	@Override
-	public void setPrsPeakConnections(Integer aIntProp10_2_1) {
+	public void setPrsPeakConnections(Integer aIntProp10_2) {
 		IntProp _IntPropPrsPeakConnectionsRet1022;
 		if (this.getCognosDispatcher_Type().getPrsPeakConnections() == null) {
 			_IntPropPrsPeakConnectionsRet1022 = new IntProp();
 		} else {
 			_IntPropPrsPeakConnectionsRet1022 = this.getCognosDispatcher_Type().getPrsPeakConnections();
 		}
-		_IntPropPrsPeakConnectionsRet1022.setValue(aIntProp10_2_1);
+		_IntPropPrsPeakConnectionsRet1022.setValue(aIntProp10_2);
 		this.getCognosDispatcher_Type().setPrsPeakConnections(_IntPropPrsPeakConnectionsRet1022);
 	}
 
 	@Override
 	public void setLoadBalancingMode(
-			ILoadBalancingModeEnum aLoadBalancingModeEnumProp10_2_1 ) {
+			ILoadBalancingModeEnum aLoadBalancingModeEnumProp10_2 ) {
 		
 		// Reuse the wrapper already on the dispatcher, and create one only when the property is
 		// absent. The new value is then written into that wrapper rather than a replacement being
 		// built.
-		com.cognos.developer.schemas.bibus._3._10_2.LoadBalancingModeEnumProp  loadBalancingModeEnumProp10_2_1 = getCognosDispatcher_Type().getLoadBalancingMode() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.LoadBalancingModeEnumProp() : getCognosDispatcher_Type().getLoadBalancingMode();
+		com.cognos.developer.schemas.bibus._3._10_2.LoadBalancingModeEnumProp  loadBalancingModeEnumProp10_2 = getCognosDispatcher_Type().getLoadBalancingMode() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.LoadBalancingModeEnumProp() : getCognosDispatcher_Type().getLoadBalancingMode();
 		// A null argument stores a wrapper whose value is null, so a later read returns that null
 		// value and does not throw "not loaded". A non-null argument must be an _IFusionObject
 		// whose Cognos object is a LoadBalancingModeEnum, or the casts throw ClassCastException.
-		loadBalancingModeEnumProp10_2_1.setValue(aLoadBalancingModeEnumProp10_2_1 == null ? null : (LoadBalancingModeEnum)((_IFusionObject)aLoadBalancingModeEnumProp10_2_1)._getCognosObject());
+		loadBalancingModeEnumProp10_2.setValue(aLoadBalancingModeEnumProp10_2 == null ? null : (LoadBalancingModeEnum)((_IFusionObject)aLoadBalancingModeEnumProp10_2)._getCognosObject());
 		// This write-back is what attaches a freshly created wrapper. When the wrapper was reused,
 		// it sets the same instance again.
-		getCognosDispatcher_Type().setLoadBalancingMode(loadBalancingModeEnumProp10_2_1);
+		getCognosDispatcher_Type().setLoadBalancingMode(loadBalancingModeEnumProp10_2);
 	}
 
 	@Override
 	public void setPdsPeakMaximumProcesses(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
 		// Reuse-or-create, then write back. A null Integer is stored as a null value inside the
 		// wrapper; it is not converted to zero and does not remove the property.
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getPdsPeakMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getPdsPeakMaximumProcesses();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setPdsPeakMaximumProcesses(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getPdsPeakMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getPdsPeakMaximumProcesses();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setPdsPeakMaximumProcesses(intProp10_2);
 	}
 
 	@Override
@@ -2248,13 +2248,13 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setDmsPeakNonAffineConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
 		// Same pattern; the write-back on the next lines keeps a newly created wrapper from being
 		// lost.
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getDmsPeakNonAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDmsPeakNonAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setDmsPeakNonAffineConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getDmsPeakNonAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDmsPeakNonAffineConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setDmsPeakNonAffineConnections(intProp10_2);
 	}
 
 	@Override
@@ -2269,22 +2269,22 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setCmsConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
 		// Same pattern; passing null leaves the property loaded with an empty value, so the
 		// matching getter would not throw.
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getCmsConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getCmsConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setCmsConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getCmsConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getCmsConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setCmsConnections(intProp10_2);
 	}
 
 	@Override
 	public void setCmsPeakConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getCmsPeakConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getCmsPeakConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setCmsPeakConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getCmsPeakConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getCmsPeakConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setCmsPeakConnections(intProp10_2);
 	}
 
 	@Override
@@ -2299,13 +2299,13 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setRmdsAuditLevel(
-			IAuditLevelEnum aAuditLevelEnumProp10_2_1 ) {
+			IAuditLevelEnum aAuditLevelEnumProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp  auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getRmdsAuditLevel() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp() : getCognosDispatcher_Type().getRmdsAuditLevel();
+		com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp  auditLevelEnumProp10_2 = getCognosDispatcher_Type().getRmdsAuditLevel() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp() : getCognosDispatcher_Type().getRmdsAuditLevel();
 		// Same reuse-or-create step as the load-balancing setter. Null clears only the value, and
 		// a non-null argument must carry an AuditLevelEnum as its Cognos object.
-		auditLevelEnumProp10_2_1.setValue( aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setRmdsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue( aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setRmdsAuditLevel(auditLevelEnumProp10_2);
 	}
 
 	@Override
@@ -2342,41 +2342,41 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setQsAdditionalJVMArguments(
-			String aStringProp10_2_1 ) {
+			String aStringProp10_2 ) {
 		
 		// The string is stored as given, with no trimming or splitting of the arguments here. Null
 		// empties the value but keeps the wrapper.
-		com.cognos.developer.schemas.bibus._3._10_2.StringProp  stringProp10_2_1 = getCognosDispatcher_Type().getQsAdditionalJVMArguments() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.StringProp() : getCognosDispatcher_Type().getQsAdditionalJVMArguments();
-		stringProp10_2_1.setValue(aStringProp10_2_1 );
-		getCognosDispatcher_Type().setQsAdditionalJVMArguments(stringProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.StringProp  stringProp10_2 = getCognosDispatcher_Type().getQsAdditionalJVMArguments() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.StringProp() : getCognosDispatcher_Type().getQsAdditionalJVMArguments();
+		stringProp10_2.setValue(aStringProp10_2 );
+		getCognosDispatcher_Type().setQsAdditionalJVMArguments(stringProp10_2);
 	}
 
 	@Override
 	public void setDimsPeakNonAffineConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getDimsPeakNonAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDimsPeakNonAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setDimsPeakNonAffineConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getDimsPeakNonAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDimsPeakNonAffineConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setDimsPeakNonAffineConnections(intProp10_2);
 	}
 
 	@Override
 	public void setRmdsAffineConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
 		// Same reuse-or-create and write-back pattern as the other Integer setters.
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getRmdsAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getRmdsAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setRmdsAffineConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getRmdsAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getRmdsAffineConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setRmdsAffineConnections(intProp10_2);
 	}
 
 	@Override
 	public void setBrsAffineConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getBrsAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getBrsAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setBrsAffineConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getBrsAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getBrsAffineConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setBrsAffineConnections(intProp10_2);
 	}
 
 	@Override
@@ -2391,22 +2391,22 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setDmsAffineConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getDmsAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDmsAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setDmsAffineConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getDmsAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDmsAffineConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setDmsAffineConnections(intProp10_2);
 	}
 
 	@Override
 	public void setJsAuditLevel(
-			IAuditLevelEnum aAuditLevelEnumProp10_2_1 ) {
+			IAuditLevelEnum aAuditLevelEnumProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp  auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getJsAuditLevel() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp() : getCognosDispatcher_Type().getJsAuditLevel();
+		com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp  auditLevelEnumProp10_2 = getCognosDispatcher_Type().getJsAuditLevel() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp() : getCognosDispatcher_Type().getJsAuditLevel();
 		// Null clears the value but leaves a wrapper in place. Any other argument must be an
 		// _IFusionObject holding an AuditLevelEnum, or the casts throw ClassCastException.
-		auditLevelEnumProp10_2_1.setValue( aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setJsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue( aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setJsAuditLevel(auditLevelEnumProp10_2);
 	}
 
 	@Override
@@ -2425,31 +2425,31 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setAasMaximumProcesses(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getAasMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getAasMaximumProcesses();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setAasMaximumProcesses(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getAasMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getAasMaximumProcesses();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setAasMaximumProcesses(intProp10_2);
 	}
 
 	@Override
 	public void setBrsExecutionTimeLimit(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getBrsExecutionTimeLimit() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getBrsExecutionTimeLimit();
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getBrsExecutionTimeLimit() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getBrsExecutionTimeLimit();
 		// Same pattern; the limit is stored as given, with no range check.
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setBrsExecutionTimeLimit(intProp10_2_1);
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setBrsExecutionTimeLimit(intProp10_2);
 	}
 
 	@Override
 	public void setQsGenerateCommentsInNativeSQL(
-			Boolean aBooleanProp10_2_1 ) {
+			Boolean aBooleanProp10_2 ) {
 		
 		// A null Boolean is stored as an empty value, which is different from false.
-		com.cognos.developer.schemas.bibus._3._10_2.BooleanProp  booleanProp10_2_1 = getCognosDispatcher_Type().getQsGenerateCommentsInNativeSQL() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.BooleanProp() : getCognosDispatcher_Type().getQsGenerateCommentsInNativeSQL();
-		booleanProp10_2_1.setValue(aBooleanProp10_2_1 );
-		getCognosDispatcher_Type().setQsGenerateCommentsInNativeSQL(booleanProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.BooleanProp  booleanProp10_2 = getCognosDispatcher_Type().getQsGenerateCommentsInNativeSQL() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.BooleanProp() : getCognosDispatcher_Type().getQsGenerateCommentsInNativeSQL();
+		booleanProp10_2.setValue(aBooleanProp10_2 );
+		getCognosDispatcher_Type().setQsGenerateCommentsInNativeSQL(booleanProp10_2);
 	}
 
 	@Override
@@ -2475,49 +2475,49 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setBrsPeakMaximumProcesses(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getBrsPeakMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getBrsPeakMaximumProcesses();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setBrsPeakMaximumProcesses(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getBrsPeakMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getBrsPeakMaximumProcesses();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setBrsPeakMaximumProcesses(intProp10_2);
 	}
 
 	@Override
 	public void setRsPeakNonAffineConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getRsPeakNonAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getRsPeakNonAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setRsPeakNonAffineConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getRsPeakNonAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getRsPeakNonAffineConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setRsPeakNonAffineConnections(intProp10_2);
 	}
 
 	@Override
 	public void setGsPeakMaximumProcesses(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getGsPeakMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getGsPeakMaximumProcesses();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setGsPeakMaximumProcesses(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getGsPeakMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getGsPeakMaximumProcesses();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setGsPeakMaximumProcesses(intProp10_2);
 	}
 
 	@Override
 	public void setDimsAffineConnections(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getDimsAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDimsAffineConnections();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setDimsAffineConnections(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getDimsAffineConnections() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDimsAffineConnections();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setDimsAffineConnections(intProp10_2);
 	}
 
 	@Override
 	public void setBrsDataSourceChange(
-			Calendar aDateTimeProp10_2_1 ) {
+			Calendar aDateTimeProp10_2 ) {
 		
 		// The Calendar reference is handed to the wrapper as given. Null empties the value but
 		// keeps the wrapper on the dispatcher.
-		com.cognos.developer.schemas.bibus._3._10_2.DateTimeProp  dateTimeProp10_2_1 = getCognosDispatcher_Type().getBrsDataSourceChange() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.DateTimeProp() : getCognosDispatcher_Type().getBrsDataSourceChange();
-		dateTimeProp10_2_1.setValue(aDateTimeProp10_2_1 );
-		getCognosDispatcher_Type().setBrsDataSourceChange(dateTimeProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.DateTimeProp  dateTimeProp10_2 = getCognosDispatcher_Type().getBrsDataSourceChange() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.DateTimeProp() : getCognosDispatcher_Type().getBrsDataSourceChange();
+		dateTimeProp10_2.setValue(aDateTimeProp10_2 );
+		getCognosDispatcher_Type().setBrsDataSourceChange(dateTimeProp10_2);
 	}
 
 	@Override
@@ -2533,20 +2533,20 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setPpsExecutionTimeLimit(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getPpsExecutionTimeLimit() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getPpsExecutionTimeLimit();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setPpsExecutionTimeLimit(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getPpsExecutionTimeLimit() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getPpsExecutionTimeLimit();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setPpsExecutionTimeLimit(intProp10_2);
 	}
 
 	@Override
 	public void setDmsMaximumProcesses(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getDmsMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDmsMaximumProcesses();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setDmsMaximumProcesses(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getDmsMaximumProcesses() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getDmsMaximumProcesses();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setDmsMaximumProcesses(intProp10_2);
 	}
 
 	@Override
@@ -2561,12 +2561,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setBrsMaximumEMailAttachmentSize(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
 		// Same pattern; the size is stored without any unit conversion or bounds check.
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getBrsMaximumEMailAttachmentSize() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getBrsMaximumEMailAttachmentSize();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setBrsMaximumEMailAttachmentSize(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getBrsMaximumEMailAttachmentSize() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getBrsMaximumEMailAttachmentSize();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setBrsMaximumEMailAttachmentSize(intProp10_2);
 	}
 
 	@Override
@@ -2583,23 +2583,23 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 	@Override
 	public void setQsMultiDimensionalQuerySizeLimit(
-			Integer aIntProp10_2_1 ) {
+			Integer aIntProp10_2 ) {
 		
 		// Same pattern; no bounds are enforced on the limit before it is stored.
-		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2_1 = getCognosDispatcher_Type().getQsMultiDimensionalQuerySizeLimit() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getQsMultiDimensionalQuerySizeLimit();
-		intProp10_2_1.setValue(aIntProp10_2_1 );
-		getCognosDispatcher_Type().setQsMultiDimensionalQuerySizeLimit(intProp10_2_1);
+		com.cognos.developer.schemas.bibus._3._10_2.IntProp  intProp10_2 = getCognosDispatcher_Type().getQsMultiDimensionalQuerySizeLimit() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.IntProp() : getCognosDispatcher_Type().getQsMultiDimensionalQuerySizeLimit();
+		intProp10_2.setValue(aIntProp10_2 );
+		getCognosDispatcher_Type().setQsMultiDimensionalQuerySizeLimit(intProp10_2);
 	}
 
 	@Override
 	public void setMmsAuditLevel(
-			IAuditLevelEnum aAuditLevelEnumProp10_2_1 ) {
+			IAuditLevelEnum aAuditLevelEnumProp10_2 ) {
 		
-		com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp  auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getMmsAuditLevel() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp() : getCognosDispatcher_Type().getMmsAuditLevel();
+		com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp  auditLevelEnumProp10_2 = getCognosDispatcher_Type().getMmsAuditLevel() == null ?  new com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp() : getCognosDispatcher_Type().getMmsAuditLevel();
 		// Same rule as the other audit-level setters: null empties the value, and a non-null
 		// argument needs an AuditLevelEnum Cognos object.
-		auditLevelEnumProp10_2_1.setValue( aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-		getCognosDispatcher_Type().setMmsAuditLevel(auditLevelEnumProp10_2_1);
+		auditLevelEnumProp10_2.setValue( aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+		getCognosDispatcher_Type().setMmsAuditLevel(auditLevelEnumProp10_2);
 	}
 
 	@Override
@@ -2649,24 +2649,24 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 
 
     @Override
-    public void setMdsQueueLimit(Integer aIntProp10_2_1) {
+    public void setMdsQueueLimit(Integer aIntProp10_2) {
         // The prop already on the dispatcher is reused and changed in place. A new IntProp is
         // created only when the dispatcher has none, so a setter never leaves the property absent.
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getMdsQueueLimit() == null ? new IntProp() : getCognosDispatcher_Type().getMdsQueueLimit();
-        intProp10_2_1.setValue(aIntProp10_2_1);
+        IntProp intProp10_2 = getCognosDispatcher_Type().getMdsQueueLimit() == null ? new IntProp() : getCognosDispatcher_Type().getMdsQueueLimit();
+        intProp10_2.setValue(aIntProp10_2);
         // This call attaches a freshly created prop to the dispatcher. Without it, the new value
         // would be lost. For a reused prop it reassigns the same instance.
-        getCognosDispatcher_Type().setMdsQueueLimit(intProp10_2_1);
+        getCognosDispatcher_Type().setMdsQueueLimit(intProp10_2);
     }
 
     @Override
-    public void setRsMaximumProcesses(Long aNonNegativeIntegerProp10_2_1) {
-        NonNegativeIntegerProp nonNegativeIntegerProp10_2_1 = getCognosDispatcher_Type().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosDispatcher_Type().getRsMaximumProcesses();
+    public void setRsMaximumProcesses(Long aNonNegativeIntegerProp10_2) {
+        NonNegativeIntegerProp nonNegativeIntegerProp10_2 = getCognosDispatcher_Type().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosDispatcher_Type().getRsMaximumProcesses();
         // BigInteger.valueOf takes a primitive long, so a null Long would be unboxed and throw
         // NullPointerException. The null check stores a null value instead. A non-null value
         // widens exactly: 12L becomes BigInteger 12.
-        nonNegativeIntegerProp10_2_1.setValue(aNonNegativeIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_2_1));
-        getCognosDispatcher_Type().setRsMaximumProcesses(nonNegativeIntegerProp10_2_1);
+        nonNegativeIntegerProp10_2.setValue(aNonNegativeIntegerProp10_2 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_2));
+        getCognosDispatcher_Type().setRsMaximumProcesses(nonNegativeIntegerProp10_2);
     }
 
     @Override
@@ -2681,13 +2681,13 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getIusAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getIusAuditLevel();
+    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getIusAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getIusAuditLevel();
         // The argument must be an _IFusionObject whose Cognos object is an AuditLevelEnum. Any
         // other IAuditLevelEnum implementation fails here with ClassCastException. A null argument
         // skips both casts and stores a null value.
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setIusAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setIusAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -2757,12 +2757,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_2_1) {
-        BooleanProp booleanProp10_2_1 = getCognosDispatcher_Type().getQsDisableQueryPlanCache() == null ? new BooleanProp() : getCognosDispatcher_Type().getQsDisableQueryPlanCache();
+    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_2) {
+        BooleanProp booleanProp10_2 = getCognosDispatcher_Type().getQsDisableQueryPlanCache() == null ? new BooleanProp() : getCognosDispatcher_Type().getQsDisableQueryPlanCache();
         // A null argument is stored as a null value, not as false. Code reading this property back
         // must therefore handle a null Boolean.
-        booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-        getCognosDispatcher_Type().setQsDisableQueryPlanCache(booleanProp10_2_1);
+        booleanProp10_2.setValue(aBooleanProp10_2);
+        getCognosDispatcher_Type().setQsDisableQueryPlanCache(booleanProp10_2);
     }
 
     @Override
@@ -2786,58 +2786,58 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setGsNonAffineConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getGsNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getGsNonAffineConnections();
+    public void setGsNonAffineConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getGsNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getGsNonAffineConnections();
         // Both branches of the conditional call getGsNonAffineConnections, so the dispatcher is
         // read twice before the prop is chosen.
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setGsNonAffineConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setGsNonAffineConnections(intProp10_2);
     }
 
     @Override
-    public void setMdsExecutionTimeLimit(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getMdsExecutionTimeLimit() == null ? new IntProp() : getCognosDispatcher_Type().getMdsExecutionTimeLimit();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setMdsExecutionTimeLimit(intProp10_2_1);
+    public void setMdsExecutionTimeLimit(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getMdsExecutionTimeLimit() == null ? new IntProp() : getCognosDispatcher_Type().getMdsExecutionTimeLimit();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setMdsExecutionTimeLimit(intProp10_2);
     }
 
     @Override
-    public void setMdsPeakAffineConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getMdsPeakAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMdsPeakAffineConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setMdsPeakAffineConnections(intProp10_2_1);
+    public void setMdsPeakAffineConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getMdsPeakAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMdsPeakAffineConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setMdsPeakAffineConnections(intProp10_2);
     }
 
     @Override
-    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getRdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getRdsAuditLevel();
+    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getRdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getRdsAuditLevel();
         // The argument must wrap an AuditLevelEnum, as in the other audit-level setters. A null
         // argument stores a null value inside a present prop.
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setRdsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setRdsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
-    public void setMmsPeakConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getMmsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMmsPeakConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setMmsPeakConnections(intProp10_2_1);
+    public void setMmsPeakConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getMmsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMmsPeakConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setMmsPeakConnections(intProp10_2);
     }
 
     @Override
-    public void setDimsPeakMaximumProcesses(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getDimsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getDimsPeakMaximumProcesses();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setDimsPeakMaximumProcesses(intProp10_2_1);
+    public void setDimsPeakMaximumProcesses(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getDimsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getDimsPeakMaximumProcesses();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setDimsPeakMaximumProcesses(intProp10_2);
     }
 
     @Override
-    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_2_1) {
-        NonNegativeIntegerProp nonNegativeIntegerProp10_2_1 = getCognosDispatcher_Type().getBrsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosDispatcher_Type().getBrsMaximumProcesses();
+    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_2) {
+        NonNegativeIntegerProp nonNegativeIntegerProp10_2 = getCognosDispatcher_Type().getBrsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosDispatcher_Type().getBrsMaximumProcesses();
         // The rule is the same as for setRsMaximumProcesses: a null Long stores a null value, and
         // any other value widens exactly to BigInteger.
-        nonNegativeIntegerProp10_2_1.setValue(aNonNegativeIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_2_1));
-        getCognosDispatcher_Type().setBrsMaximumProcesses(nonNegativeIntegerProp10_2_1);
+        nonNegativeIntegerProp10_2.setValue(aNonNegativeIntegerProp10_2 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_2));
+        getCognosDispatcher_Type().setBrsMaximumProcesses(nonNegativeIntegerProp10_2);
     }
 
     @Override
@@ -2859,17 +2859,17 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setIdsPeakConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getIdsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getIdsPeakConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setIdsPeakConnections(intProp10_2_1);
+    public void setIdsPeakConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getIdsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getIdsPeakConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setIdsPeakConnections(intProp10_2);
     }
 
     @Override
-    public void setDimsNonAffineConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getDimsNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDimsNonAffineConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setDimsNonAffineConnections(intProp10_2_1);
+    public void setDimsNonAffineConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getDimsNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDimsNonAffineConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setDimsNonAffineConnections(intProp10_2);
     }
 
     @Override
@@ -2882,28 +2882,28 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setReposNumObjMem(Long aPositiveIntegerProp10_2_1) {
-        PositiveIntegerProp positiveIntegerProp10_2_1 = getCognosDispatcher_Type().getReposNumObjMem() == null ? new PositiveIntegerProp() : getCognosDispatcher_Type().getReposNumObjMem();
+    public void setReposNumObjMem(Long aPositiveIntegerProp10_2) {
+        PositiveIntegerProp positiveIntegerProp10_2 = getCognosDispatcher_Type().getReposNumObjMem() == null ? new PositiveIntegerProp() : getCognosDispatcher_Type().getReposNumObjMem();
         // The conversion is the same as for the non-negative props: 500L becomes BigInteger 500.
         // The value is stored as given, because this method applies no bounds of its own.
-        positiveIntegerProp10_2_1.setValue(aPositiveIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2_1));
-        getCognosDispatcher_Type().setReposNumObjMem(positiveIntegerProp10_2_1);
+        positiveIntegerProp10_2.setValue(aPositiveIntegerProp10_2 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2));
+        getCognosDispatcher_Type().setReposNumObjMem(positiveIntegerProp10_2);
     }
 
     @Override
-    public void setDmsPeakMaximumProcesses(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getDmsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getDmsPeakMaximumProcesses();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setDmsPeakMaximumProcesses(intProp10_2_1);
+    public void setDmsPeakMaximumProcesses(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getDmsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getDmsPeakMaximumProcesses();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setDmsPeakMaximumProcesses(intProp10_2);
     }
 
     @Override
-    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getDispatcherAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDispatcherAuditLevel();
+    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getDispatcherAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDispatcherAuditLevel();
         // The existing prop is reused when present, so only its value changes. The unwrapped
         // AuditLevelEnum is stored exactly as the argument held it.
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setDispatcherAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setDispatcherAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -2918,12 +2918,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getEmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getEmsAuditLevel();
+    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getEmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getEmsAuditLevel();
         // The cast to _IFusionObject comes before the cast to AuditLevelEnum. Both must hold, or
         // the call throws ClassCastException before the dispatcher is touched.
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setEmsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setEmsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -2976,10 +2976,10 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setAasPeakAffineConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getAasPeakAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getAasPeakAffineConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setAasPeakAffineConnections(intProp10_2_1);
+    public void setAasPeakAffineConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getAasPeakAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getAasPeakAffineConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setAasPeakAffineConnections(intProp10_2);
     }
 
     @Override
@@ -2992,10 +2992,10 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setPacsConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getPacsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getPacsConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setPacsConnections(intProp10_2_1);
+    public void setPacsConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getPacsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getPacsConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setPacsConnections(intProp10_2);
     }
 
     @Override
@@ -3008,17 +3008,17 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setDimsQueueLimit(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getDimsQueueLimit() == null ? new IntProp() : getCognosDispatcher_Type().getDimsQueueLimit();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setDimsQueueLimit(intProp10_2_1);
+    public void setDimsQueueLimit(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getDimsQueueLimit() == null ? new IntProp() : getCognosDispatcher_Type().getDimsQueueLimit();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setDimsQueueLimit(intProp10_2);
     }
 
     @Override
-    public void setPtsPeakConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getPtsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getPtsPeakConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setPtsPeakConnections(intProp10_2_1);
+    public void setPtsPeakConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 = getCognosDispatcher_Type().getPtsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getPtsPeakConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setPtsPeakConnections(intProp10_2);
     }
 
     @Override
@@ -3049,30 +3049,30 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setPtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getPtsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getPtsAuditLevel();
+    public void setPtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getPtsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getPtsAuditLevel();
         // A null argument still leaves a prop on the dispatcher. getPtsAuditLevel will then pass a
         // null value to __newInstance instead of throwing "not loaded".
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setPtsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setPtsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
-    public void setReposAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
+    public void setReposAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2)
     {
         // The wrapper already on the dispatcher is reused when present, so only its value changes
         // and the same wrapper instance stays attached. A new wrapper is created only when this
         // property was never loaded.
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getReposAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getReposAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getReposAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getReposAuditLevel();
 
         // The argument must also implement _IFusionObject, and its _getCognosObject() must return
         // the 10.2.1 AuditLevelEnum. Any other implementation of IAuditLevelEnum fails here with a
         // ClassCastException before anything is written. A null argument skips both casts and
         // stores a null value.
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
         // The wrapper is always written back, because a newly created one is not attached to the
         // dispatcher until this call.
-        getCognosDispatcher_Type().setReposAuditLevel(auditLevelEnumProp10_2_1);
+        getCognosDispatcher_Type().setReposAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -3089,51 +3089,51 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setRsQueueLimit(Long aPositiveIntegerProp10_2_1)
+    public void setRsQueueLimit(Long aPositiveIntegerProp10_2)
     {
-        PositiveIntegerProp positiveIntegerProp10_2_1 = getCognosDispatcher_Type().getRsQueueLimit() == null?new PositiveIntegerProp():getCognosDispatcher_Type().getRsQueueLimit();
+        PositiveIntegerProp positiveIntegerProp10_2 = getCognosDispatcher_Type().getRsQueueLimit() == null?new PositiveIntegerProp():getCognosDispatcher_Type().getRsQueueLimit();
 
         // The Long is converted to a BigInteger as is, so 5000L is stored as BigInteger 5000. Null
         // is stored as a null value inside the wrapper, not by removing the wrapper.
-        positiveIntegerProp10_2_1.setValue(aPositiveIntegerProp10_2_1 == null?null:BigInteger.valueOf(aPositiveIntegerProp10_2_1.longValue()));
-        getCognosDispatcher_Type().setRsQueueLimit(positiveIntegerProp10_2_1);
+        positiveIntegerProp10_2.setValue(aPositiveIntegerProp10_2 == null?null:BigInteger.valueOf(aPositiveIntegerProp10_2.longValue()));
+        getCognosDispatcher_Type().setRsQueueLimit(positiveIntegerProp10_2);
     }
 
     @Override
-    public void setIssAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
+    public void setIssAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2)
     {
         // Same reuse-or-create rule as the other audit level setters. Only the value of an
         // existing wrapper is replaced.
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getIssAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getIssAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getIssAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getIssAuditLevel();
 
         // The argument must also be an _IFusionObject holding a 10.2.1 AuditLevelEnum, or the
         // casts throw ClassCastException. Null clears the value.
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setIssAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setIssAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
-    public void setRsChartHotspotLimit(Integer aIntProp10_2_1)
+    public void setRsChartHotspotLimit(Integer aIntProp10_2)
     {
         // Reusing the loaded wrapper keeps the same instance on the dispatcher. Without the
         // write-back below, a newly created wrapper would be lost.
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getRsChartHotspotLimit() == null?new IntProp():getCognosDispatcher_Type().getRsChartHotspotLimit();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getRsChartHotspotLimit() == null?new IntProp():getCognosDispatcher_Type().getRsChartHotspotLimit();
 
         // A null Integer is stored as a null value inside the wrapper. The property stays present
         // on the dispatcher rather than being removed.
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setRsChartHotspotLimit(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setRsChartHotspotLimit(intProp10_2);
     }
 
     @Override
-    public void setHtsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
+    public void setHtsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2)
     {
         // Reuse-or-create as in the other audit level setters. The write-back below attaches a new
         // wrapper.
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getHtsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getHtsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getHtsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getHtsAuditLevel();
 
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setHtsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setHtsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -3146,23 +3146,23 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setAsMaximumEMailAttachmentSize(Integer aIntProp10_2_1)
+    public void setAsMaximumEMailAttachmentSize(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getAsMaximumEMailAttachmentSize() == null?new IntProp():getCognosDispatcher_Type().getAsMaximumEMailAttachmentSize();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getAsMaximumEMailAttachmentSize() == null?new IntProp():getCognosDispatcher_Type().getAsMaximumEMailAttachmentSize();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setAsMaximumEMailAttachmentSize(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setAsMaximumEMailAttachmentSize(intProp10_2);
     }
 
     @Override
-    public void setDmsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
+    public void setDmsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2)
     {
         // Reuse-or-create as in the other audit level setters. The write-back below attaches a new
         // wrapper.
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getDmsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getDmsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getDmsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getDmsAuditLevel();
 
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setDmsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setDmsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -3175,23 +3175,23 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setDsMaximumEMailSize(Integer aIntProp10_2_1)
+    public void setDsMaximumEMailSize(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getDsMaximumEMailSize() == null?new IntProp():getCognosDispatcher_Type().getDsMaximumEMailSize();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getDsMaximumEMailSize() == null?new IntProp():getCognosDispatcher_Type().getDsMaximumEMailSize();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setDsMaximumEMailSize(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setDsMaximumEMailSize(intProp10_2);
     }
 
     @Override
-    public void setBrsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
+    public void setBrsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2)
     {
         // Reuse-or-create as in the other audit level setters. The write-back below attaches a new
         // wrapper.
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getBrsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getBrsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getBrsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getBrsAuditLevel();
 
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setBrsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setBrsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -3218,12 +3218,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setDsPeakConnections(Integer aIntProp10_2_1)
+    public void setDsPeakConnections(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getDsPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getDsPeakConnections();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getDsPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getDsPeakConnections();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setDsPeakConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setDsPeakConnections(intProp10_2);
     }
 
     @Override
@@ -3256,39 +3256,39 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setBrsPDFEmbedFonts(com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_2_1)
+    public void setBrsPDFEmbedFonts(com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_2)
     {
         // The loaded wrapper is reused if present. Otherwise a new one is created and attached by
         // the set call below.
-        PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp10_2_1 = getCognosDispatcher_Type().getBrsPDFEmbedFonts() == null?new PdfFontEmbeddingEnumProp():getCognosDispatcher_Type().getBrsPDFEmbedFonts();
+        PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp10_2 = getCognosDispatcher_Type().getBrsPDFEmbedFonts() == null?new PdfFontEmbeddingEnumProp():getCognosDispatcher_Type().getBrsPDFEmbedFonts();
 
         // Like the audit level setters, this requires an argument that also implements
         // _IFusionObject and carries a 10.2.1 PdfFontEmbeddingEnum. Otherwise the casts throw
         // ClassCastException. A null argument clears the value but keeps the wrapper.
-        pdfFontEmbeddingEnumProp10_2_1.setValue(aPdfFontEmbeddingEnumProp10_2_1 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setBrsPDFEmbedFonts(pdfFontEmbeddingEnumProp10_2_1);
+        pdfFontEmbeddingEnumProp10_2.setValue(aPdfFontEmbeddingEnumProp10_2 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setBrsPDFEmbedFonts(pdfFontEmbeddingEnumProp10_2);
     }
 
     @Override
-    public void setMisPeakConnections(Integer aIntProp10_2_1)
+    public void setMisPeakConnections(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getMisPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getMisPeakConnections();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getMisPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getMisPeakConnections();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setMisPeakConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setMisPeakConnections(intProp10_2);
     }
 
     @Override
-    public void setAnsAnnotationLifetime(String aDurationProp10_2_1)
+    public void setAnsAnnotationLifetime(String aDurationProp10_2)
     {
         // The existing wrapper is reused when loaded, and a new one is created otherwise. The
         // write-back below is what attaches a new one.
-        DurationProp durationProp10_2_1 = getCognosDispatcher_Type().getAnsAnnotationLifetime() == null?new DurationProp():getCognosDispatcher_Type().getAnsAnnotationLifetime();
+        DurationProp durationProp10_2 = getCognosDispatcher_Type().getAnsAnnotationLifetime() == null?new DurationProp():getCognosDispatcher_Type().getAnsAnnotationLifetime();
 
         // The duration is passed through as the raw string, with no parsing or format check here.
         // A malformed value is only noticed by whatever later reads or sends it.
-        durationProp10_2_1.setValue(aDurationProp10_2_1);
-        getCognosDispatcher_Type().setAnsAnnotationLifetime(durationProp10_2_1);
+        durationProp10_2.setValue(aDurationProp10_2);
+        getCognosDispatcher_Type().setAnsAnnotationLifetime(durationProp10_2);
     }
 
     @Override
@@ -3319,14 +3319,14 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setPdsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
+    public void setPdsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2)
     {
         // Reuse-or-create as in the other audit level setters. The write-back below attaches a new
         // wrapper.
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getPdsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getPdsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getPdsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getPdsAuditLevel();
 
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setPdsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setPdsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -3339,63 +3339,63 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setRmdsPeakNonAffineConnections(Integer aIntProp10_2_1)
+    public void setRmdsPeakNonAffineConnections(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getRmdsPeakNonAffineConnections() == null?new IntProp():getCognosDispatcher_Type().getRmdsPeakNonAffineConnections();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getRmdsPeakNonAffineConnections() == null?new IntProp():getCognosDispatcher_Type().getRmdsPeakNonAffineConnections();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setRmdsPeakNonAffineConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setRmdsPeakNonAffineConnections(intProp10_2);
     }
 
     @Override
-    public void setDimsExecutionTimeLimit(Integer aIntProp10_2_1)
+    public void setDimsExecutionTimeLimit(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getDimsExecutionTimeLimit() == null?new IntProp():getCognosDispatcher_Type().getDimsExecutionTimeLimit();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getDimsExecutionTimeLimit() == null?new IntProp():getCognosDispatcher_Type().getDimsExecutionTimeLimit();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setDimsExecutionTimeLimit(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setDimsExecutionTimeLimit(intProp10_2);
     }
 
     @Override
-    public void setQsMetricsEnabled(Boolean aBooleanProp10_2_1)
+    public void setQsMetricsEnabled(Boolean aBooleanProp10_2)
     {
         // The loaded wrapper is reused when present, and a new one is created otherwise. Either
         // way it is written back below.
-        BooleanProp booleanProp10_2_1 = getCognosDispatcher_Type().getQsMetricsEnabled() == null?new BooleanProp():getCognosDispatcher_Type().getQsMetricsEnabled();
+        BooleanProp booleanProp10_2 = getCognosDispatcher_Type().getQsMetricsEnabled() == null?new BooleanProp():getCognosDispatcher_Type().getQsMetricsEnabled();
 
         // Null is stored as the wrapped value, so a loaded property can be set to "no value" while
         // its wrapper stays in place.
-        booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-        getCognosDispatcher_Type().setQsMetricsEnabled(booleanProp10_2_1);
+        booleanProp10_2.setValue(aBooleanProp10_2);
+        getCognosDispatcher_Type().setQsMetricsEnabled(booleanProp10_2);
     }
 
     @Override
-    public void setAsPeakConnections(Integer aIntProp10_2_1)
+    public void setAsPeakConnections(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getAsPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getAsPeakConnections();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getAsPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getAsPeakConnections();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setAsPeakConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setAsPeakConnections(intProp10_2);
     }
 
     @Override
-    public void setAasExecutionTimeLimit(Integer aIntProp10_2_1)
+    public void setAasExecutionTimeLimit(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getAasExecutionTimeLimit() == null?new IntProp():getCognosDispatcher_Type().getAasExecutionTimeLimit();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getAasExecutionTimeLimit() == null?new IntProp():getCognosDispatcher_Type().getAasExecutionTimeLimit();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setAasExecutionTimeLimit(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setAasExecutionTimeLimit(intProp10_2);
     }
 
     @Override
-    public void setBrsAuditNativeQuery(Boolean aBooleanProp10_2_1)
+    public void setBrsAuditNativeQuery(Boolean aBooleanProp10_2)
     {
-        BooleanProp booleanProp10_2_1 = getCognosDispatcher_Type().getBrsAuditNativeQuery() == null?new BooleanProp():getCognosDispatcher_Type().getBrsAuditNativeQuery();
+        BooleanProp booleanProp10_2 = getCognosDispatcher_Type().getBrsAuditNativeQuery() == null?new BooleanProp():getCognosDispatcher_Type().getBrsAuditNativeQuery();
 
         // Same pattern as the other Boolean setters: null is kept as the wrapped value, and the
         // wrapper is always written back.
-        booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-        getCognosDispatcher_Type().setBrsAuditNativeQuery(booleanProp10_2_1);
+        booleanProp10_2.setValue(aBooleanProp10_2);
+        getCognosDispatcher_Type().setBrsAuditNativeQuery(booleanProp10_2);
     }
 
     @Override
@@ -3426,14 +3426,14 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setPrsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
+    public void setPrsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2)
     {
         // Reuse-or-create as in the other audit level setters. The write-back below attaches a new
         // wrapper.
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getPrsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getPrsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getPrsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getPrsAuditLevel();
 
-        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-        getCognosDispatcher_Type().setPrsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null?null:(com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+        getCognosDispatcher_Type().setPrsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -3448,14 +3448,14 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setIdsConnections(Integer aIntProp10_2_1)
+    public void setIdsConnections(Integer aIntProp10_2)
     {
         // Reuse-or-create as elsewhere. The getter of the same name throws when this wrapper is
         // absent, so setting it first makes it readable.
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getIdsConnections() == null?new IntProp():getCognosDispatcher_Type().getIdsConnections();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getIdsConnections() == null?new IntProp():getCognosDispatcher_Type().getIdsConnections();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setIdsConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setIdsConnections(intProp10_2);
     }
 
     @Override
@@ -3473,12 +3473,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setAasPeakNonAffineConnections(Integer aIntProp10_2_1)
+    public void setAasPeakNonAffineConnections(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getAasPeakNonAffineConnections() == null?new IntProp():getCognosDispatcher_Type().getAasPeakNonAffineConnections();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getAasPeakNonAffineConnections() == null?new IntProp():getCognosDispatcher_Type().getAasPeakNonAffineConnections();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setAasPeakNonAffineConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setAasPeakNonAffineConnections(intProp10_2);
     }
 
     @Override
@@ -3491,12 +3491,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setCmcsHeapLimit(Integer aIntProp10_2_1)
+    public void setCmcsHeapLimit(Integer aIntProp10_2)
     {
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getCmcsHeapLimit() == null?new IntProp():getCognosDispatcher_Type().getCmcsHeapLimit();
+        IntProp intProp10_2 = getCognosDispatcher_Type().getCmcsHeapLimit() == null?new IntProp():getCognosDispatcher_Type().getCmcsHeapLimit();
 
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setCmcsHeapLimit(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setCmcsHeapLimit(intProp10_2);
     }
 
     @Override
@@ -3566,28 +3566,28 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
+    public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
         // The existing prop is reused when present, so only its value changes and any other fields
         // it carries are kept. It is set back afterwards so that a newly created prop gets
         // attached.
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 =
+        AuditLevelEnumProp auditLevelEnumProp10_2 =
             (getCognosDispatcher_Type().getMisAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getMisAuditLevel();
         // A null argument stores a null value inside the prop; it does not remove the prop, so a
         // later read returns null instead of throwing. A non-null argument must be an
         // _IFusionObject that wraps an AuditLevelEnum, or the cast throws ClassCastException.
-        auditLevelEnumProp10_2_1.setValue((aAuditLevelEnumProp10_2_1 == null) ? null
-                                                                             : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject()));
-        getCognosDispatcher_Type().setMisAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue((aAuditLevelEnumProp10_2 == null) ? null
+                                                                             : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject()));
+        getCognosDispatcher_Type().setMisAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
-    public void setAdvancedSettings(String aAnyTypeProp10_2_1) {
-        AnyTypeProp anyTypeProp10_2_1 =
+    public void setAdvancedSettings(String aAnyTypeProp10_2) {
+        AnyTypeProp anyTypeProp10_2 =
             (getCognosDispatcher_Type().getAdvancedSettings() == null) ? new AnyTypeProp() : getCognosDispatcher_Type().getAdvancedSettings();
         // The string is stored as given in the any-type prop. A null string empties the value but
         // keeps the prop.
-        anyTypeProp10_2_1.setValue(aAnyTypeProp10_2_1);
-        getCognosDispatcher_Type().setAdvancedSettings(anyTypeProp10_2_1);
+        anyTypeProp10_2.setValue(aAnyTypeProp10_2);
+        getCognosDispatcher_Type().setAdvancedSettings(anyTypeProp10_2);
     }
 
     @Override
@@ -3600,16 +3600,16 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp10_2_1) {
-        PositiveIntegerProp positiveIntegerProp10_2_1 =
+    public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp10_2) {
+        PositiveIntegerProp positiveIntegerProp10_2 =
             (getCognosDispatcher_Type().getMsNonPeakDemandMaximumTasks() == null) ? new PositiveIntegerProp()
                                                                                   : getCognosDispatcher_Type().getMsNonPeakDemandMaximumTasks();
         // The Long is widened to BigInteger exactly, so 12L becomes 12. No range check is made
         // here, so zero or negative values are passed through even though the prop type is
         // PositiveIntegerProp.
-        positiveIntegerProp10_2_1.setValue((aPositiveIntegerProp10_2_1 == null) ? null
-                                                                               : BigInteger.valueOf(aPositiveIntegerProp10_2_1));
-        getCognosDispatcher_Type().setMsNonPeakDemandMaximumTasks(positiveIntegerProp10_2_1);
+        positiveIntegerProp10_2.setValue((aPositiveIntegerProp10_2 == null) ? null
+                                                                               : BigInteger.valueOf(aPositiveIntegerProp10_2));
+        getCognosDispatcher_Type().setMsNonPeakDemandMaximumTasks(positiveIntegerProp10_2);
     }
 
     /**
@@ -3618,21 +3618,21 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
      * then a reused prop already holds the new, partly filled array.
      */
     @Override
-    public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping10_2_1List) {
+    public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping10_2List) {
         int _size =
-            (aGatewayMapping10_2_1List == null) ? 0
-                                                : aGatewayMapping10_2_1List.size();
-        GatewayMappingArrayProp gatewayMapping10_2_1List =
+            (aGatewayMapping10_2List == null) ? 0
+                                                : aGatewayMapping10_2List.size();
+        GatewayMappingArrayProp gatewayMapping10_2List =
             (getCognosDispatcher_Type().getRdsGatewayMappings() == null) ? new GatewayMappingArrayProp()
                                                                          : getCognosDispatcher_Type().getRdsGatewayMappings();
         // The whole array is replaced, so mappings from an earlier call are dropped, not merged. A
         // null or empty list gives a zero-length array, not a null value, so the property stays
         // present but empty.
-        gatewayMapping10_2_1List.setValue(new GatewayMapping[_size]);
+        gatewayMapping10_2List.setValue(new GatewayMapping[_size]);
         for (int i = 0; (i<_size); i++) {
-            gatewayMapping10_2_1List.getValue()[i] = ((GatewayMapping)((_IFusionObject)aGatewayMapping10_2_1List.get(i))._getCognosObject());
+            gatewayMapping10_2List.getValue()[i] = ((GatewayMapping)((_IFusionObject)aGatewayMapping10_2List.get(i))._getCognosObject());
         }
-        getCognosDispatcher_Type().setRdsGatewayMappings(gatewayMapping10_2_1List);
+        getCognosDispatcher_Type().setRdsGatewayMappings(gatewayMapping10_2List);
     }
 
     @Override
@@ -3667,16 +3667,16 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_2_1) {
-        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_2_1 =
+    public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_2) {
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_2 =
             (getCognosDispatcher_Type().getRsPDFCharacterEncoding() == null) ? new PdfCharacterEncodingEnumProp()
                                                                              : getCognosDispatcher_Type().getRsPDFCharacterEncoding();
         // A non-null argument must be an _IFusionObject that wraps a PdfCharacterEncodingEnum, or
         // the cast throws ClassCastException. A null argument leaves the prop attached with a null
         // value.
-        pdfCharacterEncodingEnumProp10_2_1.setValue((aPdfCharacterEncodingEnumProp10_2_1 == null) ? null
-                                                                                                  : ((PdfCharacterEncodingEnum)((_IFusionObject)aPdfCharacterEncodingEnumProp10_2_1)._getCognosObject()));
-        getCognosDispatcher_Type().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_2_1);
+        pdfCharacterEncodingEnumProp10_2.setValue((aPdfCharacterEncodingEnumProp10_2 == null) ? null
+                                                                                                  : ((PdfCharacterEncodingEnum)((_IFusionObject)aPdfCharacterEncodingEnumProp10_2)._getCognosObject()));
+        getCognosDispatcher_Type().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_2);
     }
 
     @Override
@@ -3691,24 +3691,24 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setMdsMaximumProcesses(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setMdsMaximumProcesses(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getMdsMaximumProcesses() == null) ? new IntProp() : getCognosDispatcher_Type().getMdsMaximumProcesses();
         // A null Integer is accepted and stored as an empty value. A later read of this property
         // then returns null rather than throwing. The other Integer setters here behave the same
         // way.
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setMdsMaximumProcesses(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setMdsMaximumProcesses(intProp10_2);
     }
 
     @Override
-    public void setRsDataSourceChange(Calendar aDateTimeProp10_2_1) {
-        DateTimeProp dateTimeProp10_2_1 =
+    public void setRsDataSourceChange(Calendar aDateTimeProp10_2) {
+        DateTimeProp dateTimeProp10_2 =
             (getCognosDispatcher_Type().getRsDataSourceChange() == null) ? new DateTimeProp() : getCognosDispatcher_Type().getRsDataSourceChange();
         // A null Calendar stores an empty value in the reused or new prop. It does not detach the
         // prop.
-        dateTimeProp10_2_1.setValue(aDateTimeProp10_2_1);
-        getCognosDispatcher_Type().setRsDataSourceChange(dateTimeProp10_2_1);
+        dateTimeProp10_2.setValue(aDateTimeProp10_2);
+        getCognosDispatcher_Type().setRsDataSourceChange(dateTimeProp10_2);
     }
 
     @Override
@@ -3739,11 +3739,11 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setMdsNonAffineConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setMdsNonAffineConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getMdsNonAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getMdsNonAffineConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setMdsNonAffineConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setMdsNonAffineConnections(intProp10_2);
     }
 
     @Override
@@ -3811,39 +3811,39 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setRmdsExecutionTimeLimit(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setRmdsExecutionTimeLimit(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getRmdsExecutionTimeLimit() == null) ? new IntProp()
                                                                              : getCognosDispatcher_Type().getRmdsExecutionTimeLimit();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setRmdsExecutionTimeLimit(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setRmdsExecutionTimeLimit(intProp10_2);
     }
 
     @Override
-    public void setDmsNonAffineConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setDmsNonAffineConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getDmsNonAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getDmsNonAffineConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setDmsNonAffineConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setDmsNonAffineConnections(intProp10_2);
     }
 
     @Override
-    public void setPpsPeakAffineConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setPpsPeakAffineConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getPpsPeakAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPpsPeakAffineConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setPpsPeakAffineConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setPpsPeakAffineConnections(intProp10_2);
     }
 
     @Override
-    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 =
+    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+        AuditLevelEnumProp auditLevelEnumProp10_2 =
             (getCognosDispatcher_Type().getGsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getGsAuditLevel();
         // Same rule as the other audit-level setters: null stores an empty value, and any other
         // argument must wrap an AuditLevelEnum.
-        auditLevelEnumProp10_2_1.setValue((aAuditLevelEnumProp10_2_1 == null) ? null
-                                                                              : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject()));
-        getCognosDispatcher_Type().setGsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue((aAuditLevelEnumProp10_2 == null) ? null
+                                                                              : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject()));
+        getCognosDispatcher_Type().setGsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -3876,11 +3876,11 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setRmdsConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setRmdsConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getRmdsConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getRmdsConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setRmdsConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setRmdsConnections(intProp10_2);
     }
 
     @Override
@@ -3902,46 +3902,46 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
     }
 
     @Override
-    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 =
+    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+        AuditLevelEnumProp auditLevelEnumProp10_2 =
             (getCognosDispatcher_Type().getDimsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDimsAuditLevel();
-        auditLevelEnumProp10_2_1.setValue((aAuditLevelEnumProp10_2_1 == null) ? null
-                                                                              : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject()));
-        getCognosDispatcher_Type().setDimsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue((aAuditLevelEnumProp10_2 == null) ? null
+                                                                              : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject()));
+        getCognosDispatcher_Type().setDimsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
-    public void setAasNonAffineConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setAasNonAffineConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getAasNonAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getAasNonAffineConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setAasNonAffineConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setAasNonAffineConnections(intProp10_2);
     }
 
     @Override
-    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getPpsMaximumEMailAttachmentSize() == null) ? new IntProp()
                                                                                     : getCognosDispatcher_Type().getPpsMaximumEMailAttachmentSize();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setPpsMaximumEMailAttachmentSize(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setPpsMaximumEMailAttachmentSize(intProp10_2);
     }
 
     @Override
-    public void setMmsConnections(Integer aIntProp10_2_1) {
-        IntProp intProp10_2_1 =
+    public void setMmsConnections(Integer aIntProp10_2) {
+        IntProp intProp10_2 =
             (getCognosDispatcher_Type().getMmsConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getMmsConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
-        getCognosDispatcher_Type().setMmsConnections(intProp10_2_1);
+        intProp10_2.setValue(aIntProp10_2);
+        getCognosDispatcher_Type().setMmsConnections(intProp10_2);
     }
 
     @Override
-    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_2_1 =
+    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2) {
+        AuditLevelEnumProp auditLevelEnumProp10_2 =
             (getCognosDispatcher_Type().getCmcsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getCmcsAuditLevel();
-        auditLevelEnumProp10_2_1.setValue((aAuditLevelEnumProp10_2_1 == null) ? null
-                                                                              : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject()));
-        getCognosDispatcher_Type().setCmcsAuditLevel(auditLevelEnumProp10_2_1);
+        auditLevelEnumProp10_2.setValue((aAuditLevelEnumProp10_2 == null) ? null
+                                                                              : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject()));
+        getCognosDispatcher_Type().setCmcsAuditLevel(auditLevelEnumProp10_2);
     }
 
     @Override
@@ -4017,27 +4017,27 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setIdsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
+  public void setIdsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2) {
     // The existing wrapper is reused when present, so only its value changes and anything else it
     // carries is kept. A new wrapper is made only when the property was never loaded.
-    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getIdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getIdsAuditLevel();
+    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getIdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getIdsAuditLevel();
     // The argument must also implement _IFusionObject and wrap this version's AuditLevelEnum. Any
     // other IAuditLevelEnum implementation fails here with a ClassCastException. A null argument
     // is stored as an empty value rather than rejected.
-    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
+    auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
     // Writing the wrapper back is what attaches a newly made one. For a reused wrapper it stores
     // the same object again, so the step is harmless either way and must stay for the new-wrapper
     // case.
-    getCognosDispatcher_Type().setIdsAuditLevel(auditLevelEnumProp10_2_1);
+    getCognosDispatcher_Type().setIdsAuditLevel(auditLevelEnumProp10_2);
   }
 
   @Override
-  public void setMdsPeakNonAffineConnections(Integer aIntProp10_2_1) {
+  public void setMdsPeakNonAffineConnections(Integer aIntProp10_2) {
     // The wrapper is reused or created as in the audit-level setters. A null Integer is stored as
     // an empty value, which later reads return as null rather than as a not-loaded error.
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getMdsPeakNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMdsPeakNonAffineConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setMdsPeakNonAffineConnections(intProp10_2_1);
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getMdsPeakNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMdsPeakNonAffineConnections();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setMdsPeakNonAffineConnections(intProp10_2);
   }
 
   @Override
@@ -4061,10 +4061,10 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setNonPeakDemandBeginHour(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getNonPeakDemandBeginHour() == null ? new IntProp() : getCognosDispatcher_Type().getNonPeakDemandBeginHour();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setNonPeakDemandBeginHour(intProp10_2_1);
+  public void setNonPeakDemandBeginHour(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getNonPeakDemandBeginHour() == null ? new IntProp() : getCognosDispatcher_Type().getNonPeakDemandBeginHour();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setNonPeakDemandBeginHour(intProp10_2);
   }
 
   @Override
@@ -4077,10 +4077,10 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setRdsMaximumDataSize(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getRdsMaximumDataSize() == null ? new IntProp() : getCognosDispatcher_Type().getRdsMaximumDataSize();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setRdsMaximumDataSize(intProp10_2_1);
+  public void setRdsMaximumDataSize(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getRdsMaximumDataSize() == null ? new IntProp() : getCognosDispatcher_Type().getRdsMaximumDataSize();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setRdsMaximumDataSize(intProp10_2);
   }
 
   @Override
@@ -4093,10 +4093,10 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setDisConnections(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getDisConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDisConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setDisConnections(intProp10_2_1);
+  public void setDisConnections(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getDisConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDisConnections();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setDisConnections(intProp10_2);
   }
 
   @Override
@@ -4119,13 +4119,13 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setRunningState(com.zalvaza.cogfusion.enumeration.IRunningStateEnum aRunningStateEnumProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.RunningStateEnumProp runningStateEnumProp10_2_1 = getCognosDispatcher_Type().getRunningState() == null ? new RunningStateEnumProp() : getCognosDispatcher_Type().getRunningState();
+  public void setRunningState(com.zalvaza.cogfusion.enumeration.IRunningStateEnum aRunningStateEnumProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.RunningStateEnumProp runningStateEnumProp10_2 = getCognosDispatcher_Type().getRunningState() == null ? new RunningStateEnumProp() : getCognosDispatcher_Type().getRunningState();
     // The same cast rule as the audit-level setters applies: the argument must implement
     // _IFusionObject and wrap this version's RunningStateEnum, or a ClassCastException is thrown.
     // Null empties the value.
-    runningStateEnumProp10_2_1.setValue(aRunningStateEnumProp10_2_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.RunningStateEnum)((_IFusionObject)aRunningStateEnumProp10_2_1)._getCognosObject());
-    getCognosDispatcher_Type().setRunningState(runningStateEnumProp10_2_1);
+    runningStateEnumProp10_2.setValue(aRunningStateEnumProp10_2 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.RunningStateEnum)((_IFusionObject)aRunningStateEnumProp10_2)._getCognosObject());
+    getCognosDispatcher_Type().setRunningState(runningStateEnumProp10_2);
   }
 
   @Override
@@ -4147,10 +4147,10 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setDimsMaximumProcesses(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getDimsMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getDimsMaximumProcesses();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setDimsMaximumProcesses(intProp10_2_1);
+  public void setDimsMaximumProcesses(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getDimsMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getDimsMaximumProcesses();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setDimsMaximumProcesses(intProp10_2);
   }
 
   @Override
@@ -4190,12 +4190,12 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setSsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getSsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getSsAuditLevel();
+  public void setSsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getSsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getSsAuditLevel();
     // The cast and null rules match setIdsAuditLevel. The wrapper already on the dispatcher is
     // changed in place when one exists.
-    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-    getCognosDispatcher_Type().setSsAuditLevel(auditLevelEnumProp10_2_1);
+    auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+    getCognosDispatcher_Type().setSsAuditLevel(auditLevelEnumProp10_2);
   }
 
   @Override
@@ -4208,10 +4208,10 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setRsPeakMaximumProcesses(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getRsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getRsPeakMaximumProcesses();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setRsPeakMaximumProcesses(intProp10_2_1);
+  public void setRsPeakMaximumProcesses(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getRsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getRsPeakMaximumProcesses();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setRsPeakMaximumProcesses(intProp10_2);
   }
 
   @Override
@@ -4244,13 +4244,13 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setReposCacheObjTTL(Long aPositiveIntegerProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.PositiveIntegerProp positiveIntegerProp10_2_1 = getCognosDispatcher_Type().getReposCacheObjTTL() == null ? new PositiveIntegerProp() : getCognosDispatcher_Type().getReposCacheObjTTL();
+  public void setReposCacheObjTTL(Long aPositiveIntegerProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.PositiveIntegerProp positiveIntegerProp10_2 = getCognosDispatcher_Type().getReposCacheObjTTL() == null ? new PositiveIntegerProp() : getCognosDispatcher_Type().getReposCacheObjTTL();
     // Every long converts to BigInteger exactly. A null Long empties the value but keeps the
     // wrapper, so later reads see a loaded property with no value rather than an unloaded one. No
     // range check is made here, so 0 or a negative Long is passed on as given.
-    positiveIntegerProp10_2_1.setValue(aPositiveIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2_1.longValue()));
-    getCognosDispatcher_Type().setReposCacheObjTTL(positiveIntegerProp10_2_1);
+    positiveIntegerProp10_2.setValue(aPositiveIntegerProp10_2 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2.longValue()));
+    getCognosDispatcher_Type().setReposCacheObjTTL(positiveIntegerProp10_2);
   }
 
   @Override
@@ -4275,17 +4275,17 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setDmsExecutionTimeLimit(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getDmsExecutionTimeLimit() == null ? new IntProp() : getCognosDispatcher_Type().getDmsExecutionTimeLimit();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setDmsExecutionTimeLimit(intProp10_2_1);
+  public void setDmsExecutionTimeLimit(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getDmsExecutionTimeLimit() == null ? new IntProp() : getCognosDispatcher_Type().getDmsExecutionTimeLimit();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setDmsExecutionTimeLimit(intProp10_2);
   }
 
   @Override
-  public void setMbsConnections(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getMbsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMbsConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setMbsConnections(intProp10_2_1);
+  public void setMbsConnections(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getMbsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMbsConnections();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setMbsConnections(intProp10_2);
   }
 
   @Override
@@ -4307,25 +4307,25 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setPdsShowCellAnnotations(Boolean aBooleanProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.BooleanProp booleanProp10_2_1 = getCognosDispatcher_Type().getPdsShowCellAnnotations() == null ? new BooleanProp() : getCognosDispatcher_Type().getPdsShowCellAnnotations();
+  public void setPdsShowCellAnnotations(Boolean aBooleanProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.BooleanProp booleanProp10_2 = getCognosDispatcher_Type().getPdsShowCellAnnotations() == null ? new BooleanProp() : getCognosDispatcher_Type().getPdsShowCellAnnotations();
     // A null Boolean is stored as an empty value, not as false, and a later read returns null.
-    booleanProp10_2_1.setValue(aBooleanProp10_2_1);
-    getCognosDispatcher_Type().setPdsShowCellAnnotations(booleanProp10_2_1);
+    booleanProp10_2.setValue(aBooleanProp10_2);
+    getCognosDispatcher_Type().setPdsShowCellAnnotations(booleanProp10_2);
   }
 
   @Override
-  public void setDmsConnections(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getDmsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDmsConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setDmsConnections(intProp10_2_1);
+  public void setDmsConnections(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getDmsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDmsConnections();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setDmsConnections(intProp10_2);
   }
 
   @Override
-  public void setMsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getMsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getMsAuditLevel();
-    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-    getCognosDispatcher_Type().setMsAuditLevel(auditLevelEnumProp10_2_1);
+  public void setMsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getMsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getMsAuditLevel();
+    auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+    getCognosDispatcher_Type().setMsAuditLevel(auditLevelEnumProp10_2);
   }
 
   @Override
@@ -4347,10 +4347,10 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setRmdsPeakConnections(Integer aIntProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2_1 = getCognosDispatcher_Type().getRmdsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRmdsPeakConnections();
-    intProp10_2_1.setValue(aIntProp10_2_1);
-    getCognosDispatcher_Type().setRmdsPeakConnections(intProp10_2_1);
+  public void setRmdsPeakConnections(Integer aIntProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.IntProp intProp10_2 = getCognosDispatcher_Type().getRmdsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRmdsPeakConnections();
+    intProp10_2.setValue(aIntProp10_2);
+    getCognosDispatcher_Type().setRmdsPeakConnections(intProp10_2);
   }
 
   @Override
@@ -4387,24 +4387,24 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
   }
 
   @Override
-  public void setDasAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getDasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDasAuditLevel();
-    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-    getCognosDispatcher_Type().setDasAuditLevel(auditLevelEnumProp10_2_1);
+  public void setDasAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getDasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDasAuditLevel();
+    auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+    getCognosDispatcher_Type().setDasAuditLevel(auditLevelEnumProp10_2);
   }
 
   @Override
-  public void setPsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getPsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getPsAuditLevel();
-    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-    getCognosDispatcher_Type().setPsAuditLevel(auditLevelEnumProp10_2_1);
+  public void setPsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getPsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getPsAuditLevel();
+    auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+    getCognosDispatcher_Type().setPsAuditLevel(auditLevelEnumProp10_2);
   }
 
   @Override
-  public void setCmsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
-    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosDispatcher_Type().getCmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getCmsAuditLevel();
-    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
-    getCognosDispatcher_Type().setCmsAuditLevel(auditLevelEnumProp10_2_1);
+  public void setCmsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2) {
+    com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnumProp auditLevelEnumProp10_2 = getCognosDispatcher_Type().getCmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getCmsAuditLevel();
+    auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (com.cognos.developer.schemas.bibus._3._10_2.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
+    getCognosDispatcher_Type().setCmsAuditLevel(auditLevelEnumProp10_2);
   }
 
     /**
@@ -4435,17 +4435,17 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
      * value. It does not remove the holder.
      */
     @Override
-    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp10_2_1)
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp10_2)
     {
         // If a holder already exists, it is reused and only its value changes, so any other state
         // on that holder is kept. A new IntProp is created only when the property is absent.
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
-        intProp10_2_1.setValue(aIntProp10_2_1);
+        IntProp intProp10_2 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
+        intProp10_2.setValue(aIntProp10_2);
         
         // Setting the holder back is required when a new IntProp was created on the line above.
         // Without it the new value would never reach the dispatcher. When the existing holder was
         // reused, this call stores the same object again.
-        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp10_2_1);
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp10_2);
     }
 
     /**
@@ -4453,16 +4453,16 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
      * value, and store it back. Null is stored as the value rather than clearing the property.
      */
     @Override
-    public void setRsAffineConnections(Integer aIntProp10_2_1)
+    public void setRsAffineConnections(Integer aIntProp10_2)
     {
         // Reusing the existing holder keeps its other state. A fresh IntProp is used only when the
         // dispatcher has no holder for this property yet.
-        IntProp intProp10_2_1 = getCognosDispatcher_Type().getRsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRsAffineConnections();
-        intProp10_2_1.setValue(aIntProp10_2_1);
+        IntProp intProp10_2 = getCognosDispatcher_Type().getRsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRsAffineConnections();
+        intProp10_2.setValue(aIntProp10_2);
         
         // This step is needed for the fresh-holder case. Without it the value set above would be
         // lost.
-        getCognosDispatcher_Type().setRsAffineConnections(intProp10_2_1);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp10_2);
     }
     
     /**

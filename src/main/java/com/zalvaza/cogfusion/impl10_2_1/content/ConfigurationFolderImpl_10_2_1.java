@@ -142,19 +142,19 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	}
 
 	public void setQsROLAPCubeAdministrationCommandTimeout(Integer aQsROLAPCubeAdministrationCommandTimeout) {
-		IntProp pQsROLAPCubeAdministrationCommandTimeout10_2_2 = getCognosConfigurationFolder()
+		IntProp pQsROLAPCubeAdministrationCommandTimeout10_2_1 = getCognosConfigurationFolder()
 				.getQsROLAPCubeAdministrationCommandTimeout() == null ? new IntProp() : getCognosConfigurationFolder()
 				.getQsROLAPCubeAdministrationCommandTimeout();
-		pQsROLAPCubeAdministrationCommandTimeout10_2_2.setValue(aQsROLAPCubeAdministrationCommandTimeout);
+		pQsROLAPCubeAdministrationCommandTimeout10_2_1.setValue(aQsROLAPCubeAdministrationCommandTimeout);
 		getCognosConfigurationFolder().setQsROLAPCubeAdministrationCommandTimeout(
-				pQsROLAPCubeAdministrationCommandTimeout10_2_2);
+				pQsROLAPCubeAdministrationCommandTimeout10_2_1);
 	}
 
 	public void setGsExecutionTimeLimit(Integer aGsExecutionTimeLimit) {
-		IntProp pGsExecutionTimeLimit10_2_2 = getCognosConfigurationFolder().getGsExecutionTimeLimit() == null ? new IntProp()
+		IntProp pGsExecutionTimeLimit10_2_1 = getCognosConfigurationFolder().getGsExecutionTimeLimit() == null ? new IntProp()
 				: getCognosConfigurationFolder().getGsExecutionTimeLimit();
-		pGsExecutionTimeLimit10_2_2.setValue(aGsExecutionTimeLimit);
-		getCognosConfigurationFolder().setGsExecutionTimeLimit(pGsExecutionTimeLimit10_2_2);
+		pGsExecutionTimeLimit10_2_1.setValue(aGsExecutionTimeLimit);
+		getCognosConfigurationFolder().setGsExecutionTimeLimit(pGsExecutionTimeLimit10_2_1);
 	}
 
 	public Integer getQsInitialJVMHeapSize() {
@@ -186,10 +186,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	}
 
 	public void setDimsPeakAffineConnections(Integer aDimsPeakAffineConnections) {
-		IntProp pDimsPeakAffineConnections10_2_2 = getCognosConfigurationFolder().getDimsPeakAffineConnections() == null ? new IntProp()
+		IntProp pDimsPeakAffineConnections10_2_1 = getCognosConfigurationFolder().getDimsPeakAffineConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getDimsPeakAffineConnections();
-		pDimsPeakAffineConnections10_2_2.setValue(aDimsPeakAffineConnections);
-		getCognosConfigurationFolder().setDimsPeakAffineConnections(pDimsPeakAffineConnections10_2_2);
+		pDimsPeakAffineConnections10_2_1.setValue(aDimsPeakAffineConnections);
+		getCognosConfigurationFolder().setDimsPeakAffineConnections(pDimsPeakAffineConnections10_2_1);
 	}
 
 	public Integer getBrsPDFCompressionLevel() {
@@ -207,19 +207,19 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	}
 
 	public void setQsAuditLevel(IAuditLevelEnum aQsAuditLevel) {
-		AuditLevelEnumProp pQsAuditLevel10_2_2 = getCognosConfigurationFolder().getQsAuditLevel() == null ? new AuditLevelEnumProp()
+		AuditLevelEnumProp pQsAuditLevel10_2_1 = getCognosConfigurationFolder().getQsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getQsAuditLevel();
-		pQsAuditLevel10_2_2
+		pQsAuditLevel10_2_1
 				.setValue(aQsAuditLevel == null ? null : ((AuditLevelEnum) ((_IFusionObject) aQsAuditLevel)
 						._getCognosObject()));
-		getCognosConfigurationFolder().setQsAuditLevel(pQsAuditLevel10_2_2);
+		getCognosConfigurationFolder().setQsAuditLevel(pQsAuditLevel10_2_1);
 	}
 
 	public void setRsPeakAffineConnections(Integer aRsPeakAffineConnections) {
-		IntProp pRsPeakAffineConnections10_2_2 = getCognosConfigurationFolder().getRsPeakAffineConnections() == null ? new IntProp()
+		IntProp pRsPeakAffineConnections10_2_1 = getCognosConfigurationFolder().getRsPeakAffineConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getRsPeakAffineConnections();
-		pRsPeakAffineConnections10_2_2.setValue(aRsPeakAffineConnections);
-		getCognosConfigurationFolder().setRsPeakAffineConnections(pRsPeakAffineConnections10_2_2);
+		pRsPeakAffineConnections10_2_1.setValue(aRsPeakAffineConnections);
+		getCognosConfigurationFolder().setRsPeakAffineConnections(pRsPeakAffineConnections10_2_1);
 	}
 
 	public String getQsROLAPMemberCacheAliasRoot() {
@@ -230,40 +230,40 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	}
 
 	public void setAnsAuditLevel(IAuditLevelEnum aAnsAuditLevel) {
-		AuditLevelEnumProp pAnsAuditLevel10_2_2 = getCognosConfigurationFolder().getAnsAuditLevel() == null ? new AuditLevelEnumProp()
+		AuditLevelEnumProp pAnsAuditLevel10_2_1 = getCognosConfigurationFolder().getAnsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getAnsAuditLevel();
-		pAnsAuditLevel10_2_2.setValue(aAnsAuditLevel == null ? null : ((AuditLevelEnum) ((_IFusionObject) aAnsAuditLevel)
+		pAnsAuditLevel10_2_1.setValue(aAnsAuditLevel == null ? null : ((AuditLevelEnum) ((_IFusionObject) aAnsAuditLevel)
 				._getCognosObject()));
-		getCognosConfigurationFolder().setAnsAuditLevel(pAnsAuditLevel10_2_2);
+		getCognosConfigurationFolder().setAnsAuditLevel(pAnsAuditLevel10_2_1);
 	}
 
 	public void setMsPeakDemandBeginHour(Long aMsPeakDemandBeginHour) {
-		NonNegativeIntegerProp pMsPeakDemandBeginHour10_2_2 = getCognosConfigurationFolder().getMsPeakDemandBeginHour() == null ? new NonNegativeIntegerProp()
+		NonNegativeIntegerProp pMsPeakDemandBeginHour10_2_1 = getCognosConfigurationFolder().getMsPeakDemandBeginHour() == null ? new NonNegativeIntegerProp()
 				: getCognosConfigurationFolder().getMsPeakDemandBeginHour();
-		pMsPeakDemandBeginHour10_2_2.setValue(aMsPeakDemandBeginHour == null ? null : BigInteger
+		pMsPeakDemandBeginHour10_2_1.setValue(aMsPeakDemandBeginHour == null ? null : BigInteger
 				.valueOf(aMsPeakDemandBeginHour));
-		getCognosConfigurationFolder().setMsPeakDemandBeginHour(pMsPeakDemandBeginHour10_2_2);
+		getCognosConfigurationFolder().setMsPeakDemandBeginHour(pMsPeakDemandBeginHour10_2_1);
 	}
 
 	public void setCapacity(Float aCapacity) {
-		FloatProp pCapacity10_2_2 = getCognosConfigurationFolder().getCapacity() == null ? new FloatProp()
+		FloatProp pCapacity10_2_1 = getCognosConfigurationFolder().getCapacity() == null ? new FloatProp()
 				: getCognosConfigurationFolder().getCapacity();
-		pCapacity10_2_2.setValue(aCapacity);
-		getCognosConfigurationFolder().setCapacity(pCapacity10_2_2);
+		pCapacity10_2_1.setValue(aCapacity);
+		getCognosConfigurationFolder().setCapacity(pCapacity10_2_1);
 	}
 
 	public void setQsQueryPlanningTrace(Boolean aQsQueryPlanningTrace) {
-		BooleanProp pQsQueryPlanningTrace10_2_2 = getCognosConfigurationFolder().getQsQueryPlanningTrace() == null ? new BooleanProp()
+		BooleanProp pQsQueryPlanningTrace10_2_1 = getCognosConfigurationFolder().getQsQueryPlanningTrace() == null ? new BooleanProp()
 				: getCognosConfigurationFolder().getQsQueryPlanningTrace();
-		pQsQueryPlanningTrace10_2_2.setValue(aQsQueryPlanningTrace);
-		getCognosConfigurationFolder().setQsQueryPlanningTrace(pQsQueryPlanningTrace10_2_2);
+		pQsQueryPlanningTrace10_2_1.setValue(aQsQueryPlanningTrace);
+		getCognosConfigurationFolder().setQsQueryPlanningTrace(pQsQueryPlanningTrace10_2_1);
 	}
 
 	public void setMisConnections(Integer aMisConnections) {
-		IntProp pMisConnections10_2_2 = getCognosConfigurationFolder().getMisConnections() == null ? new IntProp()
+		IntProp pMisConnections10_2_1 = getCognosConfigurationFolder().getMisConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getMisConnections();
-		pMisConnections10_2_2.setValue(aMisConnections);
-		getCognosConfigurationFolder().setMisConnections(pMisConnections10_2_2);
+		pMisConnections10_2_1.setValue(aMisConnections);
+		getCognosConfigurationFolder().setMisConnections(pMisConnections10_2_1);
 	}
 
 	public IAuditLevelEnum getReposAuditLevel() {
@@ -295,10 +295,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	}
 
 	public void setIssConnections(Integer aIssConnections) {
-		IntProp pIssConnections10_2_2 = getCognosConfigurationFolder().getIssConnections() == null ? new IntProp()
+		IntProp pIssConnections10_2_1 = getCognosConfigurationFolder().getIssConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getIssConnections();
-		pIssConnections10_2_2.setValue(aIssConnections);
-		getCognosConfigurationFolder().setIssConnections(pIssConnections10_2_2);
+		pIssConnections10_2_1.setValue(aIssConnections);
+		getCognosConfigurationFolder().setIssConnections(pIssConnections10_2_1);
 	}
 
 	public IAuditLevelEnum getPdsAuditLevel() {
@@ -330,40 +330,40 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	}
 
 	public void setRsNonAffineConnections(Integer aRsNonAffineConnections) {
-		IntProp pRsNonAffineConnections10_2_2 = getCognosConfigurationFolder().getRsNonAffineConnections() == null ? new IntProp()
+		IntProp pRsNonAffineConnections10_2_1 = getCognosConfigurationFolder().getRsNonAffineConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getRsNonAffineConnections();
-		pRsNonAffineConnections10_2_2.setValue(aRsNonAffineConnections);
-		getCognosConfigurationFolder().setRsNonAffineConnections(pRsNonAffineConnections10_2_2);
+		pRsNonAffineConnections10_2_1.setValue(aRsNonAffineConnections);
+		getCognosConfigurationFolder().setRsNonAffineConnections(pRsNonAffineConnections10_2_1);
 	}
 
 	public void setAasAffineConnections(Integer aAasAffineConnections) {
-		IntProp pAasAffineConnections10_2_2 = getCognosConfigurationFolder().getAasAffineConnections() == null ? new IntProp()
+		IntProp pAasAffineConnections10_2_1 = getCognosConfigurationFolder().getAasAffineConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getAasAffineConnections();
-		pAasAffineConnections10_2_2.setValue(aAasAffineConnections);
-		getCognosConfigurationFolder().setAasAffineConnections(pAasAffineConnections10_2_2);
+		pAasAffineConnections10_2_1.setValue(aAasAffineConnections);
+		getCognosConfigurationFolder().setAasAffineConnections(pAasAffineConnections10_2_1);
 	}
 
 	public void setRsAuditLevel(IAuditLevelEnum aRsAuditLevel) {
-		AuditLevelEnumProp pRsAuditLevel10_2_2 = getCognosConfigurationFolder().getRsAuditLevel() == null ? new AuditLevelEnumProp()
+		AuditLevelEnumProp pRsAuditLevel10_2_1 = getCognosConfigurationFolder().getRsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfigurationFolder().getRsAuditLevel();
-		pRsAuditLevel10_2_2
+		pRsAuditLevel10_2_1
 				.setValue(aRsAuditLevel == null ? null : ((AuditLevelEnum) ((_IFusionObject) aRsAuditLevel)
 						._getCognosObject()));
-		getCognosConfigurationFolder().setRsAuditLevel(pRsAuditLevel10_2_2);
+		getCognosConfigurationFolder().setRsAuditLevel(pRsAuditLevel10_2_1);
 	}
 
 	public void setPdsConnections(Integer aPdsConnections) {
-		IntProp pPdsConnections10_2_2 = getCognosConfigurationFolder().getPdsConnections() == null ? new IntProp()
+		IntProp pPdsConnections10_2_1 = getCognosConfigurationFolder().getPdsConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getPdsConnections();
-		pPdsConnections10_2_2.setValue(aPdsConnections);
-		getCognosConfigurationFolder().setPdsConnections(pPdsConnections10_2_2);
+		pPdsConnections10_2_1.setValue(aPdsConnections);
+		getCognosConfigurationFolder().setPdsConnections(pPdsConnections10_2_1);
 	}
 
 	public void setAasPeakMaximumProcesses(Integer aAasPeakMaximumProcesses) {
-		IntProp pAasPeakMaximumProcesses10_2_2 = getCognosConfigurationFolder().getAasPeakMaximumProcesses() == null ? new IntProp()
+		IntProp pAasPeakMaximumProcesses10_2_1 = getCognosConfigurationFolder().getAasPeakMaximumProcesses() == null ? new IntProp()
 				: getCognosConfigurationFolder().getAasPeakMaximumProcesses();
-		pAasPeakMaximumProcesses10_2_2.setValue(aAasPeakMaximumProcesses);
-		getCognosConfigurationFolder().setAasPeakMaximumProcesses(pAasPeakMaximumProcesses10_2_2);
+		pAasPeakMaximumProcesses10_2_1.setValue(aAasPeakMaximumProcesses);
+		getCognosConfigurationFolder().setAasPeakMaximumProcesses(pAasPeakMaximumProcesses10_2_1);
 	}
 
 	public Integer getRmdsNonAffineConnections() {
@@ -374,10 +374,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	}
 
 	public void setIusConnections(Integer aIusConnections) {
-		IntProp pIusConnections10_2_2 = getCognosConfigurationFolder().getIusConnections() == null ? new IntProp()
+		IntProp pIusConnections10_2_1 = getCognosConfigurationFolder().getIusConnections() == null ? new IntProp()
 				: getCognosConfigurationFolder().getIusConnections();
-		pIusConnections10_2_2.setValue(aIusConnections);
-		getCognosConfigurationFolder().setIusConnections(pIusConnections10_2_2);
+		pIusConnections10_2_1.setValue(aIusConnections);
+		getCognosConfigurationFolder().setIusConnections(pIusConnections10_2_1);
 	}
 
 	public Integer getPdsConnections() {
@@ -388,10 +388,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	}
 
 	public void setMdsPeakMaximumProcesses(Integer aMdsPeakMaximumProcesses) {
-		IntProp pMdsPeakMaximumProcesses10_2_2 = getCognosConfigurationFolder().getMdsPeakMaximumProcesses() == null ? new IntProp()
+		IntProp pMdsPeakMaximumProcesses10_2_1 = getCognosConfigurationFolder().getMdsPeakMaximumProcesses() == null ? new IntProp()
 				: getCognosConfigurationFolder().getMdsPeakMaximumProcesses();
-		pMdsPeakMaximumProcesses10_2_2.setValue(aMdsPeakMaximumProcesses);
-		getCognosConfigurationFolder().setMdsPeakMaximumProcesses(pMdsPeakMaximumProcesses10_2_2);
+		pMdsPeakMaximumProcesses10_2_1.setValue(aMdsPeakMaximumProcesses);
+		getCognosConfigurationFolder().setMdsPeakMaximumProcesses(pMdsPeakMaximumProcesses10_2_1);
 	}
 
 	public Integer getPpsPeakAffineConnections() {
@@ -412,15 +412,15 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Iss - Peak connections, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setIssPeakConnections(java.lang.Integer aIntProp10_2_2)
+	public void setIssPeakConnections(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getIssPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder().getIssPeakConnections();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setIssPeakConnections(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setIssPeakConnections(intProp10_2_1);
 	}
 
 	/**
@@ -471,45 +471,45 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Rs - Audit native query, create if necessary
 	 * 
-	 * @param aBooleanProp10_2_2
+	 * @param aBooleanProp10_2_1
 	 */
 	@Override
-	public void setRsAuditNativeQuery(java.lang.Boolean aBooleanProp10_2_2)
+	public void setRsAuditNativeQuery(java.lang.Boolean aBooleanProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp booleanProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp booleanProp10_2_1 = getCognosConfigurationFolder()
 				.getRsAuditNativeQuery() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp() : getCognosConfigurationFolder().getRsAuditNativeQuery();
-		booleanProp10_2_2.setValue(aBooleanProp10_2_2);
-		getCognosConfigurationFolder().setRsAuditNativeQuery(booleanProp10_2_2);
+		booleanProp10_2_1.setValue(aBooleanProp10_2_1);
+		getCognosConfigurationFolder().setRsAuditNativeQuery(booleanProp10_2_1);
 	}
 
 	/**
 	 * As - Audit level, create if necessary
 	 * 
-	 * @param aAuditLevelEnumProp10_2_2
+	 * @param aAuditLevelEnumProp10_2_1
 	 */
 	@Override
-	public void setAsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+	public void setAsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp auditLevelEnumProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosConfigurationFolder()
 				.getAsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp() : getCognosConfigurationFolder().getAsAuditLevel();
-		auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-				: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-		getCognosConfigurationFolder().setAsAuditLevel(auditLevelEnumProp10_2_2);
+		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+				: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		getCognosConfigurationFolder().setAsAuditLevel(auditLevelEnumProp10_2_1);
 	}
 
 	/**
 	 * Rs - Embed fonts in PDF rendering, create if necessary
 	 * 
-	 * @param aPdfFontEmbeddingEnumProp10_2_2
+	 * @param aPdfFontEmbeddingEnumProp10_2_1
 	 */
 	@Override
-	public void setRsPDFEmbedFonts(com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_2_2)
+	public void setRsPDFEmbedFonts(com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp10_2_1 = getCognosConfigurationFolder()
 				.getRsPDFEmbedFonts() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.PdfFontEmbeddingEnumProp() : getCognosConfigurationFolder().getRsPDFEmbedFonts();
-		pdfFontEmbeddingEnumProp10_2_2.setValue(aPdfFontEmbeddingEnumProp10_2_2 == null ? null
-				: (com.cognos.developer.schemas.bibus._3._10_2_1.PdfFontEmbeddingEnum) ((_IFusionObject) aPdfFontEmbeddingEnumProp10_2_2)._getCognosObject());
-		getCognosConfigurationFolder().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp10_2_2);
+		pdfFontEmbeddingEnumProp10_2_1.setValue(aPdfFontEmbeddingEnumProp10_2_1 == null ? null
+				: (com.cognos.developer.schemas.bibus._3._10_2_1.PdfFontEmbeddingEnum) ((_IFusionObject) aPdfFontEmbeddingEnumProp10_2_1)._getCognosObject());
+		getCognosConfigurationFolder().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp10_2_1);
 	}
 
 	/**
@@ -530,31 +530,31 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Pacs - Audit level, create if necessary
 	 * 
-	 * @param aAuditLevelEnumProp10_2_2
+	 * @param aAuditLevelEnumProp10_2_1
 	 */
 	@Override
-	public void setPacsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+	public void setPacsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp auditLevelEnumProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosConfigurationFolder()
 				.getPacsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp() : getCognosConfigurationFolder().getPacsAuditLevel();
-		auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-				: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-		getCognosConfigurationFolder().setPacsAuditLevel(auditLevelEnumProp10_2_2);
+		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+				: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		getCognosConfigurationFolder().setPacsAuditLevel(auditLevelEnumProp10_2_1);
 	}
 
 	/**
 	 * Ms - Peak demand maximum tasks, create if necessary
 	 * 
-	 * @param aPositiveIntegerProp10_2_2
+	 * @param aPositiveIntegerProp10_2_1
 	 */
 	@Override
-	public void setMsPeakDemandMaximumTasks(java.lang.Long aPositiveIntegerProp10_2_2)
+	public void setMsPeakDemandMaximumTasks(java.lang.Long aPositiveIntegerProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.PositiveIntegerProp positiveIntegerProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.PositiveIntegerProp positiveIntegerProp10_2_1 = getCognosConfigurationFolder()
 				.getMsPeakDemandMaximumTasks() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.PositiveIntegerProp() : getCognosConfigurationFolder()
 				.getMsPeakDemandMaximumTasks();
-		positiveIntegerProp10_2_2.setValue(aPositiveIntegerProp10_2_2 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp10_2_2.longValue()));
-		getCognosConfigurationFolder().setMsPeakDemandMaximumTasks(positiveIntegerProp10_2_2);
+		positiveIntegerProp10_2_1.setValue(aPositiveIntegerProp10_2_1 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp10_2_1.longValue()));
+		getCognosConfigurationFolder().setMsPeakDemandMaximumTasks(positiveIntegerProp10_2_1);
 	}
 
 	/**
@@ -606,44 +606,44 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Js - Peak connections, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setJsPeakConnections(java.lang.Integer aIntProp10_2_2)
+	public void setJsPeakConnections(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getJsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder().getJsPeakConnections();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setJsPeakConnections(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setJsPeakConnections(intProp10_2_1);
 	}
 
 	/**
 	 * Qs - Dump model to file, create if necessary
 	 * 
-	 * @param aBooleanProp10_2_2
+	 * @param aBooleanProp10_2_1
 	 */
 	@Override
-	public void setQsDumpModelToFile(java.lang.Boolean aBooleanProp10_2_2)
+	public void setQsDumpModelToFile(java.lang.Boolean aBooleanProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp booleanProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp booleanProp10_2_1 = getCognosConfigurationFolder()
 				.getQsDumpModelToFile() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp() : getCognosConfigurationFolder().getQsDumpModelToFile();
-		booleanProp10_2_2.setValue(aBooleanProp10_2_2);
-		getCognosConfigurationFolder().setQsDumpModelToFile(booleanProp10_2_2);
+		booleanProp10_2_1.setValue(aBooleanProp10_2_1);
+		getCognosConfigurationFolder().setQsDumpModelToFile(booleanProp10_2_1);
 	}
 
 	/**
 	 * Gs - Peak non affine connections, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setGsPeakNonAffineConnections(java.lang.Integer aIntProp10_2_2)
+	public void setGsPeakNonAffineConnections(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getGsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder()
 				.getGsPeakNonAffineConnections();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setGsPeakNonAffineConnections(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setGsPeakNonAffineConnections(intProp10_2_1);
 	}
 
 	/**
@@ -679,15 +679,15 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Qs - Initial JVM heap size, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setQsInitialJVMHeapSize(java.lang.Integer aIntProp10_2_2)
+	public void setQsInitialJVMHeapSize(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getQsInitialJVMHeapSize() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder().getQsInitialJVMHeapSize();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp10_2_1);
 	}
 
 	/**
@@ -740,30 +740,30 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Mds - Audit level, create if necessary
 	 * 
-	 * @param aAuditLevelEnumProp10_2_2
+	 * @param aAuditLevelEnumProp10_2_1
 	 */
 	@Override
-	public void setMdsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+	public void setMdsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp auditLevelEnumProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosConfigurationFolder()
 				.getMdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp() : getCognosConfigurationFolder().getMdsAuditLevel();
-		auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-				: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-		getCognosConfigurationFolder().setMdsAuditLevel(auditLevelEnumProp10_2_2);
+		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+				: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		getCognosConfigurationFolder().setMdsAuditLevel(auditLevelEnumProp10_2_1);
 	}
 
 	/**
 	 * Rs - Execution time limit, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setRsExecutionTimeLimit(java.lang.Integer aIntProp10_2_2)
+	public void setRsExecutionTimeLimit(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getRsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder().getRsExecutionTimeLimit();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setRsExecutionTimeLimit(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setRsExecutionTimeLimit(intProp10_2_1);
 	}
 
 	/**
@@ -800,30 +800,30 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Qs - Idle connection timeout, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setQsIdleConnectionTimeout(java.lang.Integer aIntProp10_2_2)
+	public void setQsIdleConnectionTimeout(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getQsIdleConnectionTimeout() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder()
 				.getQsIdleConnectionTimeout();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setQsIdleConnectionTimeout(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setQsIdleConnectionTimeout(intProp10_2_1);
 	}
 
 	/**
 	 * Qs - Query execution trace, create if necessary
 	 * 
-	 * @param aBooleanProp10_2_2
+	 * @param aBooleanProp10_2_1
 	 */
 	@Override
-	public void setQsQueryExecutionTrace(java.lang.Boolean aBooleanProp10_2_2)
+	public void setQsQueryExecutionTrace(java.lang.Boolean aBooleanProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp booleanProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp booleanProp10_2_1 = getCognosConfigurationFolder()
 				.getQsQueryExecutionTrace() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp() : getCognosConfigurationFolder().getQsQueryExecutionTrace();
-		booleanProp10_2_2.setValue(aBooleanProp10_2_2);
-		getCognosConfigurationFolder().setQsQueryExecutionTrace(booleanProp10_2_2);
+		booleanProp10_2_1.setValue(aBooleanProp10_2_1);
+		getCognosConfigurationFolder().setQsQueryExecutionTrace(booleanProp10_2_1);
 	}
 
 	/**
@@ -859,16 +859,16 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Ds - Audit level, create if necessary
 	 * 
-	 * @param aAuditLevelEnumProp10_2_2
+	 * @param aAuditLevelEnumProp10_2_1
 	 */
 	@Override
-	public void setDsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+	public void setDsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp auditLevelEnumProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosConfigurationFolder()
 				.getDsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp() : getCognosConfigurationFolder().getDsAuditLevel();
-		auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-				: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-		getCognosConfigurationFolder().setDsAuditLevel(auditLevelEnumProp10_2_2);
+		auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+				: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+		getCognosConfigurationFolder().setDsAuditLevel(auditLevelEnumProp10_2_1);
 	}
 
 	/**
@@ -889,30 +889,30 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Qs - GC policy, create if necessary
 	 * 
-	 * @param aAnyURIProp10_2_2
+	 * @param aAnyURIProp10_2_1
 	 */
 	@Override
-	public void setQsGCPolicy(java.lang.String aAnyURIProp10_2_2)
+	public void setQsGCPolicy(java.lang.String aAnyURIProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.AnyURIProp anyURIProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.AnyURIProp anyURIProp10_2_1 = getCognosConfigurationFolder()
 				.getQsGCPolicy() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.AnyURIProp() : getCognosConfigurationFolder().getQsGCPolicy();
-		anyURIProp10_2_2.setValue(aAnyURIProp10_2_2);
-		getCognosConfigurationFolder().setQsGCPolicy(anyURIProp10_2_2);
+		anyURIProp10_2_1.setValue(aAnyURIProp10_2_1);
+		getCognosConfigurationFolder().setQsGCPolicy(anyURIProp10_2_1);
 	}
 
 	/**
 	 * Dms - Peak affine connections, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setDmsPeakAffineConnections(java.lang.Integer aIntProp10_2_2)
+	public void setDmsPeakAffineConnections(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getDmsPeakAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder()
 				.getDmsPeakAffineConnections();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setDmsPeakAffineConnections(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setDmsPeakAffineConnections(intProp10_2_1);
 	}
 
 	/**
@@ -948,15 +948,15 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Mbs - Peak connections, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setMbsPeakConnections(java.lang.Integer aIntProp10_2_2)
+	public void setMbsPeakConnections(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getMbsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder().getMbsPeakConnections();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setMbsPeakConnections(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setMbsPeakConnections(intProp10_2_1);
 	}
 
 	/**
@@ -992,35 +992,35 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 	/**
 	 * Qs - ROLAP cube configurations, create if necessary
 	 * 
-	 * @param aBaseROLAPCubeConfiguration10_2_2List
+	 * @param aBaseROLAPCubeConfiguration10_2_1List
 	 */
 	@Override
 	public void setQsROLAPCubeConfigurations(
-			java.util.List<? extends com.zalvaza.cogfusion10_1_1.IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_2_2List)
+			java.util.List<? extends com.zalvaza.cogfusion10_1_1.IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_2_1List)
 	{
-		int elementCount = aBaseROLAPCubeConfiguration10_2_2List == null ? 0 : aBaseROLAPCubeConfiguration10_2_2List.size();
-		com.cognos.developer.schemas.bibus._3._10_2_1.BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration10_2_2List = getCognosConfigurationFolder()
+		int elementCount = aBaseROLAPCubeConfiguration10_2_1List == null ? 0 : aBaseROLAPCubeConfiguration10_2_1List.size();
+		com.cognos.developer.schemas.bibus._3._10_2_1.BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration10_2_1List = getCognosConfigurationFolder()
 				.getQsROLAPCubeConfigurations() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.BaseROLAPCubeConfigurationArrayProp() : getCognosConfigurationFolder()
 				.getQsROLAPCubeConfigurations();
-		baseROLAPCubeConfiguration10_2_2List.setValue(new com.cognos.developer.schemas.bibus._3._10_2_1.BaseROLAPCubeConfiguration[elementCount]);
+		baseROLAPCubeConfiguration10_2_1List.setValue(new com.cognos.developer.schemas.bibus._3._10_2_1.BaseROLAPCubeConfiguration[elementCount]);
 		for (int i = 0; i < elementCount; i++)
-			baseROLAPCubeConfiguration10_2_2List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._10_2_1.BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration10_2_2List
+			baseROLAPCubeConfiguration10_2_1List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._10_2_1.BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration10_2_1List
 					.get(i))._getCognosObject();
-		getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration10_2_2List);
+		getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration10_2_1List);
 	}
 
 	/**
 	 * Gs - Maximum processes, create if necessary
 	 * 
-	 * @param aIntProp10_2_2
+	 * @param aIntProp10_2_1
 	 */
 	@Override
-	public void setGsMaximumProcesses(java.lang.Integer aIntProp10_2_2)
+	public void setGsMaximumProcesses(java.lang.Integer aIntProp10_2_1)
 	{
-		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_2 = getCognosConfigurationFolder()
+		com.cognos.developer.schemas.bibus._3._10_2_1.IntProp intProp10_2_1 = getCognosConfigurationFolder()
 				.getGsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._10_2_1.IntProp() : getCognosConfigurationFolder().getGsMaximumProcesses();
-		intProp10_2_2.setValue(aIntProp10_2_2);
-		getCognosConfigurationFolder().setGsMaximumProcesses(intProp10_2_2);
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setGsMaximumProcesses(intProp10_2_1);
 	}
 
 	/**
@@ -2285,10 +2285,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setReposAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setReposAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
     AuditLevelEnumProp AuditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getReposAuditLevel() == null ? new AuditLevelEnumProp(): getCognosConfigurationFolder().getReposAuditLevel();
-    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_2)._getCognosObject());
+    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_1 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
     getCognosConfigurationFolder().setReposAuditLevel(AuditLevelEnumProp10_2_2);
     return;
   }
@@ -2305,37 +2305,37 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setRsQueueLimit(Long aPositiveIntegerProp10_2_2)
+  public void setRsQueueLimit(Long aPositiveIntegerProp10_2_1)
   {
     PositiveIntegerProp PositiveIntegerProp10_2_2 = getCognosConfigurationFolder().getRsQueueLimit() == null ? new PositiveIntegerProp(): getCognosConfigurationFolder().getRsQueueLimit();
-    PositiveIntegerProp10_2_2.setValue(aPositiveIntegerProp10_2_2 == null? null: BigInteger.valueOf(aPositiveIntegerProp10_2_2.longValue()));
+    PositiveIntegerProp10_2_2.setValue(aPositiveIntegerProp10_2_1 == null? null: BigInteger.valueOf(aPositiveIntegerProp10_2_1.longValue()));
     getCognosConfigurationFolder().setRsQueueLimit(PositiveIntegerProp10_2_2);
     return;
   }
 
   @Override
-  public void setIssAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setIssAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
     AuditLevelEnumProp AuditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getIssAuditLevel() == null ? new AuditLevelEnumProp(): getCognosConfigurationFolder().getIssAuditLevel();
-    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_2)._getCognosObject());
+    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_1 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
     getCognosConfigurationFolder().setIssAuditLevel(AuditLevelEnumProp10_2_2);
     return;
   }
 
   @Override
-  public void setRsChartHotspotLimit(Integer aIntProp10_2_2)
+  public void setRsChartHotspotLimit(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getRsChartHotspotLimit() == null ? new IntProp(): getCognosConfigurationFolder().getRsChartHotspotLimit();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setRsChartHotspotLimit(IntProp10_2_2);
     return;
   }
 
   @Override
-  public void setHtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setHtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
     AuditLevelEnumProp AuditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getHtsAuditLevel() == null ? new AuditLevelEnumProp(): getCognosConfigurationFolder().getHtsAuditLevel();
-    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_2)._getCognosObject());
+    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_1 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
     getCognosConfigurationFolder().setHtsAuditLevel(AuditLevelEnumProp10_2_2);
     return;
   }
@@ -2352,19 +2352,19 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setAsMaximumEMailAttachmentSize(Integer aIntProp10_2_2)
+  public void setAsMaximumEMailAttachmentSize(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getAsMaximumEMailAttachmentSize() == null ? new IntProp(): getCognosConfigurationFolder().getAsMaximumEMailAttachmentSize();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setAsMaximumEMailAttachmentSize(IntProp10_2_2);
     return;
   }
 
   @Override
-  public void setDmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setDmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
     AuditLevelEnumProp AuditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getDmsAuditLevel() == null ? new AuditLevelEnumProp(): getCognosConfigurationFolder().getDmsAuditLevel();
-    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_2)._getCognosObject());
+    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_1 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
     getCognosConfigurationFolder().setDmsAuditLevel(AuditLevelEnumProp10_2_2);
     return;
   }
@@ -2381,19 +2381,19 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setDsMaximumEMailSize(Integer aIntProp10_2_2)
+  public void setDsMaximumEMailSize(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getDsMaximumEMailSize() == null ? new IntProp(): getCognosConfigurationFolder().getDsMaximumEMailSize();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setDsMaximumEMailSize(IntProp10_2_2);
     return;
   }
 
   @Override
-  public void setBrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setBrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
     AuditLevelEnumProp AuditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getBrsAuditLevel() == null ? new AuditLevelEnumProp(): getCognosConfigurationFolder().getBrsAuditLevel();
-    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_2)._getCognosObject());
+    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_1 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
     getCognosConfigurationFolder().setBrsAuditLevel(AuditLevelEnumProp10_2_2);
     return;
   }
@@ -2421,10 +2421,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setDsPeakConnections(Integer aIntProp10_2_2)
+  public void setDsPeakConnections(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getDsPeakConnections() == null ? new IntProp(): getCognosConfigurationFolder().getDsPeakConnections();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setDsPeakConnections(IntProp10_2_2);
     return;
   }
@@ -2463,28 +2463,28 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setBrsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_2_2)
+  public void setBrsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp10_2_1)
   {
     PdfFontEmbeddingEnumProp PdfFontEmbeddingEnumProp10_2_2 = getCognosConfigurationFolder().getBrsPDFEmbedFonts() == null ? new PdfFontEmbeddingEnumProp(): getCognosConfigurationFolder().getBrsPDFEmbedFonts();
-    PdfFontEmbeddingEnumProp10_2_2.setValue(aPdfFontEmbeddingEnumProp10_2_2 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp10_2_2)._getCognosObject());
+    PdfFontEmbeddingEnumProp10_2_2.setValue(aPdfFontEmbeddingEnumProp10_2_1 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp10_2_1)._getCognosObject());
     getCognosConfigurationFolder().setBrsPDFEmbedFonts(PdfFontEmbeddingEnumProp10_2_2);
     return;
   }
 
   @Override
-  public void setMisPeakConnections(Integer aIntProp10_2_2)
+  public void setMisPeakConnections(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getMisPeakConnections() == null ? new IntProp(): getCognosConfigurationFolder().getMisPeakConnections();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setMisPeakConnections(IntProp10_2_2);
     return;
   }
 
   @Override
-  public void setAnsAnnotationLifetime(String aDurationProp10_2_2)
+  public void setAnsAnnotationLifetime(String aDurationProp10_2_1)
   {
     DurationProp DurationProp10_2_2 = getCognosConfigurationFolder().getAnsAnnotationLifetime() == null ? new DurationProp(): getCognosConfigurationFolder().getAnsAnnotationLifetime();
-    DurationProp10_2_2.setValue(aDurationProp10_2_2);
+    DurationProp10_2_2.setValue(aDurationProp10_2_1);
     getCognosConfigurationFolder().setAnsAnnotationLifetime(DurationProp10_2_2);
     return;
   }
@@ -2523,10 +2523,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
     AuditLevelEnumProp AuditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getPdsAuditLevel() == null ? new AuditLevelEnumProp(): getCognosConfigurationFolder().getPdsAuditLevel();
-    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_2)._getCognosObject());
+    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_1 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
     getCognosConfigurationFolder().setPdsAuditLevel(AuditLevelEnumProp10_2_2);
     return;
   }
@@ -2543,55 +2543,55 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setRmdsPeakNonAffineConnections(Integer aIntProp10_2_2)
+  public void setRmdsPeakNonAffineConnections(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getRmdsPeakNonAffineConnections() == null ? new IntProp(): getCognosConfigurationFolder().getRmdsPeakNonAffineConnections();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setRmdsPeakNonAffineConnections(IntProp10_2_2);
     return;
   }
 
   @Override
-  public void setDimsExecutionTimeLimit(Integer aIntProp10_2_2)
+  public void setDimsExecutionTimeLimit(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getDimsExecutionTimeLimit() == null ? new IntProp(): getCognosConfigurationFolder().getDimsExecutionTimeLimit();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setDimsExecutionTimeLimit(IntProp10_2_2);
     return;
   }
 
   @Override
-  public void setQsMetricsEnabled(Boolean aBooleanProp10_2_2)
+  public void setQsMetricsEnabled(Boolean aBooleanProp10_2_1)
   {
     BooleanProp BooleanProp10_2_2 = getCognosConfigurationFolder().getQsMetricsEnabled() == null ? new BooleanProp(): getCognosConfigurationFolder().getQsMetricsEnabled();
-    BooleanProp10_2_2.setValue(aBooleanProp10_2_2);
+    BooleanProp10_2_2.setValue(aBooleanProp10_2_1);
     getCognosConfigurationFolder().setQsMetricsEnabled(BooleanProp10_2_2);
     return;
   }
 
   @Override
-  public void setAsPeakConnections(Integer aIntProp10_2_2)
+  public void setAsPeakConnections(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getAsPeakConnections() == null ? new IntProp(): getCognosConfigurationFolder().getAsPeakConnections();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setAsPeakConnections(IntProp10_2_2);
     return;
   }
 
   @Override
-  public void setAasExecutionTimeLimit(Integer aIntProp10_2_2)
+  public void setAasExecutionTimeLimit(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getAasExecutionTimeLimit() == null ? new IntProp(): getCognosConfigurationFolder().getAasExecutionTimeLimit();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setAasExecutionTimeLimit(IntProp10_2_2);
     return;
   }
 
   @Override
-  public void setBrsAuditNativeQuery(Boolean aBooleanProp10_2_2)
+  public void setBrsAuditNativeQuery(Boolean aBooleanProp10_2_1)
   {
     BooleanProp BooleanProp10_2_2 = getCognosConfigurationFolder().getBrsAuditNativeQuery() == null ? new BooleanProp(): getCognosConfigurationFolder().getBrsAuditNativeQuery();
-    BooleanProp10_2_2.setValue(aBooleanProp10_2_2);
+    BooleanProp10_2_2.setValue(aBooleanProp10_2_1);
     getCognosConfigurationFolder().setBrsAuditNativeQuery(BooleanProp10_2_2);
     return;
   }
@@ -2630,10 +2630,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
     AuditLevelEnumProp AuditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getPrsAuditLevel() == null ? new AuditLevelEnumProp(): getCognosConfigurationFolder().getPrsAuditLevel();
-    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_2)._getCognosObject());
+    AuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_1 == null? null: (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_2_1)._getCognosObject());
     getCognosConfigurationFolder().setPrsAuditLevel(AuditLevelEnumProp10_2_2);
     return;
   }
@@ -2650,10 +2650,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setIdsConnections(Integer aIntProp10_2_2)
+  public void setIdsConnections(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getIdsConnections() == null ? new IntProp(): getCognosConfigurationFolder().getIdsConnections();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setIdsConnections(IntProp10_2_2);
     return;
   }
@@ -2670,10 +2670,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setAasPeakNonAffineConnections(Integer aIntProp10_2_2)
+  public void setAasPeakNonAffineConnections(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getAasPeakNonAffineConnections() == null ? new IntProp(): getCognosConfigurationFolder().getAasPeakNonAffineConnections();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setAasPeakNonAffineConnections(IntProp10_2_2);
     return;
   }
@@ -2690,10 +2690,10 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   }
 
   @Override
-  public void setCmcsHeapLimit(Integer aIntProp10_2_2)
+  public void setCmcsHeapLimit(Integer aIntProp10_2_1)
   {
     IntProp IntProp10_2_2 = getCognosConfigurationFolder().getCmcsHeapLimit() == null ? new IntProp(): getCognosConfigurationFolder().getCmcsHeapLimit();
-    IntProp10_2_2.setValue(aIntProp10_2_2);
+    IntProp10_2_2.setValue(aIntProp10_2_1);
     getCognosConfigurationFolder().setCmcsHeapLimit(IntProp10_2_2);
     return;
   }
@@ -2754,25 +2754,25 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     }
 
     @Override
-    public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2) {
+    public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
 
-        AuditLevelEnumProp lAuditLevelEnumProp10_2_2 = getCognosConfigurationFolder()
+        AuditLevelEnumProp lAuditLevelEnumProp10_2_1 = getCognosConfigurationFolder()
                 .getMisAuditLevel() == null ? new AuditLevelEnumProp()
                 : getCognosConfigurationFolder().getMisAuditLevel();
-        lAuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-                : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-        getCognosConfigurationFolder().setMisAuditLevel(lAuditLevelEnumProp10_2_2);
+        lAuditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+                : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+        getCognosConfigurationFolder().setMisAuditLevel(lAuditLevelEnumProp10_2_1);
 
     }
 
     @Override
-    public void setAdvancedSettings(String aAnyTypeProp10_2_2) {
+    public void setAdvancedSettings(String aAnyTypeProp10_2_1) {
 
-        AnyTypeProp lAnyTypeProp10_2_2 = getCognosConfigurationFolder()
+        AnyTypeProp lAnyTypeProp10_2_1 = getCognosConfigurationFolder()
                 .getAdvancedSettings() == null ? new AnyTypeProp()
                 : getCognosConfigurationFolder().getAdvancedSettings();
-        lAnyTypeProp10_2_2.setValue(aAnyTypeProp10_2_2);
-        getCognosConfigurationFolder().setAdvancedSettings(lAnyTypeProp10_2_2);
+        lAnyTypeProp10_2_1.setValue(aAnyTypeProp10_2_1);
+        getCognosConfigurationFolder().setAdvancedSettings(lAnyTypeProp10_2_1);
 
     }
 
@@ -2788,31 +2788,31 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     }
 
     @Override
-    public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp10_2_2) {
+    public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp10_2_1) {
 
-        PositiveIntegerProp lPositiveIntegerProp10_2_2 = getCognosConfigurationFolder()
+        PositiveIntegerProp lPositiveIntegerProp10_2_1 = getCognosConfigurationFolder()
                 .getMsNonPeakDemandMaximumTasks() == null ? new PositiveIntegerProp()
                 : getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks();
-        lPositiveIntegerProp10_2_2.setValue(aPositiveIntegerProp10_2_2 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2_2.longValue()));
-        getCognosConfigurationFolder().setMsNonPeakDemandMaximumTasks(lPositiveIntegerProp10_2_2);
+        lPositiveIntegerProp10_2_1.setValue(aPositiveIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2_1.longValue()));
+        getCognosConfigurationFolder().setMsNonPeakDemandMaximumTasks(lPositiveIntegerProp10_2_1);
 
     }
 
     @Override
-    public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping10_2_2List) {
+    public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping10_2_1List) {
 
-        int lElementCount = aGatewayMapping10_2_2List == null ? 0 : aGatewayMapping10_2_2List.size();
-        GatewayMappingArrayProp lGatewayMapping10_2_2List = getCognosConfigurationFolder()
+        int lElementCount = aGatewayMapping10_2_1List == null ? 0 : aGatewayMapping10_2_1List.size();
+        GatewayMappingArrayProp lGatewayMapping10_2_1List = getCognosConfigurationFolder()
                 .getRdsGatewayMappings() == null ? new GatewayMappingArrayProp() : getCognosConfigurationFolder()
                 .getRdsGatewayMappings();
-        lGatewayMapping10_2_2List
+        lGatewayMapping10_2_1List
                 .setValue(new GatewayMapping[lElementCount]);
         for (int i = 0; i < lElementCount; i++) {
-            lGatewayMapping10_2_2List.getValue()[i] =
-                    (GatewayMapping) ((_IFusionObject) aGatewayMapping10_2_2List
+            lGatewayMapping10_2_1List.getValue()[i] =
+                    (GatewayMapping) ((_IFusionObject) aGatewayMapping10_2_1List
                             .get(i))._getCognosObject();
         }
-        getCognosConfigurationFolder().setRdsGatewayMappings(lGatewayMapping10_2_2List);
+        getCognosConfigurationFolder().setRdsGatewayMappings(lGatewayMapping10_2_1List);
 
     }
 
@@ -2852,16 +2852,16 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     }
 
     @Override
-    public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_2_2) {
+    public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_2_1) {
 
-        PdfCharacterEncodingEnumProp lPdfCharacterEncodingEnumProp10_2_2 = getCognosConfigurationFolder()
+        PdfCharacterEncodingEnumProp lPdfCharacterEncodingEnumProp10_2_1 = getCognosConfigurationFolder()
                 .getRsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp()
                 : getCognosConfigurationFolder().getRsPDFCharacterEncoding();
-        lPdfCharacterEncodingEnumProp10_2_2
-                .setValue(aPdfCharacterEncodingEnumProp10_2_2 == null ? null
-                        : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp10_2_2)
+        lPdfCharacterEncodingEnumProp10_2_1
+                .setValue(aPdfCharacterEncodingEnumProp10_2_1 == null ? null
+                        : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp10_2_1)
                         ._getCognosObject());
-        getCognosConfigurationFolder().setRsPDFCharacterEncoding(lPdfCharacterEncodingEnumProp10_2_2);
+        getCognosConfigurationFolder().setRsPDFCharacterEncoding(lPdfCharacterEncodingEnumProp10_2_1);
 
     }
 
@@ -2877,24 +2877,24 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     }
 
     @Override
-    public void setMdsMaximumProcesses(Integer aIntProp10_2_2) {
+    public void setMdsMaximumProcesses(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getMdsMaximumProcesses() == null ? new IntProp()
                 : getCognosConfigurationFolder().getMdsMaximumProcesses();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setMdsMaximumProcesses(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setMdsMaximumProcesses(lIntProp10_2_1);
 
     }
 
     @Override
-    public void setRsDataSourceChange(Calendar aDateTimeProp10_2_2) {
+    public void setRsDataSourceChange(Calendar aDateTimeProp10_2_1) {
 
-        DateTimeProp lDateTimeProp10_2_2 = getCognosConfigurationFolder()
+        DateTimeProp lDateTimeProp10_2_1 = getCognosConfigurationFolder()
                 .getRsDataSourceChange() == null ? new DateTimeProp()
                 : getCognosConfigurationFolder().getRsDataSourceChange();
-        lDateTimeProp10_2_2.setValue(aDateTimeProp10_2_2);
-        getCognosConfigurationFolder().setRsDataSourceChange(lDateTimeProp10_2_2);
+        lDateTimeProp10_2_1.setValue(aDateTimeProp10_2_1);
+        getCognosConfigurationFolder().setRsDataSourceChange(lDateTimeProp10_2_1);
 
     }
 
@@ -2932,13 +2932,13 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     }
 
     @Override
-    public void setMdsNonAffineConnections(Integer aIntProp10_2_2) {
+    public void setMdsNonAffineConnections(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getMdsNonAffineConnections() == null ? new IntProp()
                 : getCognosConfigurationFolder().getMdsNonAffineConnections();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setMdsNonAffineConnections(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setMdsNonAffineConnections(lIntProp10_2_1);
 
     }
 
@@ -3020,47 +3020,47 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     }
 
     @Override
-    public void setRmdsExecutionTimeLimit(Integer aIntProp10_2_2) {
+    public void setRmdsExecutionTimeLimit(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getRmdsExecutionTimeLimit() == null ? new IntProp()
                 : getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setRmdsExecutionTimeLimit(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setRmdsExecutionTimeLimit(lIntProp10_2_1);
 
     }
 
     @Override
-    public void setDmsNonAffineConnections(Integer aIntProp10_2_2) {
+    public void setDmsNonAffineConnections(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getDmsNonAffineConnections() == null ? new IntProp()
                 : getCognosConfigurationFolder().getDmsNonAffineConnections();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setDmsNonAffineConnections(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setDmsNonAffineConnections(lIntProp10_2_1);
 
     }
 
     @Override
-    public void setPpsPeakAffineConnections(Integer aIntProp10_2_2) {
+    public void setPpsPeakAffineConnections(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getPpsPeakAffineConnections() == null ? new IntProp()
                 : getCognosConfigurationFolder().getPpsPeakAffineConnections();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setPpsPeakAffineConnections(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setPpsPeakAffineConnections(lIntProp10_2_1);
 
     }
 
     @Override
-    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2) {
+    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
 
-        AuditLevelEnumProp lAuditLevelEnumProp10_2_2 = getCognosConfigurationFolder()
+        AuditLevelEnumProp lAuditLevelEnumProp10_2_1 = getCognosConfigurationFolder()
                 .getGsAuditLevel() == null ? new AuditLevelEnumProp()
                 : getCognosConfigurationFolder().getGsAuditLevel();
-        lAuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-                : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-        getCognosConfigurationFolder().setGsAuditLevel(lAuditLevelEnumProp10_2_2);
+        lAuditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+                : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+        getCognosConfigurationFolder().setGsAuditLevel(lAuditLevelEnumProp10_2_1);
 
     }
 
@@ -3098,13 +3098,13 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     }
 
     @Override
-    public void setRmdsConnections(Integer aIntProp10_2_2) {
+    public void setRmdsConnections(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getRmdsConnections() == null ? new IntProp()
                 : getCognosConfigurationFolder().getRmdsConnections();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setRmdsConnections(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setRmdsConnections(lIntProp10_2_1);
 
     }
 
@@ -3131,59 +3131,59 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     }
 
     @Override
-    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2) {
+    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
 
-        AuditLevelEnumProp lAuditLevelEnumProp10_2_2 = getCognosConfigurationFolder()
+        AuditLevelEnumProp lAuditLevelEnumProp10_2_1 = getCognosConfigurationFolder()
                 .getDimsAuditLevel() == null ? new AuditLevelEnumProp()
                 : getCognosConfigurationFolder().getDimsAuditLevel();
-        lAuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-                : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-        getCognosConfigurationFolder().setDimsAuditLevel(lAuditLevelEnumProp10_2_2);
+        lAuditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+                : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+        getCognosConfigurationFolder().setDimsAuditLevel(lAuditLevelEnumProp10_2_1);
 
     }
 
     @Override
-    public void setAasNonAffineConnections(Integer aIntProp10_2_2) {
+    public void setAasNonAffineConnections(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getAasNonAffineConnections() == null ? new IntProp()
                 : getCognosConfigurationFolder().getAasNonAffineConnections();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setAasNonAffineConnections(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setAasNonAffineConnections(lIntProp10_2_1);
 
     }
 
     @Override
-    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp10_2_2) {
+    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getPpsMaximumEMailAttachmentSize() == null ? new IntProp()
                 : getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setPpsMaximumEMailAttachmentSize(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setPpsMaximumEMailAttachmentSize(lIntProp10_2_1);
 
     }
 
     @Override
-    public void setMmsConnections(Integer aIntProp10_2_2) {
+    public void setMmsConnections(Integer aIntProp10_2_1) {
 
-        IntProp lIntProp10_2_2 = getCognosConfigurationFolder()
+        IntProp lIntProp10_2_1 = getCognosConfigurationFolder()
                 .getMmsConnections() == null ? new IntProp()
                 : getCognosConfigurationFolder().getMmsConnections();
-        lIntProp10_2_2.setValue(aIntProp10_2_2);
-        getCognosConfigurationFolder().setMmsConnections(lIntProp10_2_2);
+        lIntProp10_2_1.setValue(aIntProp10_2_1);
+        getCognosConfigurationFolder().setMmsConnections(lIntProp10_2_1);
 
     }
 
     @Override
-    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2) {
+    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
 
-        AuditLevelEnumProp lAuditLevelEnumProp10_2_2 = getCognosConfigurationFolder()
+        AuditLevelEnumProp lAuditLevelEnumProp10_2_1 = getCognosConfigurationFolder()
                 .getCmcsAuditLevel() == null ? new AuditLevelEnumProp()
                 : getCognosConfigurationFolder().getCmcsAuditLevel();
-        lAuditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-                : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-        getCognosConfigurationFolder().setCmcsAuditLevel(lAuditLevelEnumProp10_2_2);
+        lAuditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+                : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+        getCognosConfigurationFolder().setCmcsAuditLevel(lAuditLevelEnumProp10_2_1);
 
     }
 
@@ -3275,13 +3275,13 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
-    AuditLevelEnumProp auditLevelEnumProp10_2_2 = this.getCognosConfigurationFolder().getIdsAuditLevel() == null ? new AuditLevelEnumProp()
+    AuditLevelEnumProp auditLevelEnumProp10_2_1 = this.getCognosConfigurationFolder().getIdsAuditLevel() == null ? new AuditLevelEnumProp()
         : this.getCognosConfigurationFolder().getIdsAuditLevel();
-    auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-    this.getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp10_2_2);
+    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3289,12 +3289,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setMdsPeakNonAffineConnections(Integer aIntProp10_2_2)
+  public void setMdsPeakNonAffineConnections(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getMdsPeakNonAffineConnections();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3332,12 +3332,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setNonPeakDemandBeginHour(Integer aIntProp10_2_2)
+  public void setNonPeakDemandBeginHour(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getNonPeakDemandBeginHour();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3360,12 +3360,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setRdsMaximumDataSize(Integer aIntProp10_2_2)
+  public void setRdsMaximumDataSize(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getRdsMaximumDataSize() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getRdsMaximumDataSize() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getRdsMaximumDataSize();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setRdsMaximumDataSize(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setRdsMaximumDataSize(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3388,12 +3388,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setDisConnections(Integer aIntProp10_2_2)
+  public void setDisConnections(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getDisConnections() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getDisConnections() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getDisConnections();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setDisConnections(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setDisConnections(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3461,12 +3461,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setDimsMaximumProcesses(Integer aIntProp10_2_2)
+  public void setDimsMaximumProcesses(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getDimsMaximumProcesses() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getDimsMaximumProcesses() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getDimsMaximumProcesses();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setDimsMaximumProcesses(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setDimsMaximumProcesses(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3534,13 +3534,13 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
-    AuditLevelEnumProp auditLevelEnumProp10_2_2 = this.getCognosConfigurationFolder().getSsAuditLevel() == null ? new AuditLevelEnumProp()
+    AuditLevelEnumProp auditLevelEnumProp10_2_1 = this.getCognosConfigurationFolder().getSsAuditLevel() == null ? new AuditLevelEnumProp()
         : this.getCognosConfigurationFolder().getSsAuditLevel();
-    auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-    this.getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp10_2_2);
+    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3563,12 +3563,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setRsPeakMaximumProcesses(Integer aIntProp10_2_2)
+  public void setRsPeakMaximumProcesses(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getRsPeakMaximumProcesses();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3621,12 +3621,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setReposCacheObjTTL(Long aPositiveIntegerProp10_2_2)
+  public void setReposCacheObjTTL(Long aPositiveIntegerProp10_2_1)
   {
-    PositiveIntegerProp positiveIntegerProp10_2_2 = this.getCognosConfigurationFolder().getReposCacheObjTTL() == null ? new PositiveIntegerProp()
+    PositiveIntegerProp positiveIntegerProp10_2_1 = this.getCognosConfigurationFolder().getReposCacheObjTTL() == null ? new PositiveIntegerProp()
         : this.getCognosConfigurationFolder().getReposCacheObjTTL();
-    positiveIntegerProp10_2_2.setValue(aPositiveIntegerProp10_2_2 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2_2.longValue()));
-    this.getCognosConfigurationFolder().setReposCacheObjTTL(positiveIntegerProp10_2_2);
+    positiveIntegerProp10_2_1.setValue(aPositiveIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_2_1.longValue()));
+    this.getCognosConfigurationFolder().setReposCacheObjTTL(positiveIntegerProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3664,12 +3664,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setDmsExecutionTimeLimit(Integer aIntProp10_2_2)
+  public void setDmsExecutionTimeLimit(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getDmsExecutionTimeLimit();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3677,12 +3677,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setMbsConnections(Integer aIntProp10_2_2)
+  public void setMbsConnections(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getMbsConnections() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getMbsConnections() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getMbsConnections();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setMbsConnections(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setMbsConnections(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3720,12 +3720,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setPdsShowCellAnnotations(Boolean aBooleanProp10_2_2)
+  public void setPdsShowCellAnnotations(Boolean aBooleanProp10_2_1)
   {
-    BooleanProp booleanProp10_2_2 = this.getCognosConfigurationFolder().getPdsShowCellAnnotations() == null ? new BooleanProp()
+    BooleanProp booleanProp10_2_1 = this.getCognosConfigurationFolder().getPdsShowCellAnnotations() == null ? new BooleanProp()
         : this.getCognosConfigurationFolder().getPdsShowCellAnnotations();
-    booleanProp10_2_2.setValue(aBooleanProp10_2_2);
-    this.getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp10_2_2);
+    booleanProp10_2_1.setValue(aBooleanProp10_2_1);
+    this.getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3733,12 +3733,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setDmsConnections(Integer aIntProp10_2_2)
+  public void setDmsConnections(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getDmsConnections() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getDmsConnections() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getDmsConnections();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setDmsConnections(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setDmsConnections(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3746,13 +3746,13 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
-    AuditLevelEnumProp auditLevelEnumProp10_2_2 = this.getCognosConfigurationFolder().getMsAuditLevel() == null ? new AuditLevelEnumProp()
+    AuditLevelEnumProp auditLevelEnumProp10_2_1 = this.getCognosConfigurationFolder().getMsAuditLevel() == null ? new AuditLevelEnumProp()
         : this.getCognosConfigurationFolder().getMsAuditLevel();
-    auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-    this.getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp10_2_2);
+    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3790,12 +3790,12 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setRmdsPeakConnections(Integer aIntProp10_2_2)
+  public void setRmdsPeakConnections(Integer aIntProp10_2_1)
   {
-    IntProp intProp10_2_2 = this.getCognosConfigurationFolder().getRmdsPeakConnections() == null ? new IntProp()
+    IntProp intProp10_2_1 = this.getCognosConfigurationFolder().getRmdsPeakConnections() == null ? new IntProp()
         : this.getCognosConfigurationFolder().getRmdsPeakConnections();
-    intProp10_2_2.setValue(aIntProp10_2_2);
-    this.getCognosConfigurationFolder().setRmdsPeakConnections(intProp10_2_2);
+    intProp10_2_1.setValue(aIntProp10_2_1);
+    this.getCognosConfigurationFolder().setRmdsPeakConnections(intProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3849,13 +3849,13 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
-    AuditLevelEnumProp auditLevelEnumProp10_2_2 = this.getCognosConfigurationFolder().getDasAuditLevel() == null ? new AuditLevelEnumProp()
+    AuditLevelEnumProp auditLevelEnumProp10_2_1 = this.getCognosConfigurationFolder().getDasAuditLevel() == null ? new AuditLevelEnumProp()
         : this.getCognosConfigurationFolder().getDasAuditLevel();
-    auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-    this.getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp10_2_2);
+    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3863,13 +3863,13 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
-    AuditLevelEnumProp auditLevelEnumProp10_2_2 = this.getCognosConfigurationFolder().getPsAuditLevel() == null ? new AuditLevelEnumProp()
+    AuditLevelEnumProp auditLevelEnumProp10_2_1 = this.getCognosConfigurationFolder().getPsAuditLevel() == null ? new AuditLevelEnumProp()
         : this.getCognosConfigurationFolder().getPsAuditLevel();
-    auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-    this.getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp10_2_2);
+    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -3877,13 +3877,13 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
   //---------------------------------------------------------------------------
 
   @Override
-  public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2)
+  public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1)
   {
-    AuditLevelEnumProp auditLevelEnumProp10_2_2 = this.getCognosConfigurationFolder().getCmsAuditLevel() == null ? new AuditLevelEnumProp()
+    AuditLevelEnumProp auditLevelEnumProp10_2_1 = this.getCognosConfigurationFolder().getCmsAuditLevel() == null ? new AuditLevelEnumProp()
         : this.getCognosConfigurationFolder().getCmsAuditLevel();
-    auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null
-        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_2)._getCognosObject());
-    this.getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp10_2_2);
+    auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null
+        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp10_2_1)._getCognosObject());
+    this.getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp10_2_1);
   }
 
   //---------------------------------------------------------------------------
@@ -4171,39 +4171,39 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 
 	@Override
-	public void setMdsQueueLimit (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsQueueLimit();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setMdsQueueLimit(intProp10_1_1);
+	public void setMdsQueueLimit (final Integer aIntProp10_2_1) {
+		final IntProp intProp10_2_1 = getCognosConfigurationFolder().getMdsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsQueueLimit();
+		intProp10_2_1.setValue(aIntProp10_2_1);
+		getCognosConfigurationFolder().setMdsQueueLimit(intProp10_2_1);
 	}
 
 
 	@Override
-	public void setRsMaximumProcesses (final Long aNonNegativeIntegerProp10_1_1) {
-		final NonNegativeIntegerProp nonNegativeIntegerProp10_1_1 = getCognosConfigurationFolder().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getRsMaximumProcesses();
-		nonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_1_1.longValue()));
-		getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerProp10_1_1);
+	public void setRsMaximumProcesses (final Long aNonNegativeIntegerProp10_2_1) {
+		final NonNegativeIntegerProp nonNegativeIntegerProp10_2_1 = getCognosConfigurationFolder().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getRsMaximumProcesses();
+		nonNegativeIntegerProp10_2_1.setValue(aNonNegativeIntegerProp10_2_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_2_1.longValue()));
+		getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerProp10_2_1);
 	}
 
 
     @Override
-    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getIusAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosConfigurationFolder().getIusAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_2_1 == null) {
+            auditLevelEnumProp10_2_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_2_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumProp10_2_1);
 
     }
 
@@ -4261,124 +4261,124 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 
     @Override
-    public void setMdsExecutionTimeLimit(Integer aIntProp10_1_1) {
+    public void setMdsExecutionTimeLimit(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setMdsExecutionTimeLimit(intProp10_1_1);
+        getCognosConfigurationFolder().setMdsExecutionTimeLimit(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setMdsPeakAffineConnections(Integer aIntProp10_1_1) {
+    public void setMdsPeakAffineConnections(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsPeakAffineConnections();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getMdsPeakAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setMdsPeakAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setMdsPeakAffineConnections(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getRdsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosConfigurationFolder().getRdsAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_2_1 == null) {
+            auditLevelEnumProp10_2_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_2_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumProp10_2_1);
 
     }
 
 
     @Override
-    public void setMmsPeakConnections(Integer aIntProp10_1_1) {
+    public void setMmsPeakConnections(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMmsPeakConnections();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getMmsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setMmsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setMmsPeakConnections(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setDimsPeakMaximumProcesses(Integer aIntProp10_1_1) {
+    public void setDimsPeakMaximumProcesses(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_1_1) {
+    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_2_1) {
 
         // get cognois type property object
-        NonNegativeIntegerProp nonNegativeIntegerProp10_1_1 = getCognosConfigurationFolder().getBrsMaximumProcesses();
+        NonNegativeIntegerProp nonNegativeIntegerProp10_2_1 = getCognosConfigurationFolder().getBrsMaximumProcesses();
 
         // check for null
-        if (nonNegativeIntegerProp10_1_1 == null) {
-            nonNegativeIntegerProp10_1_1 = new NonNegativeIntegerProp();
+        if (nonNegativeIntegerProp10_2_1 == null) {
+            nonNegativeIntegerProp10_2_1 = new NonNegativeIntegerProp();
         }
 
         // set value
-        nonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null :
-                BigInteger.valueOf(aNonNegativeIntegerProp10_1_1.longValue()));
+        nonNegativeIntegerProp10_2_1.setValue(aNonNegativeIntegerProp10_2_1 == null ? null :
+                BigInteger.valueOf(aNonNegativeIntegerProp10_2_1.longValue()));
 
         // set property
-        getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerProp10_1_1);
+        getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerProp10_2_1);
 
     }
 
@@ -4397,83 +4397,83 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 
     @Override
-    public void setIdsPeakConnections(Integer aIntProp10_1_1) {
+    public void setIdsPeakConnections(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getIdsPeakConnections();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getIdsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setIdsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setIdsPeakConnections(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setDimsNonAffineConnections(Integer aIntProp10_1_1) {
+    public void setDimsNonAffineConnections(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsNonAffineConnections();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getDimsNonAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setDimsNonAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsNonAffineConnections(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setDmsPeakMaximumProcesses(Integer aIntProp10_1_1) {
+    public void setDmsPeakMaximumProcesses(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intProp10_1_1);
+        getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getDispatcherAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosConfigurationFolder().getDispatcherAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_2_1 == null) {
+            auditLevelEnumProp10_2_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_2_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumProp10_2_1);
 
     }
 
@@ -4492,23 +4492,23 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 
     @Override
-    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_1) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getEmsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2_1 = getCognosConfigurationFolder().getEmsAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_2_1 == null) {
+            auditLevelEnumProp10_2_1 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_2_1.setValue(aAuditLevelEnumProp10_2_1 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_2_1)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumProp10_2_1);
 
     }
 
@@ -4579,21 +4579,21 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 
     @Override
-    public void setPacsConnections(Integer aIntProp10_1_1) {
+    public void setPacsConnections(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPacsConnections();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getPacsConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setPacsConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setPacsConnections(intProp10_2_1);
 
     }
 
@@ -4612,41 +4612,41 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 
     @Override
-    public void setDimsQueueLimit(Integer aIntProp10_1_1) {
+    public void setDimsQueueLimit(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsQueueLimit();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getDimsQueueLimit();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setDimsQueueLimit(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsQueueLimit(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setPtsPeakConnections(Integer aIntProp10_1_1) {
+    public void setPtsPeakConnections(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPtsPeakConnections();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getPtsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setPtsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setPtsPeakConnections(intProp10_2_1);
 
     }
 
@@ -4803,61 +4803,61 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 
     @Override
-    public void setAasPeakAffineConnections(Integer aIntProp10_1_1) {
+    public void setAasPeakAffineConnections(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getAasPeakAffineConnections();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getAasPeakAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setAasPeakAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setAasPeakAffineConnections(intProp10_2_1);
 
     }
 
 
     @Override
-    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_1_1) {
+    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_2_1) {
 
         // get cognois type property object
-        BooleanProp booleanProp10_1_1 = getCognosConfigurationFolder().getQsDisableQueryPlanCache();
+        BooleanProp booleanProp10_2_1 = getCognosConfigurationFolder().getQsDisableQueryPlanCache();
 
         // check for null
-        if (booleanProp10_1_1 == null) {
-            booleanProp10_1_1 = new BooleanProp();
+        if (booleanProp10_2_1 == null) {
+            booleanProp10_2_1 = new BooleanProp();
         }
 
         // set value
-        booleanProp10_1_1.setValue(aBooleanProp10_1_1);
+        booleanProp10_2_1.setValue(aBooleanProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanProp10_1_1);
+        getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanProp10_2_1);
 
     }
 
 
     @Override
-    public void setGsNonAffineConnections(Integer aIntProp10_1_1) {
+    public void setGsNonAffineConnections(Integer aIntProp10_2_1) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getGsNonAffineConnections();
+        IntProp intProp10_2_1 = getCognosConfigurationFolder().getGsNonAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_1 == null) {
+            intProp10_2_1 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_1.setValue(aIntProp10_2_1);
 
         // set property
-        getCognosConfigurationFolder().setGsNonAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setGsNonAffineConnections(intProp10_2_1);
 
     }
 

@@ -62,12 +62,12 @@ public class PowerPlay8OptionOutputFormatImpl_11 extends PowerPlay8OptionImpl_11
 
     // attributes
 
-    public void setValue(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_0_3)
+    public void setValue(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11)
     {
         // The argument must implement _IFusionObject and hold a PowerPlay8OutputFormatEnum, or the
         // casts throw ClassCastException. Null clears the value.
-        PowerPlay8OutputFormatEnum powerPlay8OutputFormatEnum11_0_3 = aPowerPlay8OutputFormatEnum11_0_3 == null ? null : (PowerPlay8OutputFormatEnum)((_IFusionObject)aPowerPlay8OutputFormatEnum11_0_3)._getCognosObject();
-        getCognosPowerPlay8OptionOutputFormat().setValue(powerPlay8OutputFormatEnum11_0_3);
+        PowerPlay8OutputFormatEnum powerPlay8OutputFormatEnum11 = aPowerPlay8OutputFormatEnum11 == null ? null : (PowerPlay8OutputFormatEnum)((_IFusionObject)aPowerPlay8OutputFormatEnum11)._getCognosObject();
+        getCognosPowerPlay8OptionOutputFormat().setValue(powerPlay8OutputFormatEnum11);
     }
 
     public IPowerPlay8OutputFormatEnum getValue()

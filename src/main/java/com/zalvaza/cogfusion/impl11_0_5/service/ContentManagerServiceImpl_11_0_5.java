@@ -104,10 +104,10 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	/**
 	 * @spi
 	*/
-	public ContentManagerServiceImpl_11_0_5(ContentManagerService_PortType aContentManagerService11_0_6, ICognosSession aCognosSession) {
+	public ContentManagerServiceImpl_11_0_5(ContentManagerService_PortType aContentManagerService11_0_5, ICognosSession aCognosSession) {
 		// Wraps an existing port with no locator call. This constructor leaves exceptionHandler
 		// unassigned; setExceptionHandler is the only other place in this class that sets it.
-		_setCognosObject(aContentManagerService11_0_6);
+		_setCognosObject(aContentManagerService11_0_5);
 		session=aCognosSession;
 	}
 	
@@ -177,27 +177,27 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public void deleteAccount(String aSearchPathSingleObject11_0_6, List<? extends IOption> aOption11_0_6List) throws RemoteRuntimeException {
+	public void deleteAccount(String aSearchPathSingleObject11_0_5, List<? extends IOption> aOption11_0_5List) throws RemoteRuntimeException {
 		// A null path stays null instead of being wrapped, so the server receives an absent
 		// element rather than an empty path.
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
-		Option[] option11_0_6List=null;
-		if(aOption11_0_6List!=(null)) {
-			option11_0_6List=new Option[aOption11_0_6List.size()];
-			for(int i=(0);i < aOption11_0_6List.size();i ++ ) {
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
+		Option[] option11_0_5List=null;
+		if(aOption11_0_5List!=(null)) {
+			option11_0_5List=new Option[aOption11_0_5List.size()];
+			for(int i=(0);i < aOption11_0_5List.size();i ++ ) {
 				// Each option must be a fusion wrapper implementing _IFusionObject whose inner
 				// object is an Option. Any other element fails with ClassCastException before the
 				// request is sent.
-				option11_0_6List[i]=(Option)((_IFusionObject)aOption11_0_6List.get(i))._getCognosObject();
+				option11_0_5List[i]=(Option)((_IFusionObject)aOption11_0_5List.get(i))._getCognosObject();
 			}
 		}
 		try {
-			getCognosContentManagerService_PortType().deleteAccount(searchPathSingleObject11_0_6, option11_0_6List);
+			getCognosContentManagerService_PortType().deleteAccount(searchPathSingleObject11_0_5, option11_0_5List);
 		} catch (RemoteException e) {
 			// There are two parameter types here, so the arguments go to Invocation as separate
 			// varargs in the same order as the port method.
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "deleteAccount", SearchPathSingleObject.class, Option[].class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_6, option11_0_6List);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_5, option11_0_5List);
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}
 		((IPingSession)session).touchPingRequest();
@@ -207,24 +207,24 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IBaseClass> update(List<? extends IBaseClass> aBaseClass11_0_6List, IUpdateOptions aUpdateOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
+	public List<IBaseClass> update(List<? extends IBaseClass> aBaseClass11_0_5List, IUpdateOptions aUpdateOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
 		// Each element is unwrapped to its underlying BaseClass. The server sees the raw objects,
 		// and the returned array is wrapped again below.
-		BaseClass[] baseClass11_0_6List=null;
-		if(aBaseClass11_0_6List!=(null)) {
-			baseClass11_0_6List=new BaseClass[aBaseClass11_0_6List.size()];
-			for(int i=(0);i < aBaseClass11_0_6List.size();i ++ ) {
-				baseClass11_0_6List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_6List.get(i))._getCognosObject();
+		BaseClass[] baseClass11_0_5List=null;
+		if(aBaseClass11_0_5List!=(null)) {
+			baseClass11_0_5List=new BaseClass[aBaseClass11_0_5List.size()];
+			for(int i=(0);i < aBaseClass11_0_5List.size();i ++ ) {
+				baseClass11_0_5List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		UpdateOptions updateOptions11_0_6=null;
-		if(aUpdateOptions11_0_6!=(null)) {
-			updateOptions11_0_6=(UpdateOptions)((_IFusionObject)aUpdateOptions11_0_6)._getCognosObject();
+		UpdateOptions updateOptions11_0_5=null;
+		if(aUpdateOptions11_0_5!=(null)) {
+			updateOptions11_0_5=(UpdateOptions)((_IFusionObject)aUpdateOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// The ping is touched only after the port call returns. An exception thrown from
 			// inside the port call skips this line and goes to the catch.
-			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().update(baseClass11_0_6List, updateOptions11_0_6);
+			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().update(baseClass11_0_5List, updateOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			// A null reply stays null rather than becoming an empty list. Otherwise the array is
 			// exposed as a FusionList that wraps each element through CogFactoryListHelper.
@@ -244,7 +244,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "update", BaseClass[].class, UpdateOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_6List, updateOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_5List, updateOptions11_0_5);
 			// The handler may return a substitute result, such as the outcome of a retried call.
 			// It must return a BaseClass[] or null, or the cast fails.
 			BaseClass[] baseClassReturn=(BaseClass[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -259,27 +259,27 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public int delete(List<? extends IBaseClass> aBaseClass11_0_6List, IDeleteOptions aDeleteOptions11_0_6) throws RemoteRuntimeException {
-		BaseClass[] baseClass11_0_6List=null;
-		if(aBaseClass11_0_6List!=(null)) {
-			baseClass11_0_6List=new BaseClass[aBaseClass11_0_6List.size()];
-			for(int i=(0);i < aBaseClass11_0_6List.size();i ++ ) {
-				baseClass11_0_6List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_6List.get(i))._getCognosObject();
+	public int delete(List<? extends IBaseClass> aBaseClass11_0_5List, IDeleteOptions aDeleteOptions11_0_5) throws RemoteRuntimeException {
+		BaseClass[] baseClass11_0_5List=null;
+		if(aBaseClass11_0_5List!=(null)) {
+			baseClass11_0_5List=new BaseClass[aBaseClass11_0_5List.size()];
+			for(int i=(0);i < aBaseClass11_0_5List.size();i ++ ) {
+				baseClass11_0_5List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		DeleteOptions deleteOptions11_0_6=null;
-		if(aDeleteOptions11_0_6!=(null)) {
-			deleteOptions11_0_6=(DeleteOptions)((_IFusionObject)aDeleteOptions11_0_6)._getCognosObject();
+		DeleteOptions deleteOptions11_0_5=null;
+		if(aDeleteOptions11_0_5!=(null)) {
+			deleteOptions11_0_5=(DeleteOptions)((_IFusionObject)aDeleteOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// Returns the server's count unchanged. The ping is touched only once the call has
 			// returned.
-			int intVarReturn=getCognosContentManagerService_PortType().delete(baseClass11_0_6List, deleteOptions11_0_6);
+			int intVarReturn=getCognosContentManagerService_PortType().delete(baseClass11_0_5List, deleteOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			return(intVarReturn);
 		} catch (RemoteException e) {
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "delete", BaseClass[].class, DeleteOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_6List, deleteOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_5List, deleteOptions11_0_5);
 			// The handler's result is unboxed to int, so here it must return an Integer.
 			int intVarReturn=(Integer)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
@@ -291,24 +291,24 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public String determineRouting(List<String> aSearchPathSingleObject11_0_6List) throws RemoteRuntimeException {
-		SearchPathSingleObject[] searchPathSingleObject11_0_6List=null;
-		if(aSearchPathSingleObject11_0_6List!=(null)) {
-			searchPathSingleObject11_0_6List=new SearchPathSingleObject[aSearchPathSingleObject11_0_6List.size()];
-			for(int i=(0);i < aSearchPathSingleObject11_0_6List.size();i ++ ) {
-				searchPathSingleObject11_0_6List[i]=new SearchPathSingleObject(aSearchPathSingleObject11_0_6List.get(i));
+	public String determineRouting(List<String> aSearchPathSingleObject11_0_5List) throws RemoteRuntimeException {
+		SearchPathSingleObject[] searchPathSingleObject11_0_5List=null;
+		if(aSearchPathSingleObject11_0_5List!=(null)) {
+			searchPathSingleObject11_0_5List=new SearchPathSingleObject[aSearchPathSingleObject11_0_5List.size()];
+			for(int i=(0);i < aSearchPathSingleObject11_0_5List.size();i ++ ) {
+				searchPathSingleObject11_0_5List[i]=new SearchPathSingleObject(aSearchPathSingleObject11_0_5List.get(i));
 			}
 		}
 		try {
 			// The routing string from the server is returned as given, including null.
-			String stringReturn=getCognosContentManagerService_PortType().determineRouting(searchPathSingleObject11_0_6List);
+			String stringReturn=getCognosContentManagerService_PortType().determineRouting(searchPathSingleObject11_0_5List);
 			((IPingSession)session).touchPingRequest();
 			return(stringReturn);
 		} catch (RemoteException e) {
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "determineRouting", SearchPathSingleObject[].class);
 			// A single array argument is boxed in Object[] so that varargs does not spread the
 			// SearchPathSingleObject array.
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, new Object[]{searchPathSingleObject11_0_6List});
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, new Object[]{searchPathSingleObject11_0_5List});
 			// The handler's result must be a String or null.
 			String stringReturn=(String)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
@@ -337,22 +337,22 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IBaseClass> add(String aSearchPathSingleObject11_0_6, List<? extends IBaseClass> aBaseClass11_0_6List, IAddOptions aAddOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
+	public List<IBaseClass> add(String aSearchPathSingleObject11_0_5, List<? extends IBaseClass> aBaseClass11_0_5List, IAddOptions aAddOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
 		// The parent path may be null, in which case null is sent to the server.
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
-		BaseClass[] baseClass11_0_6List=null;
-		if(aBaseClass11_0_6List!=(null)) {
-			baseClass11_0_6List=new BaseClass[aBaseClass11_0_6List.size()];
-			for(int i=(0);i < aBaseClass11_0_6List.size();i ++ ) {
-				baseClass11_0_6List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_6List.get(i))._getCognosObject();
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
+		BaseClass[] baseClass11_0_5List=null;
+		if(aBaseClass11_0_5List!=(null)) {
+			baseClass11_0_5List=new BaseClass[aBaseClass11_0_5List.size()];
+			for(int i=(0);i < aBaseClass11_0_5List.size();i ++ ) {
+				baseClass11_0_5List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		AddOptions addOptions11_0_6=null;
-		if(aAddOptions11_0_6!=(null)) {
-			addOptions11_0_6=(AddOptions)((_IFusionObject)aAddOptions11_0_6)._getCognosObject();
+		AddOptions addOptions11_0_5=null;
+		if(aAddOptions11_0_5!=(null)) {
+			addOptions11_0_5=(AddOptions)((_IFusionObject)aAddOptions11_0_5)._getCognosObject();
 		}
 		try {
-			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().add(searchPathSingleObject11_0_6, baseClass11_0_6List, addOptions11_0_6);
+			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().add(searchPathSingleObject11_0_5, baseClass11_0_5List, addOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -366,7 +366,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "add", SearchPathSingleObject.class, BaseClass[].class, AddOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_6, baseClass11_0_6List, addOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_5, baseClass11_0_5List, addOptions11_0_5);
 			BaseClass[] baseClassReturn=(BaseClass[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
@@ -396,22 +396,22 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public void selectRoles(List<String> aSearchPathSingleObject11_0_6List) throws RemoteRuntimeException {
-		SearchPathSingleObject[] searchPathSingleObject11_0_6List=null;
-		if(aSearchPathSingleObject11_0_6List!=(null)) {
-			searchPathSingleObject11_0_6List=new SearchPathSingleObject[aSearchPathSingleObject11_0_6List.size()];
-			for(int i=(0);i < aSearchPathSingleObject11_0_6List.size();i ++ ) {
-				searchPathSingleObject11_0_6List[i]=new SearchPathSingleObject(aSearchPathSingleObject11_0_6List.get(i));
+	public void selectRoles(List<String> aSearchPathSingleObject11_0_5List) throws RemoteRuntimeException {
+		SearchPathSingleObject[] searchPathSingleObject11_0_5List=null;
+		if(aSearchPathSingleObject11_0_5List!=(null)) {
+			searchPathSingleObject11_0_5List=new SearchPathSingleObject[aSearchPathSingleObject11_0_5List.size()];
+			for(int i=(0);i < aSearchPathSingleObject11_0_5List.size();i ++ ) {
+				searchPathSingleObject11_0_5List[i]=new SearchPathSingleObject(aSearchPathSingleObject11_0_5List.get(i));
 			}
 		}
 		try {
 			// Role paths are wrapped one by one. A null element in the list becomes a
 			// SearchPathSingleObject built from null, not a skipped entry.
-			getCognosContentManagerService_PortType().selectRoles(searchPathSingleObject11_0_6List);
+			getCognosContentManagerService_PortType().selectRoles(searchPathSingleObject11_0_5List);
 		} catch (RemoteException e) {
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "selectRoles", SearchPathSingleObject[].class);
 			// A single array argument is boxed so that varargs keeps it as one argument.
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, new Object[]{searchPathSingleObject11_0_6List});
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, new Object[]{searchPathSingleObject11_0_5List});
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}
 		((IPingSession)session).touchPingRequest();
@@ -421,29 +421,29 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public IAsynchReply runSpecification(IAsynchSpecification aAsynchSpecification11_0_6, List<IParameterValue> aParameterValue11_0_6List, List<? extends IOption> aOption11_0_6List) throws RemoteRuntimeException, DeserializationRuntimeException {
-		AsynchSpecification asynchSpecification11_0_6=null;
-		if(aAsynchSpecification11_0_6!=(null)) {
+	public IAsynchReply runSpecification(IAsynchSpecification aAsynchSpecification11_0_5, List<IParameterValue> aParameterValue11_0_5List, List<? extends IOption> aOption11_0_5List) throws RemoteRuntimeException, DeserializationRuntimeException {
+		AsynchSpecification asynchSpecification11_0_5=null;
+		if(aAsynchSpecification11_0_5!=(null)) {
 			// The specification is unwrapped only if present; a null specification is sent as
 			// null.
-			asynchSpecification11_0_6=(AsynchSpecification)((_IFusionObject)aAsynchSpecification11_0_6)._getCognosObject();
+			asynchSpecification11_0_5=(AsynchSpecification)((_IFusionObject)aAsynchSpecification11_0_5)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11_0_6List=null;
-		if(aParameterValue11_0_6List!=(null)) {
-			parameterValue11_0_6List=new ParameterValue[aParameterValue11_0_6List.size()];
-			for(int i=(0);i < aParameterValue11_0_6List.size();i ++ ) {
-				parameterValue11_0_6List[i]=(ParameterValue)((_IFusionObject)aParameterValue11_0_6List.get(i))._getCognosObject();
+		ParameterValue[] parameterValue11_0_5List=null;
+		if(aParameterValue11_0_5List!=(null)) {
+			parameterValue11_0_5List=new ParameterValue[aParameterValue11_0_5List.size()];
+			for(int i=(0);i < aParameterValue11_0_5List.size();i ++ ) {
+				parameterValue11_0_5List[i]=(ParameterValue)((_IFusionObject)aParameterValue11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11_0_6List=null;
-		if(aOption11_0_6List!=(null)) {
-			option11_0_6List=new Option[aOption11_0_6List.size()];
-			for(int i=(0);i < aOption11_0_6List.size();i ++ ) {
-				option11_0_6List[i]=(Option)((_IFusionObject)aOption11_0_6List.get(i))._getCognosObject();
+		Option[] option11_0_5List=null;
+		if(aOption11_0_5List!=(null)) {
+			option11_0_5List=new Option[aOption11_0_5List.size()];
+			for(int i=(0);i < aOption11_0_5List.size();i ++ ) {
+				option11_0_5List[i]=(Option)((_IFusionObject)aOption11_0_5List.get(i))._getCognosObject();
 			}
 		}
 		try {
-			AsynchReply asynchReplyReturn=getCognosContentManagerService_PortType().runSpecification(asynchSpecification11_0_6, parameterValue11_0_6List, option11_0_6List);
+			AsynchReply asynchReplyReturn=getCognosContentManagerService_PortType().runSpecification(asynchSpecification11_0_5, parameterValue11_0_5List, option11_0_5List);
 			((IPingSession)session).touchPingRequest();
 			// The reply is wrapped by the factory and then passed through handleConversation
 			// before the caller sees it. Both the direct path and the handler path go through this
@@ -457,7 +457,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "runSpecification", AsynchSpecification.class, ParameterValue[].class, Option[].class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, asynchSpecification11_0_6, parameterValue11_0_6List, option11_0_6List);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, asynchSpecification11_0_5, parameterValue11_0_5List, option11_0_5List);
 			// The handler must return an AsynchReply or null. Its result still goes through
 			// handleConversation below.
 			AsynchReply asynchReplyReturn=(AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -470,15 +470,15 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public void activate(String aSearchPathSingleObject11_0_6) throws RemoteRuntimeException {
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
+	public void activate(String aSearchPathSingleObject11_0_5) throws RemoteRuntimeException {
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
 		try {
 			// The activated path is sent as given. The ping is touched after the catch if the
 			// handler returns normally.
-			getCognosContentManagerService_PortType().activate(searchPathSingleObject11_0_6);
+			getCognosContentManagerService_PortType().activate(searchPathSingleObject11_0_5);
 		} catch (RemoteException e) {
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "activate", SearchPathSingleObject.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_5);
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}
 		((IPingSession)session).touchPingRequest();
@@ -488,21 +488,21 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public IQueryMultipleResult queryMultipleCache(List<IQueryRequest> aQueryRequest11_0_6List, IQueryMultipleOptions aQueryMultipleOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
+	public IQueryMultipleResult queryMultipleCache(List<IQueryRequest> aQueryRequest11_0_5List, IQueryMultipleOptions aQueryMultipleOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
 		// Each query request must be an _IFusionObject wrapper around a QueryRequest.
-		QueryRequest[] queryRequest11_0_6List=null;
-		if(aQueryRequest11_0_6List!=(null)) {
-			queryRequest11_0_6List=new QueryRequest[aQueryRequest11_0_6List.size()];
-			for(int i=(0);i < aQueryRequest11_0_6List.size();i ++ ) {
-				queryRequest11_0_6List[i]=(QueryRequest)((_IFusionObject)aQueryRequest11_0_6List.get(i))._getCognosObject();
+		QueryRequest[] queryRequest11_0_5List=null;
+		if(aQueryRequest11_0_5List!=(null)) {
+			queryRequest11_0_5List=new QueryRequest[aQueryRequest11_0_5List.size()];
+			for(int i=(0);i < aQueryRequest11_0_5List.size();i ++ ) {
+				queryRequest11_0_5List[i]=(QueryRequest)((_IFusionObject)aQueryRequest11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		QueryMultipleOptions queryMultipleOptions11_0_6=null;
-		if(aQueryMultipleOptions11_0_6!=(null)) {
-			queryMultipleOptions11_0_6=(QueryMultipleOptions)((_IFusionObject)aQueryMultipleOptions11_0_6)._getCognosObject();
+		QueryMultipleOptions queryMultipleOptions11_0_5=null;
+		if(aQueryMultipleOptions11_0_5!=(null)) {
+			queryMultipleOptions11_0_5=(QueryMultipleOptions)((_IFusionObject)aQueryMultipleOptions11_0_5)._getCognosObject();
 		}
 		try {
-			QueryMultipleResult queryMultipleResultReturn=getCognosContentManagerService_PortType().queryMultipleCache(queryRequest11_0_6List, queryMultipleOptions11_0_6);
+			QueryMultipleResult queryMultipleResultReturn=getCognosContentManagerService_PortType().queryMultipleCache(queryRequest11_0_5List, queryMultipleOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			// The factory wraps the single result object. This method's signature declares
 			// DeserializationRuntimeException, unlike queryMultiple.
@@ -515,7 +515,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "queryMultipleCache", QueryRequest[].class, QueryMultipleOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, queryRequest11_0_6List, queryMultipleOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, queryRequest11_0_5List, queryMultipleOptions11_0_5);
 			QueryMultipleResult queryMultipleResultReturn=(QueryMultipleResult)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return((IQueryMultipleResult)CognosFactoryImpl11_0_5.newInstance(queryMultipleResultReturn));
@@ -526,17 +526,17 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IOption> getDeploymentOptions(String aString, List<? extends IOption> aOption11_0_6List) throws RemoteRuntimeException, DeserializationRuntimeException {
-		Option[] option11_0_6List=null;
-		if(aOption11_0_6List!=(null)) {
-			option11_0_6List=new Option[aOption11_0_6List.size()];
-			for(int i=(0);i < aOption11_0_6List.size();i ++ ) {
-				option11_0_6List[i]=(Option)((_IFusionObject)aOption11_0_6List.get(i))._getCognosObject();
+	public List<IOption> getDeploymentOptions(String aString, List<? extends IOption> aOption11_0_5List) throws RemoteRuntimeException, DeserializationRuntimeException {
+		Option[] option11_0_5List=null;
+		if(aOption11_0_5List!=(null)) {
+			option11_0_5List=new Option[aOption11_0_5List.size()];
+			for(int i=(0);i < aOption11_0_5List.size();i ++ ) {
+				option11_0_5List[i]=(Option)((_IFusionObject)aOption11_0_5List.get(i))._getCognosObject();
 			}
 		}
 		try {
 			// The string argument passes through with no conversion or null check.
-			Option[] optionReturn=getCognosContentManagerService_PortType().getDeploymentOptions(aString, option11_0_6List);
+			Option[] optionReturn=getCognosContentManagerService_PortType().getDeploymentOptions(aString, option11_0_5List);
 			((IPingSession)session).touchPingRequest();
 			return(optionReturn==(null)?null:new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -547,7 +547,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "getDeploymentOptions", String.class, Option[].class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, aString, option11_0_6List);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, aString, option11_0_5List);
 			// The handler must return an Option[] or null.
 			Option[] optionReturn=(Option[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
@@ -559,14 +559,14 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<ITenantInfo10_2> listTenants(IListTenantsOptions10_2 aListTenantsOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
-		ListTenantsOptions listTenantsOptions11_0_6=null;
-		if(aListTenantsOptions11_0_6!=(null)) {
-			listTenantsOptions11_0_6=(ListTenantsOptions)((_IFusionObject)aListTenantsOptions11_0_6)._getCognosObject();
+	public List<ITenantInfo10_2> listTenants(IListTenantsOptions10_2 aListTenantsOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
+		ListTenantsOptions listTenantsOptions11_0_5=null;
+		if(aListTenantsOptions11_0_5!=(null)) {
+			listTenantsOptions11_0_5=(ListTenantsOptions)((_IFusionObject)aListTenantsOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// A null options object asks the server with no options at all.
-			TenantInfo[] tenantInfoReturn=getCognosContentManagerService_PortType().listTenants(listTenantsOptions11_0_6);
+			TenantInfo[] tenantInfoReturn=getCognosContentManagerService_PortType().listTenants(listTenantsOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			// Tenant infos are wrapped lazily via CogFactoryListHelper; a null reply stays null.
 			return(tenantInfoReturn==(null)?null:new FusionList<ITenantInfo10_2>(tenantInfoReturn, CogFactoryListHelper.getInstance()));
@@ -578,7 +578,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "listTenants", ListTenantsOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, listTenantsOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, listTenantsOptions11_0_5);
 			TenantInfo[] tenantInfoReturn=(TenantInfo[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(tenantInfoReturn==(null)?null:new FusionList<ITenantInfo10_2>(tenantInfoReturn, CogFactoryListHelper.getInstance()));
@@ -589,18 +589,18 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IQueryReply> queryMultiple(List<IQueryRequest> aQueryRequest11_0_6List) throws RemoteRuntimeException, QueryMultipleDeserializationException {
-		QueryRequest[] queryRequest11_0_6List=null;
-		if(aQueryRequest11_0_6List!=(null)) {
-			queryRequest11_0_6List=new QueryRequest[aQueryRequest11_0_6List.size()];
-			for(int i=(0);i < aQueryRequest11_0_6List.size();i ++ ) {
-				queryRequest11_0_6List[i]=(QueryRequest)((_IFusionObject)aQueryRequest11_0_6List.get(i))._getCognosObject();
+	public List<IQueryReply> queryMultiple(List<IQueryRequest> aQueryRequest11_0_5List) throws RemoteRuntimeException, QueryMultipleDeserializationException {
+		QueryRequest[] queryRequest11_0_5List=null;
+		if(aQueryRequest11_0_5List!=(null)) {
+			queryRequest11_0_5List=new QueryRequest[aQueryRequest11_0_5List.size()];
+			for(int i=(0);i < aQueryRequest11_0_5List.size();i ++ ) {
+				queryRequest11_0_5List[i]=(QueryRequest)((_IFusionObject)aQueryRequest11_0_5List.get(i))._getCognosObject();
 			}
 		}
 		try {
 			// This method is the one that throws QueryMultipleDeserializationException on a parse
 			// failure, so callers can catch it apart from other deserialization errors.
-			QueryReply[] queryReplyReturn=getCognosContentManagerService_PortType().queryMultiple(queryRequest11_0_6List);
+			QueryReply[] queryReplyReturn=getCognosContentManagerService_PortType().queryMultiple(queryRequest11_0_5List);
 			((IPingSession)session).touchPingRequest();
 			return(queryReplyReturn==(null)?null:new FusionList<IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -613,7 +613,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "queryMultiple", QueryRequest[].class);
 			// A single array argument is boxed so that varargs does not spread it.
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, new Object[]{queryRequest11_0_6List});
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, new Object[]{queryRequest11_0_5List});
 			QueryReply[] queryReplyReturn=(QueryReply[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(queryReplyReturn==(null)?null:new FusionList<IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance()));
@@ -624,24 +624,24 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IBaseClass> copy(List<? extends IBaseClass> aBaseClass11_0_6List, String aSearchPathSingleObject11_0_6, ICopyOptions aCopyOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
-		BaseClass[] baseClass11_0_6List=null;
-		if(aBaseClass11_0_6List!=(null)) {
-			baseClass11_0_6List=new BaseClass[aBaseClass11_0_6List.size()];
-			for(int i=(0);i < aBaseClass11_0_6List.size();i ++ ) {
-				baseClass11_0_6List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_6List.get(i))._getCognosObject();
+	public List<IBaseClass> copy(List<? extends IBaseClass> aBaseClass11_0_5List, String aSearchPathSingleObject11_0_5, ICopyOptions aCopyOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
+		BaseClass[] baseClass11_0_5List=null;
+		if(aBaseClass11_0_5List!=(null)) {
+			baseClass11_0_5List=new BaseClass[aBaseClass11_0_5List.size()];
+			for(int i=(0);i < aBaseClass11_0_5List.size();i ++ ) {
+				baseClass11_0_5List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_5List.get(i))._getCognosObject();
 			}
 		}
 		// The target path is converted after the objects, but the arguments are sent in port
 		// order: objects, path, options.
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
-		CopyOptions copyOptions11_0_6=null;
-		if(aCopyOptions11_0_6!=(null)) {
-			copyOptions11_0_6=(CopyOptions)((_IFusionObject)aCopyOptions11_0_6)._getCognosObject();
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
+		CopyOptions copyOptions11_0_5=null;
+		if(aCopyOptions11_0_5!=(null)) {
+			copyOptions11_0_5=(CopyOptions)((_IFusionObject)aCopyOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// The copied objects returned by the server are wrapped like update results.
-			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().copy(baseClass11_0_6List, searchPathSingleObject11_0_6, copyOptions11_0_6);
+			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().copy(baseClass11_0_5List, searchPathSingleObject11_0_5, copyOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -652,7 +652,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "copy", BaseClass[].class, SearchPathSingleObject.class, CopyOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_6List, searchPathSingleObject11_0_6, copyOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_5List, searchPathSingleObject11_0_5, copyOptions11_0_5);
 			BaseClass[] baseClassReturn=(BaseClass[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
@@ -663,17 +663,17 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public void release(IAsynchRequest aAsynchRequest11_0_6) throws RemoteRuntimeException {
-		AsynchRequest asynchRequest11_0_6=null;
-		if(aAsynchRequest11_0_6!=(null)) {
-			asynchRequest11_0_6=(AsynchRequest)((_IFusionObject)aAsynchRequest11_0_6)._getCognosObject();
+	public void release(IAsynchRequest aAsynchRequest11_0_5) throws RemoteRuntimeException {
+		AsynchRequest asynchRequest11_0_5=null;
+		if(aAsynchRequest11_0_5!=(null)) {
+			asynchRequest11_0_5=(AsynchRequest)((_IFusionObject)aAsynchRequest11_0_5)._getCognosObject();
 		}
 		try {
 			// Release takes the unwrapped request. A null request is passed to the server as null.
-			getCognosContentManagerService_PortType().release(asynchRequest11_0_6);
+			getCognosContentManagerService_PortType().release(asynchRequest11_0_5);
 		} catch (RemoteException e) {
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "release", AsynchRequest.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, asynchRequest11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, asynchRequest11_0_5);
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}
 		((IPingSession)session).touchPingRequest();
@@ -712,18 +712,18 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public void cancel(IAsynchRequest aAsynchRequest11_0_6) throws RemoteRuntimeException {
-		AsynchRequest asynchRequest11_0_6=null;
-		if(aAsynchRequest11_0_6!=(null)) {
-			asynchRequest11_0_6=(AsynchRequest)((_IFusionObject)aAsynchRequest11_0_6)._getCognosObject();
+	public void cancel(IAsynchRequest aAsynchRequest11_0_5) throws RemoteRuntimeException {
+		AsynchRequest asynchRequest11_0_5=null;
+		if(aAsynchRequest11_0_5!=(null)) {
+			asynchRequest11_0_5=(AsynchRequest)((_IFusionObject)aAsynchRequest11_0_5)._getCognosObject();
 		}
 		try {
 			// Cancel follows the same contract as release: void, with the handler deciding failure
 			// and the ping touched afterward.
-			getCognosContentManagerService_PortType().cancel(asynchRequest11_0_6);
+			getCognosContentManagerService_PortType().cancel(asynchRequest11_0_5);
 		} catch (RemoteException e) {
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "cancel", AsynchRequest.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, asynchRequest11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, asynchRequest11_0_5);
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}
 		((IPingSession)session).touchPingRequest();
@@ -733,17 +733,17 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IBaseClass> copyRename(List<? extends IBaseClass> aBaseClass11_0_6List, String aSearchPathSingleObject11_0_6, List<String> aStringList, ICopyOptions aCopyOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
-		BaseClass[] baseClass11_0_6List=null;
-		if(aBaseClass11_0_6List!=(null)) {
-			baseClass11_0_6List=new BaseClass[aBaseClass11_0_6List.size()];
-			for(int i=(0);i < aBaseClass11_0_6List.size();i ++ ) {
-				baseClass11_0_6List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_6List.get(i))._getCognosObject();
+	public List<IBaseClass> copyRename(List<? extends IBaseClass> aBaseClass11_0_5List, String aSearchPathSingleObject11_0_5, List<String> aStringList, ICopyOptions aCopyOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
+		BaseClass[] baseClass11_0_5List=null;
+		if(aBaseClass11_0_5List!=(null)) {
+			baseClass11_0_5List=new BaseClass[aBaseClass11_0_5List.size()];
+			for(int i=(0);i < aBaseClass11_0_5List.size();i ++ ) {
+				baseClass11_0_5List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
 		// The new names are sent as an array parallel to the objects list. Their order must line
-		// up with aBaseClass11_0_6List.
+		// up with aBaseClass11_0_5List.
 		String[] stringList=null;
 		if(aStringList!=(null)) {
 			stringList=new String[aStringList.size()];
@@ -751,13 +751,13 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				stringList[i]=aStringList.get(i);
 			}
 		}
-		CopyOptions copyOptions11_0_6=null;
-		if(aCopyOptions11_0_6!=(null)) {
-			copyOptions11_0_6=(CopyOptions)((_IFusionObject)aCopyOptions11_0_6)._getCognosObject();
+		CopyOptions copyOptions11_0_5=null;
+		if(aCopyOptions11_0_5!=(null)) {
+			copyOptions11_0_5=(CopyOptions)((_IFusionObject)aCopyOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// Arguments are sent in port order: objects, target, names, options.
-			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().copyRename(baseClass11_0_6List, searchPathSingleObject11_0_6, stringList, copyOptions11_0_6);
+			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().copyRename(baseClass11_0_5List, searchPathSingleObject11_0_5, stringList, copyOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -768,7 +768,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "copyRename", BaseClass[].class, SearchPathSingleObject.class, String[].class, CopyOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_6List, searchPathSingleObject11_0_6, stringList, copyOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_5List, searchPathSingleObject11_0_5, stringList, copyOptions11_0_5);
 			BaseClass[] baseClassReturn=(BaseClass[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
@@ -779,34 +779,34 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IBaseClass> query(String aSearchPathMultipleObject11_0_6, List<IPropEnum> aPropEnum11_0_6List, List<ISort> aSort11_0_6List, IQueryOptions aQueryOptions11_0_6) throws RemoteRuntimeException, QueryDeserializationException {
+	public List<IBaseClass> query(String aSearchPathMultipleObject11_0_5, List<IPropEnum> aPropEnum11_0_5List, List<ISort> aSort11_0_5List, IQueryOptions aQueryOptions11_0_5) throws RemoteRuntimeException, QueryDeserializationException {
 		// Queries use SearchPathMultipleObject, so the path may match several objects, unlike the
 		// single-object paths elsewhere.
-		SearchPathMultipleObject searchPathMultipleObject11_0_6=(aSearchPathMultipleObject11_0_6==null?null:new SearchPathMultipleObject(aSearchPathMultipleObject11_0_6));
-		PropEnum[] propEnum11_0_6List=null;
-		if(aPropEnum11_0_6List!=(null)) {
-			propEnum11_0_6List=new PropEnum[aPropEnum11_0_6List.size()];
-			for(int i=(0);i < aPropEnum11_0_6List.size();i ++ ) {
+		SearchPathMultipleObject searchPathMultipleObject11_0_5=(aSearchPathMultipleObject11_0_5==null?null:new SearchPathMultipleObject(aSearchPathMultipleObject11_0_5));
+		PropEnum[] propEnum11_0_5List=null;
+		if(aPropEnum11_0_5List!=(null)) {
+			propEnum11_0_5List=new PropEnum[aPropEnum11_0_5List.size()];
+			for(int i=(0);i < aPropEnum11_0_5List.size();i ++ ) {
 				// The properties to return must be wrapped PropEnum objects. An empty list is sent
 				// as a zero-length array, not null.
-				propEnum11_0_6List[i]=(PropEnum)((_IFusionObject)aPropEnum11_0_6List.get(i))._getCognosObject();
+				propEnum11_0_5List[i]=(PropEnum)((_IFusionObject)aPropEnum11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		Sort[] sort11_0_6List=null;
-		if(aSort11_0_6List!=(null)) {
-			sort11_0_6List=new Sort[aSort11_0_6List.size()];
-			for(int i=(0);i < aSort11_0_6List.size();i ++ ) {
-				sort11_0_6List[i]=(Sort)((_IFusionObject)aSort11_0_6List.get(i))._getCognosObject();
+		Sort[] sort11_0_5List=null;
+		if(aSort11_0_5List!=(null)) {
+			sort11_0_5List=new Sort[aSort11_0_5List.size()];
+			for(int i=(0);i < aSort11_0_5List.size();i ++ ) {
+				sort11_0_5List[i]=(Sort)((_IFusionObject)aSort11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		QueryOptions queryOptions11_0_6=null;
-		if(aQueryOptions11_0_6!=(null)) {
-			queryOptions11_0_6=(QueryOptions)((_IFusionObject)aQueryOptions11_0_6)._getCognosObject();
+		QueryOptions queryOptions11_0_5=null;
+		if(aQueryOptions11_0_5!=(null)) {
+			queryOptions11_0_5=(QueryOptions)((_IFusionObject)aQueryOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// Sort entries are passed in list order, and that order is the sort precedence sent to
 			// the server.
-			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().query(searchPathMultipleObject11_0_6, propEnum11_0_6List, sort11_0_6List, queryOptions11_0_6);
+			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().query(searchPathMultipleObject11_0_5, propEnum11_0_5List, sort11_0_5List, queryOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -819,7 +819,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new QueryDeserializationException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "query", SearchPathMultipleObject.class, PropEnum[].class, Sort[].class, QueryOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathMultipleObject11_0_6, propEnum11_0_6List, sort11_0_6List, queryOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathMultipleObject11_0_5, propEnum11_0_5List, sort11_0_5List, queryOptions11_0_5);
 			BaseClass[] baseClassReturn=(BaseClass[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
@@ -850,26 +850,26 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public IAsynchReply run(String aSearchPathSingleObject11_0_6, List<IParameterValue> aParameterValue11_0_6List, List<? extends IOption> aOption11_0_6List) throws RemoteRuntimeException, DeserializationRuntimeException {
+	public IAsynchReply run(String aSearchPathSingleObject11_0_5, List<IParameterValue> aParameterValue11_0_5List, List<? extends IOption> aOption11_0_5List) throws RemoteRuntimeException, DeserializationRuntimeException {
 		// Same shape as runSpecification, but the target is a search path rather than a
 		// specification object.
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
-		ParameterValue[] parameterValue11_0_6List=null;
-		if(aParameterValue11_0_6List!=(null)) {
-			parameterValue11_0_6List=new ParameterValue[aParameterValue11_0_6List.size()];
-			for(int i=(0);i < aParameterValue11_0_6List.size();i ++ ) {
-				parameterValue11_0_6List[i]=(ParameterValue)((_IFusionObject)aParameterValue11_0_6List.get(i))._getCognosObject();
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
+		ParameterValue[] parameterValue11_0_5List=null;
+		if(aParameterValue11_0_5List!=(null)) {
+			parameterValue11_0_5List=new ParameterValue[aParameterValue11_0_5List.size()];
+			for(int i=(0);i < aParameterValue11_0_5List.size();i ++ ) {
+				parameterValue11_0_5List[i]=(ParameterValue)((_IFusionObject)aParameterValue11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11_0_6List=null;
-		if(aOption11_0_6List!=(null)) {
-			option11_0_6List=new Option[aOption11_0_6List.size()];
-			for(int i=(0);i < aOption11_0_6List.size();i ++ ) {
-				option11_0_6List[i]=(Option)((_IFusionObject)aOption11_0_6List.get(i))._getCognosObject();
+		Option[] option11_0_5List=null;
+		if(aOption11_0_5List!=(null)) {
+			option11_0_5List=new Option[aOption11_0_5List.size()];
+			for(int i=(0);i < aOption11_0_5List.size();i ++ ) {
+				option11_0_5List[i]=(Option)((_IFusionObject)aOption11_0_5List.get(i))._getCognosObject();
 			}
 		}
 		try {
-			AsynchReply asynchReplyReturn=getCognosContentManagerService_PortType().run(searchPathSingleObject11_0_6, parameterValue11_0_6List, option11_0_6List);
+			AsynchReply asynchReplyReturn=getCognosContentManagerService_PortType().run(searchPathSingleObject11_0_5, parameterValue11_0_5List, option11_0_5List);
 			((IPingSession)session).touchPingRequest();
 			// The reply goes through handleConversation, as in runSpecification.
 			return(handleConversation((IAsynchReply)CognosFactoryImpl11_0_5.newInstance(asynchReplyReturn)));
@@ -881,7 +881,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "run", SearchPathSingleObject.class, ParameterValue[].class, Option[].class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_6, parameterValue11_0_6List, option11_0_6List);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_5, parameterValue11_0_5List, option11_0_5List);
 			AsynchReply asynchReplyReturn=(AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(handleConversation((IAsynchReply)CognosFactoryImpl11_0_5.newInstance(asynchReplyReturn)));
@@ -892,22 +892,22 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IBaseClass> addAnnotations(String aSearchPathSingleObject11_0_6, List<? extends IBaseClass> aBaseClass11_0_6List, IAddOptions aAddOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
-		BaseClass[] baseClass11_0_6List=null;
-		if(aBaseClass11_0_6List!=(null)) {
-			baseClass11_0_6List=new BaseClass[aBaseClass11_0_6List.size()];
-			for(int i=(0);i < aBaseClass11_0_6List.size();i ++ ) {
-				baseClass11_0_6List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_6List.get(i))._getCognosObject();
+	public List<IBaseClass> addAnnotations(String aSearchPathSingleObject11_0_5, List<? extends IBaseClass> aBaseClass11_0_5List, IAddOptions aAddOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
+		BaseClass[] baseClass11_0_5List=null;
+		if(aBaseClass11_0_5List!=(null)) {
+			baseClass11_0_5List=new BaseClass[aBaseClass11_0_5List.size()];
+			for(int i=(0);i < aBaseClass11_0_5List.size();i ++ ) {
+				baseClass11_0_5List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		AddOptions addOptions11_0_6=null;
-		if(aAddOptions11_0_6!=(null)) {
-			addOptions11_0_6=(AddOptions)((_IFusionObject)aAddOptions11_0_6)._getCognosObject();
+		AddOptions addOptions11_0_5=null;
+		if(aAddOptions11_0_5!=(null)) {
+			addOptions11_0_5=(AddOptions)((_IFusionObject)aAddOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// Annotations use AddOptions and the same wrapping as add.
-			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().addAnnotations(searchPathSingleObject11_0_6, baseClass11_0_6List, addOptions11_0_6);
+			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().addAnnotations(searchPathSingleObject11_0_5, baseClass11_0_5List, addOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -918,7 +918,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "addAnnotations", SearchPathSingleObject.class, BaseClass[].class, AddOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_6, baseClass11_0_6List, addOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_5, baseClass11_0_5List, addOptions11_0_5);
 			BaseClass[] baseClassReturn=(BaseClass[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
@@ -929,29 +929,29 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public IAsynchReply wait(IAsynchRequest aAsynchRequest11_0_6, List<IParameterValue> aParameterValue11_0_6List, List<? extends IOption> aOption11_0_6List) throws RemoteRuntimeException, DeserializationRuntimeException {
-		AsynchRequest asynchRequest11_0_6=null;
-		if(aAsynchRequest11_0_6!=(null)) {
-			asynchRequest11_0_6=(AsynchRequest)((_IFusionObject)aAsynchRequest11_0_6)._getCognosObject();
+	public IAsynchReply wait(IAsynchRequest aAsynchRequest11_0_5, List<IParameterValue> aParameterValue11_0_5List, List<? extends IOption> aOption11_0_5List) throws RemoteRuntimeException, DeserializationRuntimeException {
+		AsynchRequest asynchRequest11_0_5=null;
+		if(aAsynchRequest11_0_5!=(null)) {
+			asynchRequest11_0_5=(AsynchRequest)((_IFusionObject)aAsynchRequest11_0_5)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11_0_6List=null;
-		if(aParameterValue11_0_6List!=(null)) {
-			parameterValue11_0_6List=new ParameterValue[aParameterValue11_0_6List.size()];
-			for(int i=(0);i < aParameterValue11_0_6List.size();i ++ ) {
-				parameterValue11_0_6List[i]=(ParameterValue)((_IFusionObject)aParameterValue11_0_6List.get(i))._getCognosObject();
+		ParameterValue[] parameterValue11_0_5List=null;
+		if(aParameterValue11_0_5List!=(null)) {
+			parameterValue11_0_5List=new ParameterValue[aParameterValue11_0_5List.size()];
+			for(int i=(0);i < aParameterValue11_0_5List.size();i ++ ) {
+				parameterValue11_0_5List[i]=(ParameterValue)((_IFusionObject)aParameterValue11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11_0_6List=null;
-		if(aOption11_0_6List!=(null)) {
-			option11_0_6List=new Option[aOption11_0_6List.size()];
-			for(int i=(0);i < aOption11_0_6List.size();i ++ ) {
-				option11_0_6List[i]=(Option)((_IFusionObject)aOption11_0_6List.get(i))._getCognosObject();
+		Option[] option11_0_5List=null;
+		if(aOption11_0_5List!=(null)) {
+			option11_0_5List=new Option[aOption11_0_5List.size()];
+			for(int i=(0);i < aOption11_0_5List.size();i ++ ) {
+				option11_0_5List[i]=(Option)((_IFusionObject)aOption11_0_5List.get(i))._getCognosObject();
 			}
 		}
 		try {
 			// The port's wait method takes three arguments, so it does not clash with Object.wait
 			// on the port object.
-			AsynchReply asynchReplyReturn=getCognosContentManagerService_PortType().wait(asynchRequest11_0_6, parameterValue11_0_6List, option11_0_6List);
+			AsynchReply asynchReplyReturn=getCognosContentManagerService_PortType().wait(asynchRequest11_0_5, parameterValue11_0_5List, option11_0_5List);
 			((IPingSession)session).touchPingRequest();
 			// The reply goes through handleConversation, as in the other async calls.
 			return(handleConversation((IAsynchReply)CognosFactoryImpl11_0_5.newInstance(asynchReplyReturn)));
@@ -965,7 +965,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 			// The port's wait is looked up by its three parameter types, which keeps the lookup
 			// away from Object.wait overloads.
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "wait", AsynchRequest.class, ParameterValue[].class, Option[].class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, asynchRequest11_0_6, parameterValue11_0_6List, option11_0_6List);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, asynchRequest11_0_5, parameterValue11_0_5List, option11_0_5List);
 			AsynchReply asynchReplyReturn=(AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(handleConversation((IAsynchReply)CognosFactoryImpl11_0_5.newInstance(asynchReplyReturn)));
@@ -976,20 +976,20 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public void logon(String aXmlEncodedXML11_0_6, List<String> aSearchPathSingleObject11_0_6List) throws RemoteRuntimeException {
+	public void logon(String aXmlEncodedXML11_0_5, List<String> aSearchPathSingleObject11_0_5List) throws RemoteRuntimeException {
 		// Credentials are sent as encoded XML. A null string sends no credential element.
-		XmlEncodedXML xmlEncodedXML11_0_6=(aXmlEncodedXML11_0_6==null?null:new XmlEncodedXML(aXmlEncodedXML11_0_6));
-		SearchPathSingleObject[] searchPathSingleObject11_0_6List=null;
-		if(aSearchPathSingleObject11_0_6List!=(null)) {
-			searchPathSingleObject11_0_6List=new SearchPathSingleObject[aSearchPathSingleObject11_0_6List.size()];
-			for(int i=(0);i < aSearchPathSingleObject11_0_6List.size();i ++ ) {
-				searchPathSingleObject11_0_6List[i]=new SearchPathSingleObject(aSearchPathSingleObject11_0_6List.get(i));
+		XmlEncodedXML xmlEncodedXML11_0_5=(aXmlEncodedXML11_0_5==null?null:new XmlEncodedXML(aXmlEncodedXML11_0_5));
+		SearchPathSingleObject[] searchPathSingleObject11_0_5List=null;
+		if(aSearchPathSingleObject11_0_5List!=(null)) {
+			searchPathSingleObject11_0_5List=new SearchPathSingleObject[aSearchPathSingleObject11_0_5List.size()];
+			for(int i=(0);i < aSearchPathSingleObject11_0_5List.size();i ++ ) {
+				searchPathSingleObject11_0_5List[i]=new SearchPathSingleObject(aSearchPathSingleObject11_0_5List.get(i));
 			}
 		}
 		try {
 			// Logon never goes through the exception handler. A handler that reconnects by logging
 			// on could otherwise recurse into this call.
-			getCognosContentManagerService_PortType().logon(xmlEncodedXML11_0_6, searchPathSingleObject11_0_6List);
+			getCognosContentManagerService_PortType().logon(xmlEncodedXML11_0_5, searchPathSingleObject11_0_5List);
 		} catch (RemoteException e) {
 			// Any remote failure reaches the caller directly, and the ping is not touched.
 			throw new RemoteRuntimeException(e);
@@ -1001,22 +1001,22 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IBaseClass> move(List<? extends IBaseClass> aBaseClass11_0_6List, String aSearchPathSingleObject11_0_6, IMoveOptions aMoveOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
-		BaseClass[] baseClass11_0_6List=null;
-		if(aBaseClass11_0_6List!=(null)) {
-			baseClass11_0_6List=new BaseClass[aBaseClass11_0_6List.size()];
-			for(int i=(0);i < aBaseClass11_0_6List.size();i ++ ) {
-				baseClass11_0_6List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_6List.get(i))._getCognosObject();
+	public List<IBaseClass> move(List<? extends IBaseClass> aBaseClass11_0_5List, String aSearchPathSingleObject11_0_5, IMoveOptions aMoveOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
+		BaseClass[] baseClass11_0_5List=null;
+		if(aBaseClass11_0_5List!=(null)) {
+			baseClass11_0_5List=new BaseClass[aBaseClass11_0_5List.size()];
+			for(int i=(0);i < aBaseClass11_0_5List.size();i ++ ) {
+				baseClass11_0_5List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
-		MoveOptions moveOptions11_0_6=null;
-		if(aMoveOptions11_0_6!=(null)) {
-			moveOptions11_0_6=(MoveOptions)((_IFusionObject)aMoveOptions11_0_6)._getCognosObject();
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
+		MoveOptions moveOptions11_0_5=null;
+		if(aMoveOptions11_0_5!=(null)) {
+			moveOptions11_0_5=(MoveOptions)((_IFusionObject)aMoveOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// Moved objects are returned wrapped, like copy results.
-			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().move(baseClass11_0_6List, searchPathSingleObject11_0_6, moveOptions11_0_6);
+			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().move(baseClass11_0_5List, searchPathSingleObject11_0_5, moveOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -1027,7 +1027,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "move", BaseClass[].class, SearchPathSingleObject.class, MoveOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_6List, searchPathSingleObject11_0_6, moveOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_5List, searchPathSingleObject11_0_5, moveOptions11_0_5);
 			BaseClass[] baseClassReturn=(BaseClass[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
@@ -1038,23 +1038,23 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public void copyAccount(String aSearchPathSingleObject11_0_6, String aSearchPathSingleObject11_0_62, List<? extends IOption> aOption11_0_6List) throws RemoteRuntimeException {
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
+	public void copyAccount(String aSearchPathSingleObject11_0_5, String aSearchPathSingleObject11_0_62, List<? extends IOption> aOption11_0_5List) throws RemoteRuntimeException {
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
 		// The two paths are sent in the order given. Swapping them swaps source and target for the
 		// server.
 		SearchPathSingleObject searchPathSingleObject11_0_62=(aSearchPathSingleObject11_0_62==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_62));
-		Option[] option11_0_6List=null;
-		if(aOption11_0_6List!=(null)) {
-			option11_0_6List=new Option[aOption11_0_6List.size()];
-			for(int i=(0);i < aOption11_0_6List.size();i ++ ) {
-				option11_0_6List[i]=(Option)((_IFusionObject)aOption11_0_6List.get(i))._getCognosObject();
+		Option[] option11_0_5List=null;
+		if(aOption11_0_5List!=(null)) {
+			option11_0_5List=new Option[aOption11_0_5List.size()];
+			for(int i=(0);i < aOption11_0_5List.size();i ++ ) {
+				option11_0_5List[i]=(Option)((_IFusionObject)aOption11_0_5List.get(i))._getCognosObject();
 			}
 		}
 		try {
-			getCognosContentManagerService_PortType().copyAccount(searchPathSingleObject11_0_6, searchPathSingleObject11_0_62, option11_0_6List);
+			getCognosContentManagerService_PortType().copyAccount(searchPathSingleObject11_0_5, searchPathSingleObject11_0_62, option11_0_5List);
 		} catch (RemoteException e) {
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "copyAccount", SearchPathSingleObject.class, SearchPathSingleObject.class, Option[].class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_6, searchPathSingleObject11_0_62, option11_0_6List);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, searchPathSingleObject11_0_5, searchPathSingleObject11_0_62, option11_0_5List);
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 		}
 		((IPingSession)session).touchPingRequest();
@@ -1064,15 +1064,15 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 	 * @spi
 	*/
 	@Override
-	public List<IBaseClass> moveRename(List<? extends IBaseClass> aBaseClass11_0_6List, String aSearchPathSingleObject11_0_6, List<String> aStringList, IMoveOptions aMoveOptions11_0_6) throws RemoteRuntimeException, DeserializationRuntimeException {
-		BaseClass[] baseClass11_0_6List=null;
-		if(aBaseClass11_0_6List!=(null)) {
-			baseClass11_0_6List=new BaseClass[aBaseClass11_0_6List.size()];
-			for(int i=(0);i < aBaseClass11_0_6List.size();i ++ ) {
-				baseClass11_0_6List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_6List.get(i))._getCognosObject();
+	public List<IBaseClass> moveRename(List<? extends IBaseClass> aBaseClass11_0_5List, String aSearchPathSingleObject11_0_5, List<String> aStringList, IMoveOptions aMoveOptions11_0_5) throws RemoteRuntimeException, DeserializationRuntimeException {
+		BaseClass[] baseClass11_0_5List=null;
+		if(aBaseClass11_0_5List!=(null)) {
+			baseClass11_0_5List=new BaseClass[aBaseClass11_0_5List.size()];
+			for(int i=(0);i < aBaseClass11_0_5List.size();i ++ ) {
+				baseClass11_0_5List[i]=(BaseClass)((_IFusionObject)aBaseClass11_0_5List.get(i))._getCognosObject();
 			}
 		}
-		SearchPathSingleObject searchPathSingleObject11_0_6=(aSearchPathSingleObject11_0_6==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_6));
+		SearchPathSingleObject searchPathSingleObject11_0_5=(aSearchPathSingleObject11_0_5==null?null:new SearchPathSingleObject(aSearchPathSingleObject11_0_5));
 		String[] stringList=null;
 		if(aStringList!=(null)) {
 			stringList=new String[aStringList.size()];
@@ -1080,13 +1080,13 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				stringList[i]=aStringList.get(i);
 			}
 		}
-		MoveOptions moveOptions11_0_6=null;
-		if(aMoveOptions11_0_6!=(null)) {
-			moveOptions11_0_6=(MoveOptions)((_IFusionObject)aMoveOptions11_0_6)._getCognosObject();
+		MoveOptions moveOptions11_0_5=null;
+		if(aMoveOptions11_0_5!=(null)) {
+			moveOptions11_0_5=(MoveOptions)((_IFusionObject)aMoveOptions11_0_5)._getCognosObject();
 		}
 		try {
 			// The names array must line up with the objects by index, as in copyRename.
-			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().moveRename(baseClass11_0_6List, searchPathSingleObject11_0_6, stringList, moveOptions11_0_6);
+			BaseClass[] baseClassReturn=getCognosContentManagerService_PortType().moveRename(baseClass11_0_5List, searchPathSingleObject11_0_5, stringList, moveOptions11_0_5);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ public class ContentManagerServiceImpl_11_0_5 extends ServiceObject implements I
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method=Invocation.getMethod(getCognosContentManagerService_PortType().getClass(), "moveRename", BaseClass[].class, SearchPathSingleObject.class, String[].class, MoveOptions.class);
-			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_6List, searchPathSingleObject11_0_6, stringList, moveOptions11_0_6);
+			Invocation invocation=new Invocation(getCognosContentManagerService_PortType(), method, baseClass11_0_5List, searchPathSingleObject11_0_5, stringList, moveOptions11_0_5);
 			BaseClass[] baseClassReturn=(BaseClass[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 			((IPingSession)session).touchPingRequest();
 			return(baseClassReturn==(null)?null:new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));

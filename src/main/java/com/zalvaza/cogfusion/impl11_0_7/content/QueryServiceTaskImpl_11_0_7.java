@@ -78,23 +78,23 @@ public class QueryServiceTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
 
 
 	@Override
-	public void setContact(List<? extends IBaseClass> aBaseClass11_1_1List) {
-		int elementCount = aBaseClass11_1_1List==null?0:aBaseClass11_1_1List.size();
+	public void setContact(List<? extends IBaseClass> aBaseClass11_0_7List) {
+		int elementCount = aBaseClass11_0_7List==null?0:aBaseClass11_0_7List.size();
 		// Reuses the existing array property when present so other fields set on it are kept, and
 		// creates one only when the property was never loaded.
-		BaseClassArrayProp baseClass11_1_1List = getCognosQueryServiceTask().getContact()==null?new BaseClassArrayProp():getCognosQueryServiceTask().getContact();
+		BaseClassArrayProp baseClass11_0_7List = getCognosQueryServiceTask().getContact()==null?new BaseClassArrayProp():getCognosQueryServiceTask().getContact();
 
 		// The old array is replaced outright, never merged. A null or empty list leaves an empty
 		// array, not a null property, so a later getContact returns an empty list instead of
 		// throwing.
-		baseClass11_1_1List.setValue(new BaseClass[elementCount]);
+		baseClass11_0_7List.setValue(new BaseClass[elementCount]);
 
 		for(int i=0;i<elementCount;i++){
 			// Each element must be a wrapper implementing _IFusionObject around a BaseClass; the
 			// stored value is the underlying Cognos object, not the wrapper.
-			baseClass11_1_1List.getValue()[i] = (BaseClass)((_IFusionObject)aBaseClass11_1_1List.get(i))._getCognosObject();
+			baseClass11_0_7List.getValue()[i] = (BaseClass)((_IFusionObject)aBaseClass11_0_7List.get(i))._getCognosObject();
 		}
-		getCognosQueryServiceTask().setContact(baseClass11_1_1List);
+		getCognosQueryServiceTask().setContact(baseClass11_0_7List);
 	}
 
 	@Override
@@ -111,18 +111,18 @@ public class QueryServiceTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
 	}
 
 	@Override
-	public void setOptions(List<? extends IOption> aOption11_1_1List) {
-		int elementCount = aOption11_1_1List==null?0:aOption11_1_1List.size();
-		OptionArrayProp option11_1_1List = getCognosQueryServiceTask().getOptions()==null?new OptionArrayProp():getCognosQueryServiceTask().getOptions();
+	public void setOptions(List<? extends IOption> aOption11_0_7List) {
+		int elementCount = aOption11_0_7List==null?0:aOption11_0_7List.size();
+		OptionArrayProp option11_0_7List = getCognosQueryServiceTask().getOptions()==null?new OptionArrayProp():getCognosQueryServiceTask().getOptions();
 
 		// Same replace-not-merge rule as setContact: the list size fixes the array length, and
 		// null gives length 0.
-		option11_1_1List.setValue(new Option[elementCount]);
+		option11_0_7List.setValue(new Option[elementCount]);
 
 		for(int i=0;i<elementCount;i++){
-			option11_1_1List.getValue()[i] = (Option)((_IFusionObject)aOption11_1_1List.get(i))._getCognosObject();
+			option11_0_7List.getValue()[i] = (Option)((_IFusionObject)aOption11_0_7List.get(i))._getCognosObject();
 		}
-		getCognosQueryServiceTask().setOptions(option11_1_1List);
+		getCognosQueryServiceTask().setOptions(option11_0_7List);
 	}
 
 	@Override
@@ -135,18 +135,18 @@ public class QueryServiceTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
 	}
 
 	@Override
-	public void setRetentions(List<IRetentionRule> aRetentionRule11_1_1List) {
-		int elementCount = aRetentionRule11_1_1List==null?0:aRetentionRule11_1_1List.size();
-		RetentionRuleArrayProp retentionRule11_1_1List = getCognosQueryServiceTask().getRetentions()==null?new RetentionRuleArrayProp():getCognosQueryServiceTask().getRetentions();
+	public void setRetentions(List<IRetentionRule> aRetentionRule11_0_7List) {
+		int elementCount = aRetentionRule11_0_7List==null?0:aRetentionRule11_0_7List.size();
+		RetentionRuleArrayProp retentionRule11_0_7List = getCognosQueryServiceTask().getRetentions()==null?new RetentionRuleArrayProp():getCognosQueryServiceTask().getRetentions();
 
 		// Same rule as setContact: the previous retention rules are dropped, and a null list
 		// leaves an empty array.
-		retentionRule11_1_1List.setValue(new RetentionRule[elementCount]);
+		retentionRule11_0_7List.setValue(new RetentionRule[elementCount]);
 
 		for(int i=0;i<elementCount;i++){
-			retentionRule11_1_1List.getValue()[i] = (RetentionRule)((_IFusionObject)aRetentionRule11_1_1List.get(i))._getCognosObject();
+			retentionRule11_0_7List.getValue()[i] = (RetentionRule)((_IFusionObject)aRetentionRule11_0_7List.get(i))._getCognosObject();
 		}
-		getCognosQueryServiceTask().setRetentions(retentionRule11_1_1List);
+		getCognosQueryServiceTask().setRetentions(retentionRule11_0_7List);
 	}
 
 	@Override
@@ -159,12 +159,12 @@ public class QueryServiceTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
 	}
 
 	@Override
-	public void setRoutingServerGroupEdition(String aStringProp11_1_1) {
+	public void setRoutingServerGroupEdition(String aStringProp11_0_7) {
 		// The StringProp is reused when loaded. Passing null sets a null value but still marks the
 		// property present, so the getter returns null instead of throwing.
-		StringProp stringProp11_1_1 = getCognosQueryServiceTask().getRoutingServerGroupEdition()==null?new StringProp():getCognosQueryServiceTask().getRoutingServerGroupEdition();
-		stringProp11_1_1.setValue(aStringProp11_1_1);
-		getCognosQueryServiceTask().setRoutingServerGroupEdition(stringProp11_1_1);
+		StringProp stringProp11_0_7 = getCognosQueryServiceTask().getRoutingServerGroupEdition()==null?new StringProp():getCognosQueryServiceTask().getRoutingServerGroupEdition();
+		stringProp11_0_7.setValue(aStringProp11_0_7);
+		getCognosQueryServiceTask().setRoutingServerGroupEdition(stringProp11_0_7);
 	}
 
 	@Override
@@ -186,25 +186,25 @@ public class QueryServiceTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
 	}
 
 	@Override
-	public void setParameters(List<IParameterValue> aParameterValue11_1_1List) {
-		int elementCount = aParameterValue11_1_1List==null?0:aParameterValue11_1_1List.size();
-		ParameterValueArrayProp parameterValue11_1_1List = getCognosQueryServiceTask().getParameters()==null?new ParameterValueArrayProp():getCognosQueryServiceTask().getParameters();
+	public void setParameters(List<IParameterValue> aParameterValue11_0_7List) {
+		int elementCount = aParameterValue11_0_7List==null?0:aParameterValue11_0_7List.size();
+		ParameterValueArrayProp parameterValue11_0_7List = getCognosQueryServiceTask().getParameters()==null?new ParameterValueArrayProp():getCognosQueryServiceTask().getParameters();
 	
 		// Same rule as setContact: the parameters are replaced in full, and a null list gives an
 		// empty array.
-		parameterValue11_1_1List.setValue(new ParameterValue[elementCount]);
+		parameterValue11_0_7List.setValue(new ParameterValue[elementCount]);
 	
 		for(int i=0;i<elementCount;i++){
-			parameterValue11_1_1List.getValue()[i] = (ParameterValue)((_IFusionObject)aParameterValue11_1_1List.get(i))._getCognosObject();
+			parameterValue11_0_7List.getValue()[i] = (ParameterValue)((_IFusionObject)aParameterValue11_0_7List.get(i))._getCognosObject();
 		}
-		getCognosQueryServiceTask().setParameters(parameterValue11_1_1List);
+		getCognosQueryServiceTask().setParameters(parameterValue11_0_7List);
 	}
 
 	@Override
-	public void setRoutingServerGroup(String aStringProp11_1_1) {
-		StringProp stringProp11_1_1 = getCognosQueryServiceTask().getRoutingServerGroup()==null?new StringProp():getCognosQueryServiceTask().getRoutingServerGroup();
-		stringProp11_1_1.setValue(aStringProp11_1_1);
-		getCognosQueryServiceTask().setRoutingServerGroup(stringProp11_1_1);
+	public void setRoutingServerGroup(String aStringProp11_0_7) {
+		StringProp stringProp11_0_7 = getCognosQueryServiceTask().getRoutingServerGroup()==null?new StringProp():getCognosQueryServiceTask().getRoutingServerGroup();
+		stringProp11_0_7.setValue(aStringProp11_0_7);
+		getCognosQueryServiceTask().setRoutingServerGroup(stringProp11_0_7);
 	}
 
 	@Override
@@ -226,10 +226,10 @@ public class QueryServiceTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
 	}
 
 	@Override
-	public void setContactEMail(String aStringProp11_1_1) {
-		StringProp stringProp11_1_1 = getCognosQueryServiceTask().getContactEMail()==null?new StringProp():getCognosQueryServiceTask().getContactEMail();
-		stringProp11_1_1.setValue(aStringProp11_1_1);
-		getCognosQueryServiceTask().setContactEMail(stringProp11_1_1);
+	public void setContactEMail(String aStringProp11_0_7) {
+		StringProp stringProp11_0_7 = getCognosQueryServiceTask().getContactEMail()==null?new StringProp():getCognosQueryServiceTask().getContactEMail();
+		stringProp11_0_7.setValue(aStringProp11_0_7);
+		getCognosQueryServiceTask().setContactEMail(stringProp11_0_7);
 	}
 
 	@Override

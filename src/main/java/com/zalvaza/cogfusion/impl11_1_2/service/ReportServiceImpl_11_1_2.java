@@ -133,59 +133,59 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply back ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         // A null request is forwarded as null. Nothing here rejects it, so the server decides what
         // a missing request means.
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
             // The request must be an _IFusionObject wrapping an 11-namespace AsynchRequest. A
             // wrapper holding any other type throws ClassCastException here, before any network
             // traffic.
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
             // null and empty are kept apart. An empty list becomes a zero-length array, while a
             // null list is sent as null. The array keeps the list's order, so three values land at
             // indexes 0, 1 and 2 in the same sequence.
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
                 // Each element must be an _IFusionObject whose underlying object is an
                 // 11-namespace ParameterValue. A foreign element throws ClassCastException and a
                 // null element throws NullPointerException. Both happen before the try block, so
                 // the exception handler never sees them.
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         // Options follow the same rule as parameter values: null stays null, and an empty list
         // becomes a zero-length Option array.
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
                 // The signature accepts any IOption subtype, but the object it wraps must be an
                 // 11-namespace Option or this cast fails.
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
@@ -193,7 +193,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
         {
             // Only RemoteException is caught below. Runtime failures from the port call or from
             // the factory pass straight to the caller.
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().back(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().back(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             // The raw reply is wrapped and cast to IAsynchReply before handleConversation sees it.
             // Callers never receive the 11-namespace AsynchReply itself.
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
@@ -223,7 +223,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
             // The Invocation carries the already converted 11-namespace arguments, not the
             // caller's lists. Anything that replays it sends the same wire objects without going
             // through the conversion above again.
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             // The handler either throws or returns a value that stands in for the reply. That
             // value is cast to AsynchReply, so a handler returning any other type fails here with
             // ClassCastException.
@@ -244,49 +244,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply getPromptValues ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getPromptValues(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getPromptValues(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -298,7 +298,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getPromptValues",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -314,51 +314,51 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply validateSpecification ( IAsynchSpecification asynchSpecification, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchSpecification asynchSpecification11;
+        AsynchSpecification asynchSpecification11_1_2;
         if ( asynchSpecification == null )
         {
-            asynchSpecification11 = null;
+            asynchSpecification11_1_2 = null;
         }
         else
         {
             // The specification must wrap an 11-namespace AsynchSpecification. An AsynchRequest
             // wrapper fails this cast.
-            asynchSpecification11 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
+            asynchSpecification11_1_2 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().validateSpecification(  asynchSpecification11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().validateSpecification(  asynchSpecification11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -372,7 +372,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
             // The first parameter class here is AsynchSpecification.class, matching the converted
             // argument. It is not AsynchRequest.class as in the request-based methods.
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "validateSpecification",  AsynchSpecification.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchSpecification11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchSpecification11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -388,45 +388,45 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IDrillPath addDrillPath ( String nsObjectLocation, IDrillPath spec, IAddOptions options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject nsObjectLocation11;
+        SearchPathSingleObject nsObjectLocation11_1_2;
         if ( nsObjectLocation == null )
         {
-            nsObjectLocation11 = null;
+            nsObjectLocation11_1_2 = null;
         }
         else
         {
             // The location string is only wrapped in a SearchPathSingleObject. Its content is not
             // checked here.
-            nsObjectLocation11 = new SearchPathSingleObject(nsObjectLocation);
+            nsObjectLocation11_1_2 = new SearchPathSingleObject(nsObjectLocation);
         }
 
         
-        DrillPath spec11;
+        DrillPath spec11_1_2;
         if ( spec == null )
         {
-            spec11 = null;
+            spec11_1_2 = null;
         }
         else
         {
             // The spec must wrap an 11-namespace DrillPath, and the options must wrap AddOptions,
             // or the casts fail before the call.
-            spec11 = (DrillPath)((_IFusionObject)spec)._getCognosObject();
+            spec11_1_2 = (DrillPath)((_IFusionObject)spec)._getCognosObject();
         }
 
         
-        AddOptions options11;
+        AddOptions options11_1_2;
         if ( options == null )
         {
-            options11 = null;
+            options11_1_2 = null;
         }
         else
         {
-            options11 = (AddOptions)((_IFusionObject)options)._getCognosObject();
+            options11_1_2 = (AddOptions)((_IFusionObject)options)._getCognosObject();
         }
 
         try
         {
-            DrillPath drillPathReturn = getCognosReportService_PortType().addDrillPath(  nsObjectLocation11,  spec11,  options11  );
+            DrillPath drillPathReturn = getCognosReportService_PortType().addDrillPath(  nsObjectLocation11_1_2,  spec11_1_2,  options11_1_2  );
             return (IDrillPath) CognosFactoryImpl11_1_2.newInstance(drillPathReturn);
         }
         catch ( RemoteException e )
@@ -441,7 +441,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "addDrillPath",  SearchPathSingleObject.class,  DrillPath.class,  AddOptions.class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  nsObjectLocation11,  spec11,  options11  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  nsObjectLocation11_1_2,  spec11_1_2,  options11_1_2  );
             // The handler's value must be a DrillPath for this cast to succeed. It is then wrapped
             // the same way as a direct reply.
             DrillPath drillPathReturn = (DrillPath)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
@@ -458,51 +458,51 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply convertDrillThroughContext ( String drillThroughDef, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        XmlEncodedXML drillThroughDef11;
+        XmlEncodedXML drillThroughDef11_1_2;
         if ( drillThroughDef == null )
         {
-            drillThroughDef11 = null;
+            drillThroughDef11_1_2 = null;
         }
         else
         {
             // Only a non-null string is wrapped. A null definition is sent as null, not as an
             // empty XmlEncodedXML.
-            drillThroughDef11 = new XmlEncodedXML(drillThroughDef);
+            drillThroughDef11_1_2 = new XmlEncodedXML(drillThroughDef);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().convertDrillThroughContext(  drillThroughDef11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().convertDrillThroughContext(  drillThroughDef11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -514,7 +514,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "convertDrillThroughContext",  XmlEncodedXML.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  drillThroughDef11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  drillThroughDef11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -529,49 +529,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply findDrillThroughPaths ( String searchPathSingleObject, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject searchPathSingleObject11;
+        SearchPathSingleObject searchPathSingleObject11_1_2;
         if ( searchPathSingleObject == null )
         {
-            searchPathSingleObject11 = null;
+            searchPathSingleObject11_1_2 = null;
         }
         else
         {
-            searchPathSingleObject11 = new SearchPathSingleObject(searchPathSingleObject);
+            searchPathSingleObject11_1_2 = new SearchPathSingleObject(searchPathSingleObject);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().findDrillThroughPaths(  searchPathSingleObject11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().findDrillThroughPaths(  searchPathSingleObject11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -583,7 +583,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "findDrillThroughPaths",  SearchPathSingleObject.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  searchPathSingleObject11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  searchPathSingleObject11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -598,30 +598,30 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IDrillPath updateDrillPath ( IDrillPath path, IUpdateOptions options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        DrillPath path11;
+        DrillPath path11_1_2;
         if ( path == null )
         {
-            path11 = null;
+            path11_1_2 = null;
         }
         else
         {
-            path11 = (DrillPath)((_IFusionObject)path)._getCognosObject();
+            path11_1_2 = (DrillPath)((_IFusionObject)path)._getCognosObject();
         }
 
         
-        UpdateOptions options11;
+        UpdateOptions options11_1_2;
         if ( options == null )
         {
-            options11 = null;
+            options11_1_2 = null;
         }
         else
         {
-            options11 = (UpdateOptions)((_IFusionObject)options)._getCognosObject();
+            options11_1_2 = (UpdateOptions)((_IFusionObject)options)._getCognosObject();
         }
 
         try
         {
-            DrillPath drillPathReturn = getCognosReportService_PortType().updateDrillPath(  path11,  options11  );
+            DrillPath drillPathReturn = getCognosReportService_PortType().updateDrillPath(  path11_1_2,  options11_1_2  );
             return (IDrillPath) CognosFactoryImpl11_1_2.newInstance(drillPathReturn);
         }
         catch ( RemoteException e )
@@ -637,7 +637,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
             // The parameter classes must stay in the same order as the arguments handed to the
             // Invocation on the next line.
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "updateDrillPath",  DrillPath.class,  UpdateOptions.class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  path11,  options11  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  path11_1_2,  options11_1_2  );
             DrillPath drillPathReturn = (DrillPath)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return (IDrillPath) CognosFactoryImpl11_1_2.newInstance(drillPathReturn);
         }
@@ -652,20 +652,20 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public void testDataSourceConnection ( String namespace, String datasource ) throws RemoteRuntimeException
     {
-        XmlEncodedXML datasource11;
+        XmlEncodedXML datasource11_1_2;
         if ( datasource == null )
         {
-            datasource11 = null;
+            datasource11_1_2 = null;
         }
         else
         {
-            datasource11 = new XmlEncodedXML(datasource);
+            datasource11_1_2 = new XmlEncodedXML(datasource);
         }
 
         
         try
         {
-            getCognosReportService_PortType().testDataSourceConnection(  namespace,  datasource11  );
+            getCognosReportService_PortType().testDataSourceConnection(  namespace,  datasource11_1_2  );
         }
         catch ( RemoteException e )
         {
@@ -675,7 +675,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
             // Whatever the handler returns is discarded, and if it returns without throwing, the
             // method returns normally.
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "testDataSourceConnection",  String.class,  XmlEncodedXML.class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  namespace,  datasource11  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  namespace,  datasource11_1_2  );
             exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
         }
             
@@ -689,49 +689,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply nextPage ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().nextPage(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().nextPage(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -743,7 +743,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "nextPage",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -757,49 +757,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply drill ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().drill(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().drill(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -811,7 +811,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "drill",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -826,49 +826,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply forward ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().forward(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().forward(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -880,7 +880,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "forward",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -895,26 +895,26 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public void release ( IAsynchRequest asynchRequest ) throws RemoteRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
         try
         {
-            getCognosReportService_PortType().release(  asynchRequest11  );
+            getCognosReportService_PortType().release(  asynchRequest11_1_2  );
         }
         catch ( RemoteException e )
         {
             
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "release",  AsynchRequest.class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2  );
             exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
         }
             
@@ -929,41 +929,41 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAuthoredReport add ( String nsObjectLocation, IAuthoredReport spec, IAddOptions options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject nsObjectLocation11;
+        SearchPathSingleObject nsObjectLocation11_1_2;
         if ( nsObjectLocation == null )
         {
-            nsObjectLocation11 = null;
+            nsObjectLocation11_1_2 = null;
         }
         else
         {
-            nsObjectLocation11 = new SearchPathSingleObject(nsObjectLocation);
+            nsObjectLocation11_1_2 = new SearchPathSingleObject(nsObjectLocation);
         }
 
         
-        AuthoredReport spec11;
+        AuthoredReport spec11_1_2;
         if ( spec == null )
         {
-            spec11 = null;
+            spec11_1_2 = null;
         }
         else
         {
-            spec11 = (AuthoredReport)((_IFusionObject)spec)._getCognosObject();
+            spec11_1_2 = (AuthoredReport)((_IFusionObject)spec)._getCognosObject();
         }
 
         
-        AddOptions options11;
+        AddOptions options11_1_2;
         if ( options == null )
         {
-            options11 = null;
+            options11_1_2 = null;
         }
         else
         {
-            options11 = (AddOptions)((_IFusionObject)options)._getCognosObject();
+            options11_1_2 = (AddOptions)((_IFusionObject)options)._getCognosObject();
         }
 
         try
         {
-            AuthoredReport authoredReportReturn = getCognosReportService_PortType().add(  nsObjectLocation11,  spec11,  options11  );
+            AuthoredReport authoredReportReturn = getCognosReportService_PortType().add(  nsObjectLocation11_1_2,  spec11_1_2,  options11_1_2  );
             return (IAuthoredReport) CognosFactoryImpl11_1_2.newInstance(authoredReportReturn);
         }
         catch ( RemoteException e )
@@ -977,7 +977,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "add",  SearchPathSingleObject.class,  AuthoredReport.class,  AddOptions.class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  nsObjectLocation11,  spec11,  options11  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  nsObjectLocation11_1_2,  spec11_1_2,  options11_1_2  );
             // The handler's value must be an AuthoredReport for this cast.
             AuthoredReport authoredReportReturn = (AuthoredReport)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return (IAuthoredReport) CognosFactoryImpl11_1_2.newInstance(authoredReportReturn);
@@ -993,49 +993,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply getObjectContext ( String objectContext, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject objectContext11;
+        SearchPathSingleObject objectContext11_1_2;
         if ( objectContext == null )
         {
-            objectContext11 = null;
+            objectContext11_1_2 = null;
         }
         else
         {
-            objectContext11 = new SearchPathSingleObject(objectContext);
+            objectContext11_1_2 = new SearchPathSingleObject(objectContext);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getObjectContext(  objectContext11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getObjectContext(  objectContext11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1047,7 +1047,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getObjectContext",  SearchPathSingleObject.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  objectContext11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  objectContext11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1062,49 +1062,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply lastPage ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().lastPage(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().lastPage(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1116,7 +1116,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "lastPage",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1132,49 +1132,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply runSpecification ( IAsynchSpecification run, List<IParameterValue > promptValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchSpecification run11;
+        AsynchSpecification run11_1_2;
         if ( run == null )
         {
-            run11 = null;
+            run11_1_2 = null;
         }
         else
         {
-            run11 = (AsynchSpecification)((_IFusionObject)run)._getCognosObject();
+            run11_1_2 = (AsynchSpecification)((_IFusionObject)run)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( promptValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[promptValues.size()];
+            parameterValue11_1_2List = new ParameterValue[promptValues.size()];
             for ( int i = 0; i < promptValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)promptValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)promptValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().runSpecification(  run11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().runSpecification(  run11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1186,7 +1186,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "runSpecification",  AsynchSpecification.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  run11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  run11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1195,55 +1195,55 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
 
 
     /**
-     * The report path is held in localQName11 but is a SearchPathSingleObject. The lookup below
+     * The report path is held in localQName11_1_2 but is a SearchPathSingleObject. The lookup below
      * names SearchPathSingleObject.class accordingly.
      */
     @Override
     public IAsynchReply queryDrillPath ( String reportPath, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject localQName11;
+        SearchPathSingleObject localQName11_1_2;
         if ( reportPath == null )
         {
-            localQName11 = null;
+            localQName11_1_2 = null;
         }
         else
         {
-            localQName11 = new SearchPathSingleObject(reportPath);
+            localQName11_1_2 = new SearchPathSingleObject(reportPath);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().queryDrillPath(  localQName11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().queryDrillPath(  localQName11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1255,7 +1255,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "queryDrillPath",  SearchPathSingleObject.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  localQName11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  localQName11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1270,49 +1270,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply getOutput ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getOutput(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getOutput(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1324,7 +1324,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getOutput",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1340,49 +1340,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply getParameters ( String asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject asynchRequest11;
+        SearchPathSingleObject asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = new SearchPathSingleObject(asynchRequest);
+            asynchRequest11_1_2 = new SearchPathSingleObject(asynchRequest);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParameters(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParameters(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1394,7 +1394,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getParameters",  SearchPathSingleObject.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1409,26 +1409,26 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public void cancel ( IAsynchRequest asynchRequest ) throws RemoteRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
         try
         {
-            getCognosReportService_PortType().cancel(  asynchRequest11  );
+            getCognosReportService_PortType().cancel(  asynchRequest11_1_2  );
         }
         catch ( RemoteException e )
         {
             
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "cancel",  AsynchRequest.class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2  );
             exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
         }
             
@@ -1442,49 +1442,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply render ( IAsynchRequest render, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest render11;
+        AsynchRequest render11_1_2;
         if ( render == null )
         {
-            render11 = null;
+            render11_1_2 = null;
         }
         else
         {
-            render11 = (AsynchRequest)((_IFusionObject)render)._getCognosObject();
+            render11_1_2 = (AsynchRequest)((_IFusionObject)render)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().render(  render11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().render(  render11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1496,7 +1496,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "render",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  render11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  render11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1511,49 +1511,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply getParametersSpecification ( IAsynchSpecification spec, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchSpecification spec11;
+        AsynchSpecification spec11_1_2;
         if ( spec == null )
         {
-            spec11 = null;
+            spec11_1_2 = null;
         }
         else
         {
-            spec11 = (AsynchSpecification)((_IFusionObject)spec)._getCognosObject();
+            spec11_1_2 = (AsynchSpecification)((_IFusionObject)spec)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParametersSpecification(  spec11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParametersSpecification(  spec11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1565,7 +1565,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getParametersSpecification",  AsynchSpecification.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  spec11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  spec11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1580,49 +1580,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply query ( String reportPath, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject reportPath11;
+        SearchPathSingleObject reportPath11_1_2;
         if ( reportPath == null )
         {
-            reportPath11 = null;
+            reportPath11_1_2 = null;
         }
         else
         {
-            reportPath11 = new SearchPathSingleObject(reportPath);
+            reportPath11_1_2 = new SearchPathSingleObject(reportPath);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().query(  reportPath11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().query(  reportPath11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1634,7 +1634,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "query",  SearchPathSingleObject.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  reportPath11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  reportPath11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1648,49 +1648,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply collectParameterValues ( String reportPath, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject reportPath11;
+        SearchPathSingleObject reportPath11_1_2;
         if ( reportPath == null )
         {
-            reportPath11 = null;
+            reportPath11_1_2 = null;
         }
         else
         {
-            reportPath11 = new SearchPathSingleObject(reportPath);
+            reportPath11_1_2 = new SearchPathSingleObject(reportPath);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValues(  reportPath11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValues(  reportPath11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1702,7 +1702,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "collectParameterValues",  SearchPathSingleObject.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  reportPath11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  reportPath11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1717,49 +1717,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply deliver ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().deliver(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().deliver(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1771,7 +1771,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "deliver",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1786,49 +1786,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply collectParameterValuesSpecification ( IAsynchSpecification spec, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchSpecification spec11;
+        AsynchSpecification spec11_1_2;
         if ( spec == null )
         {
-            spec11 = null;
+            spec11_1_2 = null;
         }
         else
         {
-            spec11 = (AsynchSpecification)((_IFusionObject)spec)._getCognosObject();
+            spec11_1_2 = (AsynchSpecification)((_IFusionObject)spec)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValuesSpecification(  spec11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValuesSpecification(  spec11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1840,7 +1840,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "collectParameterValuesSpecification",  AsynchSpecification.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  spec11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  spec11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1855,49 +1855,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply run ( String reportPath, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject reportPath11;
+        SearchPathSingleObject reportPath11_1_2;
         if ( reportPath == null )
         {
-            reportPath11 = null;
+            reportPath11_1_2 = null;
         }
         else
         {
-            reportPath11 = new SearchPathSingleObject(reportPath);
+            reportPath11_1_2 = new SearchPathSingleObject(reportPath);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().run(  reportPath11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().run(  reportPath11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1909,7 +1909,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "run",  SearchPathSingleObject.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  reportPath11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  reportPath11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1924,49 +1924,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply lineage ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().lineage(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().lineage(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -1978,7 +1978,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "lineage",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -1993,49 +1993,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply wait ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().wait(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().wait(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -2049,7 +2049,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
             // The three parameter classes passed here are what separate the port's remote wait
             // from the wait methods every object inherits. The lookup must keep all three.
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "wait",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -2064,49 +2064,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply validate ( String reportPath, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        SearchPathSingleObject reportPath11;
+        SearchPathSingleObject reportPath11_1_2;
         if ( reportPath == null )
         {
-            reportPath11 = null;
+            reportPath11_1_2 = null;
         }
         else
         {
-            reportPath11 = new SearchPathSingleObject(reportPath);
+            reportPath11_1_2 = new SearchPathSingleObject(reportPath);
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().validate(  reportPath11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().validate(  reportPath11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -2118,7 +2118,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "validate",  SearchPathSingleObject.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  reportPath11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  reportPath11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -2133,49 +2133,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply getContext ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getContext(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().getContext(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -2187,7 +2187,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "getContext",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -2202,49 +2202,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply currentPage ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().currentPage(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().currentPage(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -2256,7 +2256,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "currentPage",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -2271,49 +2271,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply firstPage ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().firstPage(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().firstPage(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -2325,7 +2325,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "firstPage",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -2340,49 +2340,49 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAsynchReply previousPage ( IAsynchRequest asynchRequest, List<IParameterValue > parameterValues, List<? extends IOption > options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AsynchRequest asynchRequest11;
+        AsynchRequest asynchRequest11_1_2;
         if ( asynchRequest == null )
         {
-            asynchRequest11 = null;
+            asynchRequest11_1_2 = null;
         }
         else
         {
-            asynchRequest11 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+            asynchRequest11_1_2 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
         }
 
         
-        ParameterValue[] parameterValue11List;
+        ParameterValue[] parameterValue11_1_2List;
         if ( parameterValues == null )
         {
-            parameterValue11List = null;
+            parameterValue11_1_2List = null;
         }
         else
         {
-            parameterValue11List = new ParameterValue[parameterValues.size()];
+            parameterValue11_1_2List = new ParameterValue[parameterValues.size()];
             for ( int i = 0; i < parameterValues.size(); i++ )
             {
-                parameterValue11List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+                parameterValue11_1_2List[ i ] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
             }
         }
 
         
-        Option[] option11List;
+        Option[] option11_1_2List;
         if ( options == null )
         {
-            option11List = null;
+            option11_1_2List = null;
         }
         else
         {
-            option11List = new Option[options.size()];
+            option11_1_2List = new Option[options.size()];
             for ( int i = 0; i < options.size(); i++ )
             {
-                option11List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+                option11_1_2List[ i ] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
             }
         }
 
         try
         {
-            AsynchReply asynchReplyReturn = getCognosReportService_PortType().previousPage(  asynchRequest11,  parameterValue11List,  option11List  );
+            AsynchReply asynchReplyReturn = getCognosReportService_PortType().previousPage(  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
         catch ( RemoteException e )
@@ -2394,7 +2394,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "previousPage",  AsynchRequest.class,  ParameterValue[].class,  Option[].class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11,  parameterValue11List,  option11List  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  asynchRequest11_1_2,  parameterValue11_1_2List,  option11_1_2List  );
             AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return handleConversation( (IAsynchReply) CognosFactoryImpl11_1_2.newInstance(asynchReplyReturn) );
         }
@@ -2409,30 +2409,30 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
     @Override
     public IAuthoredReport update ( IAuthoredReport spec, IUpdateOptions options ) throws RemoteRuntimeException, DeserializationRuntimeException
     {
-        AuthoredReport spec11;
+        AuthoredReport spec11_1_2;
         if ( spec == null )
         {
-            spec11 = null;
+            spec11_1_2 = null;
         }
         else
         {
-            spec11 = (AuthoredReport)((_IFusionObject)spec)._getCognosObject();
+            spec11_1_2 = (AuthoredReport)((_IFusionObject)spec)._getCognosObject();
         }
 
         
-        UpdateOptions options11;
+        UpdateOptions options11_1_2;
         if ( options == null )
         {
-            options11 = null;
+            options11_1_2 = null;
         }
         else
         {
-            options11 = (UpdateOptions)((_IFusionObject)options)._getCognosObject();
+            options11_1_2 = (UpdateOptions)((_IFusionObject)options)._getCognosObject();
         }
 
         try
         {
-            AuthoredReport authoredReportReturn = getCognosReportService_PortType().update(  spec11,  options11  );
+            AuthoredReport authoredReportReturn = getCognosReportService_PortType().update(  spec11_1_2,  options11_1_2  );
             return (IAuthoredReport) CognosFactoryImpl11_1_2.newInstance(authoredReportReturn);
         }
         catch ( RemoteException e )
@@ -2446,7 +2446,7 @@ public class ReportServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
                 throw new DeserializationRuntimeException( e, this );
             }
             Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(), "update",  AuthoredReport.class,  UpdateOptions.class  );
-            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  spec11,  options11  );
+            Invocation invocation = new Invocation( getCognosReportService_PortType(), method,  spec11_1_2,  options11_1_2  );
             AuthoredReport authoredReportReturn = (AuthoredReport)exceptionHandler.handle( this, new RemoteRuntimeException(e), invocation );
             return (IAuthoredReport) CognosFactoryImpl11_1_2.newInstance(authoredReportReturn);
         }

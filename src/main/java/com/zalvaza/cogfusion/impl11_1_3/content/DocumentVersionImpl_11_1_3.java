@@ -66,19 +66,19 @@ public class DocumentVersionImpl_11_1_3 extends UiClassImpl_11_1_3 implements ID
     }
 
     @Override
-    public void setContact(List<? extends IBaseClass> aBaseClass11_1_4List) {
-        int elementCount = (aBaseClass11_1_4List == null ? 0 : aBaseClass11_1_4List.size());
+    public void setContact(List<? extends IBaseClass> aBaseClass11_1_3List) {
+        int elementCount = (aBaseClass11_1_3List == null ? 0 : aBaseClass11_1_3List.size());
         // Reuses the existing property holder when present, so only its value array is replaced.
-        BaseClassArrayProp baseClass11_1_4List = getCognosDocumentVersion().getContact() == null ? new BaseClassArrayProp() : getCognosDocumentVersion().getContact();
+        BaseClassArrayProp baseClass11_1_3List = getCognosDocumentVersion().getContact() == null ? new BaseClassArrayProp() : getCognosDocumentVersion().getContact();
         // The array is sized to the input list. A null list stores an empty array, not null, so
         // getContact afterwards returns an empty list.
-        baseClass11_1_4List.setValue(new BaseClass[elementCount]);
+        baseClass11_1_3List.setValue(new BaseClass[elementCount]);
         for (int i = 0; i < elementCount; i++) {
             // Each element must be a _IFusionObject whose wrapped object is a BaseClass, otherwise
             // the cast throws ClassCastException.
-            baseClass11_1_4List.getValue()[i] = (BaseClass) ((_IFusionObject) aBaseClass11_1_4List.get(i))._getCognosObject();
+            baseClass11_1_3List.getValue()[i] = (BaseClass) ((_IFusionObject) aBaseClass11_1_3List.get(i))._getCognosObject();
         }
-        getCognosDocumentVersion().setContact(baseClass11_1_4List);
+        getCognosDocumentVersion().setContact(baseClass11_1_3List);
     }
 
     @Override
@@ -111,17 +111,17 @@ public class DocumentVersionImpl_11_1_3 extends UiClassImpl_11_1_3 implements ID
     }
 
     @Override
-    public void setContactEMail(String aStringProp11_1_4) {
-        StringProp stringProp11_1_4 = getCognosDocumentVersion().getContactEMail() == null ? new StringProp() : getCognosDocumentVersion().getContactEMail();
-        stringProp11_1_4.setValue(aStringProp11_1_4);
-        getCognosDocumentVersion().setContactEMail(stringProp11_1_4);
+    public void setContactEMail(String aStringProp11_1_3) {
+        StringProp stringProp11_1_3 = getCognosDocumentVersion().getContactEMail() == null ? new StringProp() : getCognosDocumentVersion().getContactEMail();
+        stringProp11_1_3.setValue(aStringProp11_1_3);
+        getCognosDocumentVersion().setContactEMail(stringProp11_1_3);
     }
 
     @Override
-    public void setExpirationTime(Calendar aDateTimeProp11_1_4) {
-        DateTimeProp dateTimeProp11_1_4 = getCognosDocumentVersion().getExpirationTime() == null ? new DateTimeProp() : getCognosDocumentVersion().getExpirationTime();
-        dateTimeProp11_1_4.setValue(aDateTimeProp11_1_4);
-        getCognosDocumentVersion().setExpirationTime(dateTimeProp11_1_4);
+    public void setExpirationTime(Calendar aDateTimeProp11_1_3) {
+        DateTimeProp dateTimeProp11_1_3 = getCognosDocumentVersion().getExpirationTime() == null ? new DateTimeProp() : getCognosDocumentVersion().getExpirationTime();
+        dateTimeProp11_1_3.setValue(aDateTimeProp11_1_3);
+        getCognosDocumentVersion().setExpirationTime(dateTimeProp11_1_3);
     }
 
     @Override
@@ -146,8 +146,8 @@ public class DocumentVersionImpl_11_1_3 extends UiClassImpl_11_1_3 implements ID
     }
 
     @Override
-    public void setContactItem(IUiClass aUiClass11_1_4) {
+    public void setContactItem(IUiClass aUiClass11_1_3) {
         // Stores a one-element array. A null item clears Contact to an empty array.
-        setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
     }
 }

@@ -237,25 +237,25 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
      * @see com.zalvaza.cogfusion.content.IConfiguration#setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp)
      */
     @Override
-    public void setQsROLAPCubeAdministrationCommandTimeout (Integer aIntProp11_1_6) {
+    public void setQsROLAPCubeAdministrationCommandTimeout (Integer aIntProp11_1_5) {
         // Reuse the existing property wrapper when there is one, so only its value changes and any
         // other state it holds is kept. A new wrapper is created only when the property is absent.
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getQsROLAPCubeAdministrationCommandTimeout() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getQsROLAPCubeAdministrationCommandTimeout();
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getQsROLAPCubeAdministrationCommandTimeout() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getQsROLAPCubeAdministrationCommandTimeout();
         // A null argument stores a null value inside a present wrapper. It does not remove the
         // property.
-        intProp11_1_6.setValue(aIntProp11_1_6);
+        intProp11_1_5.setValue(aIntProp11_1_5);
         // Writing the wrapper back is needed when it was newly created above. For an existing
         // wrapper it stores the same reference again.
-        getCognosConfiguration().setQsROLAPCubeAdministrationCommandTimeout(intProp11_1_6);
+        getCognosConfiguration().setQsROLAPCubeAdministrationCommandTimeout(intProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setGsExecutionTimeLimit(Integer aIntProp)
      */
     @Override
-    public void setGsExecutionTimeLimit (Integer aIntProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getGsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getGsExecutionTimeLimit();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setGsExecutionTimeLimit(intProp11_1_6);
+    public void setGsExecutionTimeLimit (Integer aIntProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getGsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getGsExecutionTimeLimit();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setGsExecutionTimeLimit(intProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#getQsInitialJVMHeapSize()
@@ -313,33 +313,33 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
      * @see com.zalvaza.cogfusion.content.IConfiguration#setDimsPeakAffineConnections(Integer aIntProp)
      */
     @Override
-    public void setDimsPeakAffineConnections (Integer aIntProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getDimsPeakAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getDimsPeakAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setDimsPeakAffineConnections(intProp11_1_6);
+    public void setDimsPeakAffineConnections (Integer aIntProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getDimsPeakAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getDimsPeakAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setDimsPeakAffineConnections(intProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setRoutingTable(List aRoutingTableEntry)
      */
     @Override
-    public void setRoutingTable (List<IRoutingTableEntry> aRoutingTableEntry11_1_6List) {
+    public void setRoutingTable (List<IRoutingTableEntry> aRoutingTableEntry11_1_5List) {
         // A null list is treated like an empty one, so the table is set to a zero-length array
         // rather than to null.
-        int elementCount = (aRoutingTableEntry11_1_6List == null ? 0 : aRoutingTableEntry11_1_6List.size());
+        int elementCount = (aRoutingTableEntry11_1_5List == null ? 0 : aRoutingTableEntry11_1_5List.size());
         // As with the scalar setters, the existing array property is reused when present.
-        com.cognos.developer.schemas.bibus._3._11_1_5.RoutingTableEntryArrayProp routingTableEntry11_1_6List = getCognosConfiguration().getRoutingTable() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.RoutingTableEntryArrayProp() : getCognosConfiguration().getRoutingTable();
+        com.cognos.developer.schemas.bibus._3._11_1_5.RoutingTableEntryArrayProp routingTableEntry11_1_5List = getCognosConfiguration().getRoutingTable() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.RoutingTableEntryArrayProp() : getCognosConfiguration().getRoutingTable();
         // The whole array is replaced, so entries from earlier calls are dropped and nothing is
         // merged. For example, a list of 3 entries always yields a new array of length 3.
-        routingTableEntry11_1_6List.setValue(new RoutingTableEntry[elementCount]);
+        routingTableEntry11_1_5List.setValue(new RoutingTableEntry[elementCount]);
         for(int i = 0 ; i < elementCount ; i++) {
             // Each element must be an _IFusionObject whose Cognos object is a 11.1.6
             // RoutingTableEntry. Otherwise the cast throws. A null element throws
             // NullPointerException partway through, after the array has already been replaced.
-            routingTableEntry11_1_6List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._11_1_5.RoutingTableEntry)((_IFusionObject)aRoutingTableEntry11_1_6List.get(i))._getCognosObject();
+            routingTableEntry11_1_5List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._11_1_5.RoutingTableEntry)((_IFusionObject)aRoutingTableEntry11_1_5List.get(i))._getCognosObject();
         }
         // Store the property so that a newly created array property takes effect on the
         // configuration.
-        getCognosConfiguration().setRoutingTable(routingTableEntry11_1_6List);
+        getCognosConfiguration().setRoutingTable(routingTableEntry11_1_5List);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#getBrsPDFCompressionLevel()
@@ -364,21 +364,21 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
      * @see com.zalvaza.cogfusion.content.IConfiguration#setQsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp)
      */
     @Override
-    public void setQsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getQsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp() : getCognosConfiguration().getQsAuditLevel();
+    public void setQsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getQsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp() : getCognosConfiguration().getQsAuditLevel();
         // A null enum clears the value. A non-null enum must be an _IFusionObject wrapping a
         // 11.1.6 AuditLevelEnum, and its underlying object is stored rather than the wrapper.
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setQsAuditLevel(auditLevelEnumProp11_1_6);
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setQsAuditLevel(auditLevelEnumProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setRsPeakAffineConnections(Integer aIntProp)
      */
     @Override
-    public void setRsPeakAffineConnections (Integer aIntProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getRsPeakAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getRsPeakAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setRsPeakAffineConnections(intProp11_1_6);
+    public void setRsPeakAffineConnections (Integer aIntProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getRsPeakAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getRsPeakAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setRsPeakAffineConnections(intProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#getQsROLAPMemberCacheAliasRoot()
@@ -403,53 +403,53 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
      * @see com.zalvaza.cogfusion.content.IConfiguration#setAnsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp)
      */
     @Override
-    public void setAnsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getAnsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp() : getCognosConfiguration().getAnsAuditLevel();
+    public void setAnsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getAnsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp() : getCognosConfiguration().getAnsAuditLevel();
         // Same conversion as setQsAuditLevel: null clears the value, otherwise the unwrapped
         // AuditLevelEnum is stored.
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setAnsAuditLevel(auditLevelEnumProp11_1_6);
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setAnsAuditLevel(auditLevelEnumProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setMsPeakDemandBeginHour(Long aNonNegativeIntegerProp)
      */
     @Override
-    public void setMsPeakDemandBeginHour (Long aNonNegativeIntegerProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.NonNegativeIntegerProp nonNegativeIntegerProp11_1_6 = getCognosConfiguration().getMsPeakDemandBeginHour() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.NonNegativeIntegerProp() : getCognosConfiguration().getMsPeakDemandBeginHour();
+    public void setMsPeakDemandBeginHour (Long aNonNegativeIntegerProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.NonNegativeIntegerProp nonNegativeIntegerProp11_1_5 = getCognosConfiguration().getMsPeakDemandBeginHour() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.NonNegativeIntegerProp() : getCognosConfiguration().getMsPeakDemandBeginHour();
         // The Long is converted to BigInteger, and null stays null. No range check is made here,
         // so a negative hour such as -1L would be stored as BigInteger -1 even though the property
         // type is non-negative. For example, 9L is stored as BigInteger 9.
-        nonNegativeIntegerProp11_1_6.setValue(aNonNegativeIntegerProp11_1_6 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp11_1_6));
-        getCognosConfiguration().setMsPeakDemandBeginHour(nonNegativeIntegerProp11_1_6);
+        nonNegativeIntegerProp11_1_5.setValue(aNonNegativeIntegerProp11_1_5 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp11_1_5));
+        getCognosConfiguration().setMsPeakDemandBeginHour(nonNegativeIntegerProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setCapacity(Float aFloatProp)
      */
     @Override
-    public void setCapacity (Float aFloatProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.FloatProp floatProp11_1_6 = getCognosConfiguration().getCapacity() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.FloatProp() : getCognosConfiguration().getCapacity();
+    public void setCapacity (Float aFloatProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.FloatProp floatProp11_1_5 = getCognosConfiguration().getCapacity() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.FloatProp() : getCognosConfiguration().getCapacity();
         // Float is stored as given, null included. NaN and infinity are not filtered here.
-        floatProp11_1_6.setValue(aFloatProp11_1_6);
-        getCognosConfiguration().setCapacity(floatProp11_1_6);
+        floatProp11_1_5.setValue(aFloatProp11_1_5);
+        getCognosConfiguration().setCapacity(floatProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setQsQueryPlanningTrace(Boolean aBooleanProp)
      */
     @Override
-    public void setQsQueryPlanningTrace (Boolean aBooleanProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.BooleanProp booleanProp11_1_6 = getCognosConfiguration().getQsQueryPlanningTrace() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.BooleanProp() : getCognosConfiguration().getQsQueryPlanningTrace();
+    public void setQsQueryPlanningTrace (Boolean aBooleanProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.BooleanProp booleanProp11_1_5 = getCognosConfiguration().getQsQueryPlanningTrace() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.BooleanProp() : getCognosConfiguration().getQsQueryPlanningTrace();
         // A null Boolean stores a null value and does not remove the property.
-        booleanProp11_1_6.setValue(aBooleanProp11_1_6);
-        getCognosConfiguration().setQsQueryPlanningTrace(booleanProp11_1_6);
+        booleanProp11_1_5.setValue(aBooleanProp11_1_5);
+        getCognosConfiguration().setQsQueryPlanningTrace(booleanProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setMisConnections(Integer aIntProp)
      */
     @Override
-    public void setMisConnections (Integer aIntProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getMisConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getMisConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setMisConnections(intProp11_1_6);
+    public void setMisConnections (Integer aIntProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getMisConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getMisConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setMisConnections(intProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#getReposAuditLevel()
@@ -496,10 +496,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
      * @see com.zalvaza.cogfusion.content.IConfiguration#setIssConnections(Integer aIntProp)
      */
     @Override
-    public void setIssConnections (Integer aIntProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getIssConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getIssConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setIssConnections(intProp11_1_6);
+    public void setIssConnections (Integer aIntProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getIssConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getIssConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setIssConnections(intProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#getPdsAuditLevel()
@@ -556,39 +556,39 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
      * @see com.zalvaza.cogfusion.content.IConfiguration#setRsNonAffineConnections(Integer aIntProp)
      */
     @Override
-    public void setRsNonAffineConnections (Integer aIntProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getRsNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getRsNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setRsNonAffineConnections(intProp11_1_6);
+    public void setRsNonAffineConnections (Integer aIntProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getRsNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getRsNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setRsNonAffineConnections(intProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setAasAffineConnections(Integer aIntProp)
      */
     @Override
-    public void setAasAffineConnections (Integer aIntProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getAasAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getAasAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setAasAffineConnections(intProp11_1_6);
+    public void setAasAffineConnections (Integer aIntProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getAasAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getAasAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setAasAffineConnections(intProp11_1_5);
     }
             /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setRsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp)
      */
     @Override
-    public void setRsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getRsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp() : getCognosConfiguration().getRsAuditLevel();
+    public void setRsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getRsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp() : getCognosConfiguration().getRsAuditLevel();
         // Null clears the value. Otherwise the argument must wrap a 11.1.6 AuditLevelEnum, or the
         // cast throws.
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setRsAuditLevel(auditLevelEnumProp11_1_6);
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setRsAuditLevel(auditLevelEnumProp11_1_5);
     }
         /* (non-Javadoc)
      * @see com.zalvaza.cogfusion.content.IConfiguration#setPdsConnections(Integer aIntProp)
      */
     @Override
-    public void setPdsConnections (Integer aIntProp11_1_6) {
-        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = getCognosConfiguration().getPdsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getPdsConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPdsConnections(intProp11_1_6);
+    public void setPdsConnections (Integer aIntProp11_1_5) {
+        com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = getCognosConfiguration().getPdsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_5.IntProp() : getCognosConfiguration().getPdsConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPdsConnections(intProp11_1_5);
     }
     
 
@@ -624,12 +624,12 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	 * instead, so a value set here can be read back afterwards.
 	 */
 	@Override
-	public void setAasPeakMaximumProcesses  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getAasPeakMaximumProcesses()==null?new IntProp ():getCognosConfiguration().getAasPeakMaximumProcesses());
+	public void setAasPeakMaximumProcesses  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getAasPeakMaximumProcesses()==null?new IntProp ():getCognosConfiguration().getAasPeakMaximumProcesses());
 		// A null argument is stored as a null value inside a present holder, which differs from an
 		// absent holder: later getters return null instead of throwing.
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setAasPeakMaximumProcesses(intProp11_1_6);
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setAasPeakMaximumProcesses(intProp11_1_5);
 
 	}
 	
@@ -652,10 +652,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setIusConnections  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getIusConnections()==null?new IntProp ():getCognosConfiguration().getIusConnections());
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setIusConnections(intProp11_1_6);
+	public void setIusConnections  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getIusConnections()==null?new IntProp ():getCognosConfiguration().getIusConnections());
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setIusConnections(intProp11_1_5);
 
 	}
 	
@@ -674,10 +674,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setMdsPeakMaximumProcesses  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getMdsPeakMaximumProcesses()==null?new IntProp ():getCognosConfiguration().getMdsPeakMaximumProcesses());
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setMdsPeakMaximumProcesses(intProp11_1_6);
+	public void setMdsPeakMaximumProcesses  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getMdsPeakMaximumProcesses()==null?new IntProp ():getCognosConfiguration().getMdsPeakMaximumProcesses());
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setMdsPeakMaximumProcesses(intProp11_1_5);
 
 	}
 	
@@ -723,10 +723,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setIssPeakConnections  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getIssPeakConnections()==null?new IntProp ():getCognosConfiguration().getIssPeakConnections());
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setIssPeakConnections(intProp11_1_6);
+	public void setIssPeakConnections  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getIssPeakConnections()==null?new IntProp ():getCognosConfiguration().getIssPeakConnections());
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setIssPeakConnections(intProp11_1_5);
 
 	}
 	
@@ -769,38 +769,38 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setRsAuditNativeQuery  (Boolean aBooleanProp11_1_6) { 
-		BooleanProp booleanProp11_1_6 = (BooleanProp)(getCognosConfiguration().getRsAuditNativeQuery()==null?new BooleanProp ():getCognosConfiguration().getRsAuditNativeQuery());
-		booleanProp11_1_6.setValue((aBooleanProp11_1_6 ));
-		getCognosConfiguration().setRsAuditNativeQuery(booleanProp11_1_6);
+	public void setRsAuditNativeQuery  (Boolean aBooleanProp11_1_5) { 
+		BooleanProp booleanProp11_1_5 = (BooleanProp)(getCognosConfiguration().getRsAuditNativeQuery()==null?new BooleanProp ():getCognosConfiguration().getRsAuditNativeQuery());
+		booleanProp11_1_5.setValue((aBooleanProp11_1_5 ));
+		getCognosConfiguration().setRsAuditNativeQuery(booleanProp11_1_5);
 
 	}
 	
 
 		
 	@Override
-	public void setAsAuditLevel  (IAuditLevelEnum aAuditLevelEnumProp11_1_6) { 
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 = (AuditLevelEnumProp)(getCognosConfiguration().getAsAuditLevel()==null?new AuditLevelEnumProp ():getCognosConfiguration().getAsAuditLevel());
+	public void setAsAuditLevel  (IAuditLevelEnum aAuditLevelEnumProp11_1_5) { 
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = (AuditLevelEnumProp)(getCognosConfiguration().getAsAuditLevel()==null?new AuditLevelEnumProp ():getCognosConfiguration().getAsAuditLevel());
 		// A null enum clears the value. Any other argument must be a fusion object wrapping an
 		// AuditLevelEnum, or the casts fail with ClassCastException.
-		auditLevelEnumProp11_1_6.setValue((aAuditLevelEnumProp11_1_6==null
+		auditLevelEnumProp11_1_5.setValue((aAuditLevelEnumProp11_1_5==null
 			? null
-			: (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject()));
-		getCognosConfiguration().setAsAuditLevel(auditLevelEnumProp11_1_6);
+			: (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject()));
+		getCognosConfiguration().setAsAuditLevel(auditLevelEnumProp11_1_5);
 
 	}
 	
 
 		
 	@Override
-	public void setRsPDFEmbedFonts  (IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_1_6) { 
-		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_1_6 = (PdfFontEmbeddingEnumProp)(getCognosConfiguration().getRsPDFEmbedFonts()==null?new PdfFontEmbeddingEnumProp ():getCognosConfiguration().getRsPDFEmbedFonts());
+	public void setRsPDFEmbedFonts  (IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_1_5) { 
+		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_1_5 = (PdfFontEmbeddingEnumProp)(getCognosConfiguration().getRsPDFEmbedFonts()==null?new PdfFontEmbeddingEnumProp ():getCognosConfiguration().getRsPDFEmbedFonts());
 		// Same unwrapping as the audit level setters. The argument must wrap a
 		// PdfFontEmbeddingEnum for this version.
-		pdfFontEmbeddingEnumProp11_1_6.setValue((aPdfFontEmbeddingEnumProp11_1_6==null
+		pdfFontEmbeddingEnumProp11_1_5.setValue((aPdfFontEmbeddingEnumProp11_1_5==null
 			? null
-			: (PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp11_1_6)._getCognosObject()));
-		getCognosConfiguration().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_1_6);
+			: (PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp11_1_5)._getCognosObject()));
+		getCognosConfiguration().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_1_5);
 
 	}
 	
@@ -819,25 +819,25 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setPacsAuditLevel  (IAuditLevelEnum aAuditLevelEnumProp11_1_6) { 
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 = (AuditLevelEnumProp)(getCognosConfiguration().getPacsAuditLevel()==null?new AuditLevelEnumProp ():getCognosConfiguration().getPacsAuditLevel());
-		auditLevelEnumProp11_1_6.setValue((aAuditLevelEnumProp11_1_6==null
+	public void setPacsAuditLevel  (IAuditLevelEnum aAuditLevelEnumProp11_1_5) { 
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = (AuditLevelEnumProp)(getCognosConfiguration().getPacsAuditLevel()==null?new AuditLevelEnumProp ():getCognosConfiguration().getPacsAuditLevel());
+		auditLevelEnumProp11_1_5.setValue((aAuditLevelEnumProp11_1_5==null
 			? null
-			: (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject()));
-		getCognosConfiguration().setPacsAuditLevel(auditLevelEnumProp11_1_6);
+			: (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject()));
+		getCognosConfiguration().setPacsAuditLevel(auditLevelEnumProp11_1_5);
 
 	}
 	
 
 		
 	@Override
-	public void setMsPeakDemandMaximumTasks  (Long aPositiveIntegerProp11_1_6) { 
-		PositiveIntegerProp positiveIntegerProp11_1_6 = (PositiveIntegerProp)(getCognosConfiguration().getMsPeakDemandMaximumTasks()==null?new PositiveIntegerProp ():getCognosConfiguration().getMsPeakDemandMaximumTasks());
+	public void setMsPeakDemandMaximumTasks  (Long aPositiveIntegerProp11_1_5) { 
+		PositiveIntegerProp positiveIntegerProp11_1_5 = (PositiveIntegerProp)(getCognosConfiguration().getMsPeakDemandMaximumTasks()==null?new PositiveIntegerProp ():getCognosConfiguration().getMsPeakDemandMaximumTasks());
 		// Converts the Long to BigInteger without a range check. For example, 5L becomes
 		// BigInteger 5. Zero or negative values pass through unchanged even though the type is
 		// PositiveIntegerProp.
-		positiveIntegerProp11_1_6.setValue((aPositiveIntegerProp11_1_6==null? null : (BigInteger.valueOf(aPositiveIntegerProp11_1_6.longValue()))));
-		getCognosConfiguration().setMsPeakDemandMaximumTasks(positiveIntegerProp11_1_6);
+		positiveIntegerProp11_1_5.setValue((aPositiveIntegerProp11_1_5==null? null : (BigInteger.valueOf(aPositiveIntegerProp11_1_5.longValue()))));
+		getCognosConfiguration().setMsPeakDemandMaximumTasks(positiveIntegerProp11_1_5);
 
 	}
 	
@@ -882,20 +882,20 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setJsPeakConnections  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getJsPeakConnections()==null?new IntProp ():getCognosConfiguration().getJsPeakConnections());
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setJsPeakConnections(intProp11_1_6);
+	public void setJsPeakConnections  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getJsPeakConnections()==null?new IntProp ():getCognosConfiguration().getJsPeakConnections());
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setJsPeakConnections(intProp11_1_5);
 
 	}
 	
 
 		
 	@Override
-	public void setQsDumpModelToFile  (Boolean aBooleanProp11_1_6) { 
-		BooleanProp booleanProp11_1_6 = (BooleanProp)(getCognosConfiguration().getQsDumpModelToFile()==null?new BooleanProp ():getCognosConfiguration().getQsDumpModelToFile());
-		booleanProp11_1_6.setValue((aBooleanProp11_1_6 ));
-		getCognosConfiguration().setQsDumpModelToFile(booleanProp11_1_6);
+	public void setQsDumpModelToFile  (Boolean aBooleanProp11_1_5) { 
+		BooleanProp booleanProp11_1_5 = (BooleanProp)(getCognosConfiguration().getQsDumpModelToFile()==null?new BooleanProp ():getCognosConfiguration().getQsDumpModelToFile());
+		booleanProp11_1_5.setValue((aBooleanProp11_1_5 ));
+		getCognosConfiguration().setQsDumpModelToFile(booleanProp11_1_5);
 
 	}
 	
@@ -915,10 +915,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setGsPeakNonAffineConnections  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getGsPeakNonAffineConnections()==null?new IntProp ():getCognosConfiguration().getGsPeakNonAffineConnections());
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setGsPeakNonAffineConnections(intProp11_1_6);
+	public void setGsPeakNonAffineConnections  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getGsPeakNonAffineConnections()==null?new IntProp ():getCognosConfiguration().getGsPeakNonAffineConnections());
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setGsPeakNonAffineConnections(intProp11_1_5);
 
 	}
 	
@@ -949,10 +949,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setQsInitialJVMHeapSize  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getQsInitialJVMHeapSize()==null?new IntProp ():getCognosConfiguration().getQsInitialJVMHeapSize());
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setQsInitialJVMHeapSize(intProp11_1_6);
+	public void setQsInitialJVMHeapSize  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getQsInitialJVMHeapSize()==null?new IntProp ():getCognosConfiguration().getQsInitialJVMHeapSize());
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setQsInitialJVMHeapSize(intProp11_1_5);
 
 	}
 	
@@ -996,22 +996,22 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setMdsAuditLevel  (IAuditLevelEnum aAuditLevelEnumProp11_1_6) { 
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 = (AuditLevelEnumProp)(getCognosConfiguration().getMdsAuditLevel()==null?new AuditLevelEnumProp ():getCognosConfiguration().getMdsAuditLevel());
-		auditLevelEnumProp11_1_6.setValue((aAuditLevelEnumProp11_1_6==null
+	public void setMdsAuditLevel  (IAuditLevelEnum aAuditLevelEnumProp11_1_5) { 
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = (AuditLevelEnumProp)(getCognosConfiguration().getMdsAuditLevel()==null?new AuditLevelEnumProp ():getCognosConfiguration().getMdsAuditLevel());
+		auditLevelEnumProp11_1_5.setValue((aAuditLevelEnumProp11_1_5==null
 			? null
-			: (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject()));
-		getCognosConfiguration().setMdsAuditLevel(auditLevelEnumProp11_1_6);
+			: (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject()));
+		getCognosConfiguration().setMdsAuditLevel(auditLevelEnumProp11_1_5);
 
 	}
 	
 
 		
 	@Override
-	public void setRsExecutionTimeLimit  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getRsExecutionTimeLimit()==null?new IntProp ():getCognosConfiguration().getRsExecutionTimeLimit());
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setRsExecutionTimeLimit(intProp11_1_6);
+	public void setRsExecutionTimeLimit  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getRsExecutionTimeLimit()==null?new IntProp ():getCognosConfiguration().getRsExecutionTimeLimit());
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setRsExecutionTimeLimit(intProp11_1_5);
 
 	}
 	
@@ -1042,20 +1042,20 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setQsIdleConnectionTimeout  (Integer aIntProp11_1_6) { 
-		IntProp intProp11_1_6 = (IntProp)(getCognosConfiguration().getQsIdleConnectionTimeout()==null?new IntProp ():getCognosConfiguration().getQsIdleConnectionTimeout());
-		intProp11_1_6.setValue((aIntProp11_1_6 ));
-		getCognosConfiguration().setQsIdleConnectionTimeout(intProp11_1_6);
+	public void setQsIdleConnectionTimeout  (Integer aIntProp11_1_5) { 
+		IntProp intProp11_1_5 = (IntProp)(getCognosConfiguration().getQsIdleConnectionTimeout()==null?new IntProp ():getCognosConfiguration().getQsIdleConnectionTimeout());
+		intProp11_1_5.setValue((aIntProp11_1_5 ));
+		getCognosConfiguration().setQsIdleConnectionTimeout(intProp11_1_5);
 
 	}
 	
 
 		
 	@Override
-	public void setQsQueryExecutionTrace  (Boolean aBooleanProp11_1_6) { 
-		BooleanProp booleanProp11_1_6 = (BooleanProp)(getCognosConfiguration().getQsQueryExecutionTrace()==null?new BooleanProp ():getCognosConfiguration().getQsQueryExecutionTrace());
-		booleanProp11_1_6.setValue((aBooleanProp11_1_6 ));
-		getCognosConfiguration().setQsQueryExecutionTrace(booleanProp11_1_6);
+	public void setQsQueryExecutionTrace  (Boolean aBooleanProp11_1_5) { 
+		BooleanProp booleanProp11_1_5 = (BooleanProp)(getCognosConfiguration().getQsQueryExecutionTrace()==null?new BooleanProp ():getCognosConfiguration().getQsQueryExecutionTrace());
+		booleanProp11_1_5.setValue((aBooleanProp11_1_5 ));
+		getCognosConfiguration().setQsQueryExecutionTrace(booleanProp11_1_5);
 
 	}
 	
@@ -1086,12 +1086,12 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setDsAuditLevel  (IAuditLevelEnum aAuditLevelEnumProp11_1_6) { 
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 = (AuditLevelEnumProp)(getCognosConfiguration().getDsAuditLevel()==null?new AuditLevelEnumProp ():getCognosConfiguration().getDsAuditLevel());
-		auditLevelEnumProp11_1_6.setValue((aAuditLevelEnumProp11_1_6==null
+	public void setDsAuditLevel  (IAuditLevelEnum aAuditLevelEnumProp11_1_5) { 
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = (AuditLevelEnumProp)(getCognosConfiguration().getDsAuditLevel()==null?new AuditLevelEnumProp ():getCognosConfiguration().getDsAuditLevel());
+		auditLevelEnumProp11_1_5.setValue((aAuditLevelEnumProp11_1_5==null
 			? null
-			: (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject()));
-		getCognosConfiguration().setDsAuditLevel(auditLevelEnumProp11_1_6);
+			: (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject()));
+		getCognosConfiguration().setDsAuditLevel(auditLevelEnumProp11_1_5);
 
 	}
 	
@@ -1112,11 +1112,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 
 		
 	@Override
-	public void setQsGCPolicy  (String aAnyURIProp11_1_6) { 
-		AnyURIProp anyURIProp11_1_6 = (AnyURIProp)(getCognosConfiguration().getQsGCPolicy()==null?new AnyURIProp ():getCognosConfiguration().getQsGCPolicy());
+	public void setQsGCPolicy  (String aAnyURIProp11_1_5) { 
+		AnyURIProp anyURIProp11_1_5 = (AnyURIProp)(getCognosConfiguration().getQsGCPolicy()==null?new AnyURIProp ():getCognosConfiguration().getQsGCPolicy());
 		// The string is stored as given, with no URI syntax check.
-		anyURIProp11_1_6.setValue((aAnyURIProp11_1_6 ));
-		getCognosConfiguration().setQsGCPolicy(anyURIProp11_1_6);
+		anyURIProp11_1_5.setValue((aAnyURIProp11_1_5 ));
+		getCognosConfiguration().setQsGCPolicy(anyURIProp11_1_5);
 
 	}
 
@@ -1135,22 +1135,22 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setCookieCAMPassportHttpOnly(Boolean aBooleanProp11_1_6) {
+    public void setCookieCAMPassportHttpOnly(Boolean aBooleanProp11_1_5) {
         // The existing wrapper is reused when present so that anything else already set on it is
         // kept; a new wrapper is created only when the property was never loaded. Passing null
         // stores a null value; it does not remove the property.
-        BooleanProp booleanProp11_1_6 = getCognosConfiguration().getCookieCAMPassportHttpOnly() == null ? new BooleanProp() : getCognosConfiguration().getCookieCAMPassportHttpOnly();
-        booleanProp11_1_6.setValue(aBooleanProp11_1_6);
+        BooleanProp booleanProp11_1_5 = getCognosConfiguration().getCookieCAMPassportHttpOnly() == null ? new BooleanProp() : getCognosConfiguration().getCookieCAMPassportHttpOnly();
+        booleanProp11_1_5.setValue(aBooleanProp11_1_5);
         // Storing the wrapper back is needed for the new-wrapper case; for a reused wrapper it
         // puts back the same instance.
-        getCognosConfiguration().setCookieCAMPassportHttpOnly(booleanProp11_1_6);
+        getCognosConfiguration().setCookieCAMPassportHttpOnly(booleanProp11_1_5);
     }
 
     @Override
-    public void setDmsPeakAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getDmsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getDmsPeakAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setDmsPeakAffineConnections(intProp11_1_6);
+    public void setDmsPeakAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getDmsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getDmsPeakAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setDmsPeakAffineConnections(intProp11_1_5);
     }
 
     @Override
@@ -1172,10 +1172,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setMbsPeakConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getMbsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getMbsPeakConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setMbsPeakConnections(intProp11_1_6);
+    public void setMbsPeakConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getMbsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getMbsPeakConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setMbsPeakConnections(intProp11_1_5);
     }
 
     @Override
@@ -1206,30 +1206,30 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-	public void setQsROLAPCubeConfigurations(List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_1_6List) {
+	public void setQsROLAPCubeConfigurations(List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_1_5List) {
         // A null list is treated like an empty one, which leaves an empty array, not a null one.
         // An empty or null argument therefore clears every entry.
-        int elementCount = aBaseROLAPCubeConfiguration11_1_6List == null ? 0 : aBaseROLAPCubeConfiguration11_1_6List.size();
-        BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_1_6List = getCognosConfiguration().getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp() : getCognosConfiguration().getQsROLAPCubeConfigurations();
+        int elementCount = aBaseROLAPCubeConfiguration11_1_5List == null ? 0 : aBaseROLAPCubeConfiguration11_1_5List.size();
+        BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_1_5List = getCognosConfiguration().getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp() : getCognosConfiguration().getQsROLAPCubeConfigurations();
         // A fresh array replaces any previous contents, so this is a full replace, never a merge
         // with cubes already held.
-        baseROLAPCubeConfiguration11_1_6List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
+        baseROLAPCubeConfiguration11_1_5List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
         for (int i = 0; i < elementCount; i++) {
             // Every element must also implement _IFusionObject and wrap a
             // BaseROLAPCubeConfiguration. Any other implementation of the interface fails here
             // with a ClassCastException, and a null element fails with a NullPointerException.
             // Elements already copied stay in the new array, but the wrapper is only stored back
             // after the loop, so a failure before that point skips the final store.
-            baseROLAPCubeConfiguration11_1_6List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration11_1_6List.get(i))._getCognosObject();
+            baseROLAPCubeConfiguration11_1_5List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration11_1_5List.get(i))._getCognosObject();
         }
-        getCognosConfiguration().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_1_6List);
+        getCognosConfiguration().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_1_5List);
     }
 
     @Override
-    public void setGsMaximumProcesses(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getGsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getGsMaximumProcesses();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setGsMaximumProcesses(intProp11_1_6);
+    public void setGsMaximumProcesses(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getGsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getGsMaximumProcesses();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setGsMaximumProcesses(intProp11_1_5);
     }
 
     @Override
@@ -1242,10 +1242,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setLastConfigurationModificationTime(Calendar aDateTimeProp11_1_6) {
-        DateTimeProp dateTimeProp11_1_6 = getCognosConfiguration().getLastConfigurationModificationTime() == null ? new DateTimeProp() : getCognosConfiguration().getLastConfigurationModificationTime();
-        dateTimeProp11_1_6.setValue(aDateTimeProp11_1_6);
-        getCognosConfiguration().setLastConfigurationModificationTime(dateTimeProp11_1_6);
+    public void setLastConfigurationModificationTime(Calendar aDateTimeProp11_1_5) {
+        DateTimeProp dateTimeProp11_1_5 = getCognosConfiguration().getLastConfigurationModificationTime() == null ? new DateTimeProp() : getCognosConfiguration().getLastConfigurationModificationTime();
+        dateTimeProp11_1_5.setValue(aDateTimeProp11_1_5);
+        getCognosConfiguration().setLastConfigurationModificationTime(dateTimeProp11_1_5);
     }
 
     @Override
@@ -1285,25 +1285,25 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setRmdsNonAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getRmdsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setRmdsNonAffineConnections(intProp11_1_6);
+    public void setRmdsNonAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getRmdsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setRmdsNonAffineConnections(intProp11_1_5);
     }
 
     @Override
-	public void setOverrideOptions(List<? extends IOption> aOption11_1_6List) {
+	public void setOverrideOptions(List<? extends IOption> aOption11_1_5List) {
         // A null argument gives a zero-length Option array, so override options are emptied, not
         // unset.
-        int elementCount = aOption11_1_6List == null ? 0 : aOption11_1_6List.size();
-        OptionArrayProp option11_1_6List = getCognosConfiguration().getOverrideOptions() == null ? new OptionArrayProp() : getCognosConfiguration().getOverrideOptions();
-        option11_1_6List.setValue(new Option[elementCount]);
+        int elementCount = aOption11_1_5List == null ? 0 : aOption11_1_5List.size();
+        OptionArrayProp option11_1_5List = getCognosConfiguration().getOverrideOptions() == null ? new OptionArrayProp() : getCognosConfiguration().getOverrideOptions();
+        option11_1_5List.setValue(new Option[elementCount]);
         for (int i = 0; i < elementCount; i++) {
             // The options are stored by reference to their underlying Cognos objects, not copied.
             // Later changes to those option objects show up in this configuration.
-            option11_1_6List.getValue()[i] = (Option) ((_IFusionObject) aOption11_1_6List.get(i))._getCognosObject();
+            option11_1_5List.getValue()[i] = (Option) ((_IFusionObject) aOption11_1_5List.get(i))._getCognosObject();
         }
-        getCognosConfiguration().setOverrideOptions(option11_1_6List);
+        getCognosConfiguration().setOverrideOptions(option11_1_5List);
     }
 
     @Override
@@ -1319,60 +1319,60 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-	public void setEditions(List<ISoftwareEdition> aSoftwareEdition11_1_6List) {
+	public void setEditions(List<ISoftwareEdition> aSoftwareEdition11_1_5List) {
         // This works the same way as the other list setters: null becomes empty, and the contents
         // are replaced in full. The parameter here is List<ISoftwareEdition>, not a wildcard, so a
         // list of a subtype must be widened first.
-        int elementCount = aSoftwareEdition11_1_6List == null ? 0 : aSoftwareEdition11_1_6List.size();
-        SoftwareEditionArrayProp softwareEdition11_1_6List = getCognosConfiguration().getEditions() == null ? new SoftwareEditionArrayProp() : getCognosConfiguration().getEditions();
-        softwareEdition11_1_6List.setValue(new SoftwareEdition[elementCount]);
+        int elementCount = aSoftwareEdition11_1_5List == null ? 0 : aSoftwareEdition11_1_5List.size();
+        SoftwareEditionArrayProp softwareEdition11_1_5List = getCognosConfiguration().getEditions() == null ? new SoftwareEditionArrayProp() : getCognosConfiguration().getEditions();
+        softwareEdition11_1_5List.setValue(new SoftwareEdition[elementCount]);
         for (int i = 0; i < elementCount; i++) {
             // Each edition must wrap a SoftwareEdition through _IFusionObject, or the cast fails.
-            softwareEdition11_1_6List.getValue()[i] = (SoftwareEdition) ((_IFusionObject) aSoftwareEdition11_1_6List.get(i))._getCognosObject();
+            softwareEdition11_1_5List.getValue()[i] = (SoftwareEdition) ((_IFusionObject) aSoftwareEdition11_1_5List.get(i))._getCognosObject();
         }
-        getCognosConfiguration().setEditions(softwareEdition11_1_6List);
+        getCognosConfiguration().setEditions(softwareEdition11_1_5List);
     }
 
     @Override
-    public void setDisPeakConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getDisPeakConnections() == null ? new IntProp() : getCognosConfiguration().getDisPeakConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setDisPeakConnections(intProp11_1_6);
+    public void setDisPeakConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getDisPeakConnections() == null ? new IntProp() : getCognosConfiguration().getDisPeakConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setDisPeakConnections(intProp11_1_5);
     }
 
     @Override
-    public void setBrsPeakNonAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getBrsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsPeakNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setBrsPeakNonAffineConnections(intProp11_1_6);
+    public void setBrsPeakNonAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getBrsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsPeakNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setBrsPeakNonAffineConnections(intProp11_1_5);
     }
 
     @Override
-    public void setQsDiagnosticsEnabled(Boolean aBooleanProp11_1_6) {
-        BooleanProp booleanProp11_1_6 = getCognosConfiguration().getQsDiagnosticsEnabled() == null ? new BooleanProp() : getCognosConfiguration().getQsDiagnosticsEnabled();
-        booleanProp11_1_6.setValue(aBooleanProp11_1_6);
-        getCognosConfiguration().setQsDiagnosticsEnabled(booleanProp11_1_6);
+    public void setQsDiagnosticsEnabled(Boolean aBooleanProp11_1_5) {
+        BooleanProp booleanProp11_1_5 = getCognosConfiguration().getQsDiagnosticsEnabled() == null ? new BooleanProp() : getCognosConfiguration().getQsDiagnosticsEnabled();
+        booleanProp11_1_5.setValue(aBooleanProp11_1_5);
+        getCognosConfiguration().setQsDiagnosticsEnabled(booleanProp11_1_5);
     }
 
     @Override
-    public void setPeakDemandBeginHour(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPeakDemandBeginHour() == null ? new IntProp() : getCognosConfiguration().getPeakDemandBeginHour();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPeakDemandBeginHour(intProp11_1_6);
+    public void setPeakDemandBeginHour(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPeakDemandBeginHour() == null ? new IntProp() : getCognosConfiguration().getPeakDemandBeginHour();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPeakDemandBeginHour(intProp11_1_5);
     }
 
     @Override
-    public void setPpsNonAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPpsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPpsNonAffineConnections(intProp11_1_6);
+    public void setPpsNonAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPpsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPpsNonAffineConnections(intProp11_1_5);
     }
 
     @Override
-    public void setPtsConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPtsConnections() == null ? new IntProp() : getCognosConfiguration().getPtsConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPtsConnections(intProp11_1_6);
+    public void setPtsConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPtsConnections() == null ? new IntProp() : getCognosConfiguration().getPtsConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPtsConnections(intProp11_1_5);
     }
 
     @Override
@@ -1385,10 +1385,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setJsConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getJsConnections() == null ? new IntProp() : getCognosConfiguration().getJsConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setJsConnections(intProp11_1_6);
+    public void setJsConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getJsConnections() == null ? new IntProp() : getCognosConfiguration().getJsConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setJsConnections(intProp11_1_5);
     }
 
     @Override
@@ -1413,47 +1413,47 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_1_6) {
-        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_1_6 = getCognosConfiguration().getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : getCognosConfiguration().getBrsPDFCharacterEncoding();
+    public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_1_5) {
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_1_5 = getCognosConfiguration().getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : getCognosConfiguration().getBrsPDFCharacterEncoding();
         // A null enum argument stores a null value in the wrapper instead of skipping the update.
         // A non-null argument must be an _IFusionObject that wraps a PdfCharacterEncodingEnum.
-        pdfCharacterEncodingEnumProp11_1_6.setValue(aPdfCharacterEncodingEnumProp11_1_6 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_1_6);
+        pdfCharacterEncodingEnumProp11_1_5.setValue(aPdfCharacterEncodingEnumProp11_1_5 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_1_5);
     }
 
     @Override
-    public void setGsQueueLimit(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getGsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getGsQueueLimit();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setGsQueueLimit(intProp11_1_6);
+    public void setGsQueueLimit(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getGsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getGsQueueLimit();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setGsQueueLimit(intProp11_1_5);
     }
 
     @Override
-    public void setPpsQueueLimit(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPpsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getPpsQueueLimit();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPpsQueueLimit(intProp11_1_6);
+    public void setPpsQueueLimit(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPpsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getPpsQueueLimit();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPpsQueueLimit(intProp11_1_5);
     }
 
     @Override
-    public void setPpsAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPpsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPpsAffineConnections(intProp11_1_6);
+    public void setPpsAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPpsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPpsAffineConnections(intProp11_1_5);
     }
 
     @Override
-    public void setPdsEListAccessCacheLimit(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPdsEListAccessCacheLimit() == null ? new IntProp() : getCognosConfiguration().getPdsEListAccessCacheLimit();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPdsEListAccessCacheLimit(intProp11_1_6);
+    public void setPdsEListAccessCacheLimit(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPdsEListAccessCacheLimit() == null ? new IntProp() : getCognosConfiguration().getPdsEListAccessCacheLimit();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPdsEListAccessCacheLimit(intProp11_1_5);
     }
 
     @Override
-    public void setRsMaximumEMailAttachmentSize(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfiguration().getRsMaximumEMailAttachmentSize();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setRsMaximumEMailAttachmentSize(intProp11_1_6);
+    public void setRsMaximumEMailAttachmentSize(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfiguration().getRsMaximumEMailAttachmentSize();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setRsMaximumEMailAttachmentSize(intProp11_1_5);
     }
 
     @Override
@@ -1481,16 +1481,16 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
      * call is what attaches a newly created holder, so it must not be dropped.
      */
     @Override
-    public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_1_6) {
+    public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_1_5) {
         // A missing holder means the property was not loaded or never set. In that case a fresh
         // one is created so the value can still be assigned.
-        PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_1_6 = getCognosConfiguration().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfiguration().getRsPDFCompressionType();
+        PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_1_5 = getCognosConfiguration().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfiguration().getRsPDFCompressionType();
         // The wrapper is cast to _IFusionObject to reach the underlying Cognos enum. An
         // IPdfCompressionTypeEnum implementation that is not a fusion object fails here with a
         // ClassCastException. A null argument does not remove the property: it leaves a holder
         // whose value is null.
-        pdfCompressionTypeEnumProp11_1_6.setValue(aPdfCompressionTypeEnumProp11_1_6 == null ? null : (PdfCompressionTypeEnum) ((_IFusionObject) aPdfCompressionTypeEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setRsPDFCompressionType(pdfCompressionTypeEnumProp11_1_6);
+        pdfCompressionTypeEnumProp11_1_5.setValue(aPdfCompressionTypeEnumProp11_1_5 == null ? null : (PdfCompressionTypeEnum) ((_IFusionObject) aPdfCompressionTypeEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setRsPDFCompressionType(pdfCompressionTypeEnumProp11_1_5);
     }
 
     @Override
@@ -1521,23 +1521,23 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setRmdsPeakAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getRmdsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsPeakAffineConnections();
+    public void setRmdsPeakAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getRmdsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsPeakAffineConnections();
         // The Integer is stored unchanged, with no bounds check, and null is allowed.
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setRmdsPeakAffineConnections(intProp11_1_6);
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setRmdsPeakAffineConnections(intProp11_1_5);
     }
 
     @Override
-    public void setReposNumObjDisk(Long aPositiveIntegerProp11_1_6) {
+    public void setReposNumObjDisk(Long aPositiveIntegerProp11_1_5) {
         // The same reuse-or-create rule applies here as for the other setters, but for a
         // PositiveIntegerProp holder.
-        PositiveIntegerProp positiveIntegerProp11_1_6 = getCognosConfiguration().getReposNumObjDisk() == null ? new PositiveIntegerProp() : getCognosConfiguration().getReposNumObjDisk();
+        PositiveIntegerProp positiveIntegerProp11_1_5 = getCognosConfiguration().getReposNumObjDisk() == null ? new PositiveIntegerProp() : getCognosConfiguration().getReposNumObjDisk();
         // The Long is widened to BigInteger without any range check. Zero or a negative number is
         // stored as given, even though the holder type is PositiveIntegerProp. For example, 500L
         // becomes BigInteger 500. Null stays null rather than being converted.
-        positiveIntegerProp11_1_6.setValue(aPositiveIntegerProp11_1_6 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_6));
-        getCognosConfiguration().setReposNumObjDisk(positiveIntegerProp11_1_6);
+        positiveIntegerProp11_1_5.setValue(aPositiveIntegerProp11_1_5 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_5));
+        getCognosConfiguration().setReposNumObjDisk(positiveIntegerProp11_1_5);
     }
 
     @Override
@@ -1550,19 +1550,19 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setDsConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getDsConnections() == null ? new IntProp() : getCognosConfiguration().getDsConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setDsConnections(intProp11_1_6);
+    public void setDsConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getDsConnections() == null ? new IntProp() : getCognosConfiguration().getDsConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setDsConnections(intProp11_1_5);
     }
 
     @Override
-    public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getMbsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getMbsAuditLevel();
+    public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getMbsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getMbsAuditLevel();
         // The same cast rule as the PDF compression setter applies: the argument must be a fusion
         // wrapper built around a Cognos AuditLevelEnum.
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setMbsAuditLevel(auditLevelEnumProp11_1_6);
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setMbsAuditLevel(auditLevelEnumProp11_1_5);
     }
 
     @Override
@@ -1602,17 +1602,17 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setPacsPeakConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPacsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPacsPeakConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPacsPeakConnections(intProp11_1_6);
+    public void setPacsPeakConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPacsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPacsPeakConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPacsPeakConnections(intProp11_1_5);
     }
 
     @Override
-    public void setGsPeakAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getGsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getGsPeakAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setGsPeakAffineConnections(intProp11_1_6);
+    public void setGsPeakAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getGsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getGsPeakAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setGsPeakAffineConnections(intProp11_1_5);
     }
 
     @Override
@@ -1646,10 +1646,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setGsAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getGsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getGsAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setGsAffineConnections(intProp11_1_6);
+    public void setGsAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getGsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getGsAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setGsAffineConnections(intProp11_1_5);
     }
 
     @Override
@@ -1674,18 +1674,18 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setDmsQueueLimit(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getDmsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getDmsQueueLimit();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setDmsQueueLimit(intProp11_1_6);
+    public void setDmsQueueLimit(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getDmsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getDmsQueueLimit();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setDmsQueueLimit(intProp11_1_5);
     }
 
     @Override
-    public void setQsManualCubeStart(Boolean aBooleanProp11_1_6) {
+    public void setQsManualCubeStart(Boolean aBooleanProp11_1_5) {
         // A null argument stores a holder with a null value rather than false.
-        BooleanProp booleanProp11_1_6 = getCognosConfiguration().getQsManualCubeStart() == null ? new BooleanProp() : getCognosConfiguration().getQsManualCubeStart();
-        booleanProp11_1_6.setValue(aBooleanProp11_1_6);
-        getCognosConfiguration().setQsManualCubeStart(booleanProp11_1_6);
+        BooleanProp booleanProp11_1_5 = getCognosConfiguration().getQsManualCubeStart() == null ? new BooleanProp() : getCognosConfiguration().getQsManualCubeStart();
+        booleanProp11_1_5.setValue(aBooleanProp11_1_5);
+        getCognosConfiguration().setQsManualCubeStart(booleanProp11_1_5);
     }
 
     @Override
@@ -1713,10 +1713,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setBrsChartHotspotLimit(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getBrsChartHotspotLimit() == null ? new IntProp() : getCognosConfiguration().getBrsChartHotspotLimit();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setBrsChartHotspotLimit(intProp11_1_6);
+    public void setBrsChartHotspotLimit(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getBrsChartHotspotLimit() == null ? new IntProp() : getCognosConfiguration().getBrsChartHotspotLimit();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setBrsChartHotspotLimit(intProp11_1_5);
     }
 
     @Override
@@ -1731,19 +1731,19 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setPdsMaximumProcesses(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPdsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getPdsMaximumProcesses();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPdsMaximumProcesses(intProp11_1_6);
+    public void setPdsMaximumProcesses(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPdsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getPdsMaximumProcesses();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPdsMaximumProcesses(intProp11_1_5);
     }
 
     @Override
-    public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getIdVizAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getIdVizAuditLevel();
+    public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getIdVizAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getIdVizAuditLevel();
         // The argument must be a fusion object wrapping an AuditLevelEnum, or null to clear the
         // value while keeping the holder.
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setIdVizAuditLevel(auditLevelEnumProp11_1_6);
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setIdVizAuditLevel(auditLevelEnumProp11_1_5);
     }
 
     @Override
@@ -1756,40 +1756,40 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setMdsAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getMdsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setMdsAffineConnections(intProp11_1_6);
+    public void setMdsAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getMdsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setMdsAffineConnections(intProp11_1_5);
     }
 
     @Override
-    public void setHtsCompletedTaskLifetime(String aDurationProp11_1_6) {
+    public void setHtsCompletedTaskLifetime(String aDurationProp11_1_5) {
         // Reuse the existing duration holder when present so that only its value changes.
-        DurationProp durationProp11_1_6 = getCognosConfiguration().getHtsCompletedTaskLifetime() == null ? new DurationProp() : getCognosConfiguration().getHtsCompletedTaskLifetime();
+        DurationProp durationProp11_1_5 = getCognosConfiguration().getHtsCompletedTaskLifetime() == null ? new DurationProp() : getCognosConfiguration().getHtsCompletedTaskLifetime();
         // The duration text is stored exactly as passed, with no parsing or format check.
-        durationProp11_1_6.setValue(aDurationProp11_1_6);
-        getCognosConfiguration().setHtsCompletedTaskLifetime(durationProp11_1_6);
+        durationProp11_1_5.setValue(aDurationProp11_1_5);
+        getCognosConfiguration().setHtsCompletedTaskLifetime(durationProp11_1_5);
     }
 
     @Override
-    public void setQsJVMNurserySizeLimit(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getQsJVMNurserySizeLimit() == null ? new IntProp() : getCognosConfiguration().getQsJVMNurserySizeLimit();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setQsJVMNurserySizeLimit(intProp11_1_6);
+    public void setQsJVMNurserySizeLimit(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getQsJVMNurserySizeLimit() == null ? new IntProp() : getCognosConfiguration().getQsJVMNurserySizeLimit();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setQsJVMNurserySizeLimit(intProp11_1_5);
     }
 
     @Override
-    public void setPdsPeakConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPdsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPdsPeakConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPdsPeakConnections(intProp11_1_6);
+    public void setPdsPeakConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPdsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPdsPeakConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPdsPeakConnections(intProp11_1_5);
     }
 
     @Override
-    public void setBrsPeakAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getBrsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsPeakAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setBrsPeakAffineConnections(intProp11_1_6);
+    public void setBrsPeakAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getBrsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsPeakAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setBrsPeakAffineConnections(intProp11_1_5);
     }
 
     @Override
@@ -1802,10 +1802,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setPpsPeakNonAffineConnections(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPpsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsPeakNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPpsPeakNonAffineConnections(intProp11_1_6);
+    public void setPpsPeakNonAffineConnections(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getPpsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsPeakNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPpsPeakNonAffineConnections(intProp11_1_5);
     }
 
     @Override
@@ -1819,20 +1819,20 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setBrsPDFCompressionLevel(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getBrsPDFCompressionLevel() == null ? new IntProp() : getCognosConfiguration().getBrsPDFCompressionLevel();
+    public void setBrsPDFCompressionLevel(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getBrsPDFCompressionLevel() == null ? new IntProp() : getCognosConfiguration().getBrsPDFCompressionLevel();
         // The compression level is stored with no range check applied here.
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setBrsPDFCompressionLevel(intProp11_1_6);
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setBrsPDFCompressionLevel(intProp11_1_5);
     }
 
     @Override
-    public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_1_6) {
+    public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_1_5) {
         // This setter and the matching getter below act on the same holder. A value set here is
         // visible to the getter, even on an object that never loaded the property.
-        BooleanProp booleanProp11_1_6 = getCognosConfiguration().getQsDisableVerboseGCLogging() == null ? new BooleanProp() : getCognosConfiguration().getQsDisableVerboseGCLogging();
-        booleanProp11_1_6.setValue(aBooleanProp11_1_6);
-        getCognosConfiguration().setQsDisableVerboseGCLogging(booleanProp11_1_6);
+        BooleanProp booleanProp11_1_5 = getCognosConfiguration().getQsDisableVerboseGCLogging() == null ? new BooleanProp() : getCognosConfiguration().getQsDisableVerboseGCLogging();
+        booleanProp11_1_5.setValue(aBooleanProp11_1_5);
+        getCognosConfiguration().setQsDisableVerboseGCLogging(booleanProp11_1_5);
     }
 
     @Override
@@ -1856,12 +1856,12 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setDsCompressAttachmentLimit(Integer aIntProp11_1_6) {
-        IntProp intProp11_1_6 = getCognosConfiguration().getDsCompressAttachmentLimit() == null ? new IntProp() : getCognosConfiguration().getDsCompressAttachmentLimit();
+    public void setDsCompressAttachmentLimit(Integer aIntProp11_1_5) {
+        IntProp intProp11_1_5 = getCognosConfiguration().getDsCompressAttachmentLimit() == null ? new IntProp() : getCognosConfiguration().getDsCompressAttachmentLimit();
         // This writes the same property read by getDsCompressAttachmentLimit, so a later read
         // returns this value.
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setDsCompressAttachmentLimit(intProp11_1_6);
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setDsCompressAttachmentLimit(intProp11_1_5);
     }
 
     @Override
@@ -1894,32 +1894,32 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
  }
 
  @Override
- public void setBpmRestURI(String aAnyURIProp11_1_6)
+ public void setBpmRestURI(String aAnyURIProp11_1_5)
  {
   // The existing holder is reused when there is one, so any other fields it carries are kept and
   // only the value changes. Writing it back also covers the case where a new holder was just
   // created.
-  AnyURIProp anyURIProp11_1_6 = getCognosConfiguration().getBpmRestURI() == null ? new AnyURIProp() : getCognosConfiguration().getBpmRestURI();
-  anyURIProp11_1_6.setValue(aAnyURIProp11_1_6);
-  getCognosConfiguration().setBpmRestURI(anyURIProp11_1_6);
+  AnyURIProp anyURIProp11_1_5 = getCognosConfiguration().getBpmRestURI() == null ? new AnyURIProp() : getCognosConfiguration().getBpmRestURI();
+  anyURIProp11_1_5.setValue(aAnyURIProp11_1_5);
+  getCognosConfiguration().setBpmRestURI(anyURIProp11_1_5);
  }
 
  @Override
- public void setPeriodicalDocumentVersionRetentionAge(String aDurationProp11_1_6)
+ public void setPeriodicalDocumentVersionRetentionAge(String aDurationProp11_1_5)
  {
-  DurationProp durationProp11_1_6 = getCognosConfiguration().getPeriodicalDocumentVersionRetentionAge() == null ? new DurationProp() : getCognosConfiguration().getPeriodicalDocumentVersionRetentionAge();
-  durationProp11_1_6.setValue(aDurationProp11_1_6);
-  getCognosConfiguration().setPeriodicalDocumentVersionRetentionAge(durationProp11_1_6);
+  DurationProp durationProp11_1_5 = getCognosConfiguration().getPeriodicalDocumentVersionRetentionAge() == null ? new DurationProp() : getCognosConfiguration().getPeriodicalDocumentVersionRetentionAge();
+  durationProp11_1_5.setValue(aDurationProp11_1_5);
+  getCognosConfiguration().setPeriodicalDocumentVersionRetentionAge(durationProp11_1_5);
  }
 
  @Override
- public void setEvsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+ public void setEvsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
  {
-  AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getEvsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getEvsAuditLevel();
+  AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getEvsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getEvsAuditLevel();
   // The argument must be an _IFusionObject whose wrapped object is an AuditLevelEnum, or the cast
   // throws. Null clears the value but keeps the holder in place.
-  auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
-  getCognosConfiguration().setEvsAuditLevel(auditLevelEnumProp11_1_6);
+  auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+  getCognosConfiguration().setEvsAuditLevel(auditLevelEnumProp11_1_5);
  }
 
  @Override
@@ -1939,58 +1939,58 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
  }
 
  @Override
- public void setSaCAMAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+ public void setSaCAMAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
  {
-  AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getSaCAMAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getSaCAMAuditLevel();
-  auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
-  getCognosConfiguration().setSaCAMAuditLevel(auditLevelEnumProp11_1_6);
+  AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getSaCAMAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getSaCAMAuditLevel();
+  auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+  getCognosConfiguration().setSaCAMAuditLevel(auditLevelEnumProp11_1_5);
  }
 
  @Override
- public void setJmxProxyHostDispatchers(List<? extends IBaseClass> aBaseClass11_1_6List)
+ public void setJmxProxyHostDispatchers(List<? extends IBaseClass> aBaseClass11_1_5List)
  {
-  int count = aBaseClass11_1_6List == null ? 0 : aBaseClass11_1_6List.size();
-  BaseClassArrayProp baseClass11_1_6List = getCognosConfiguration().getJmxProxyHostDispatchers() == null ? new BaseClassArrayProp() : getCognosConfiguration().getJmxProxyHostDispatchers();
+  int count = aBaseClass11_1_5List == null ? 0 : aBaseClass11_1_5List.size();
+  BaseClassArrayProp baseClass11_1_5List = getCognosConfiguration().getJmxProxyHostDispatchers() == null ? new BaseClassArrayProp() : getCognosConfiguration().getJmxProxyHostDispatchers();
   // A fresh array replaces the old value instead of growing it, so elements from an earlier call
   // never survive. A null or empty list stores an empty array, not null. For example, three
   // dispatchers give a length-3 array filled in list order.
-  baseClass11_1_6List.setValue(new BaseClass[count]);
+  baseClass11_1_5List.setValue(new BaseClass[count]);
   for (int i = 0 ; i < count ; i++)
   {
    // Each element must be an _IFusionObject wrapping a BaseClass, or the casts throw
    // ClassCastException. A null element throws NullPointerException after the earlier slots are
    // filled, and the property is then left holding the partial array without setProp being called.
-   baseClass11_1_6List.getValue()[i] = (BaseClass)((_IFusionObject)aBaseClass11_1_6List.get(i))._getCognosObject();
+   baseClass11_1_5List.getValue()[i] = (BaseClass)((_IFusionObject)aBaseClass11_1_5List.get(i))._getCognosObject();
   }
-  getCognosConfiguration().setJmxProxyHostDispatchers(baseClass11_1_6List);
+  getCognosConfiguration().setJmxProxyHostDispatchers(baseClass11_1_5List);
  }
 
  @Override
- public void setBrsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_1_6)
+ public void setBrsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_1_5)
  {
-  PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_1_6 = getCognosConfiguration().getBrsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfiguration().getBrsPDFCompressionType();
+  PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_1_5 = getCognosConfiguration().getBrsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfiguration().getBrsPDFCompressionType();
   // Same unwrapping as the audit-level setters, but the wrapped object must be a
   // PdfCompressionTypeEnum.
-  pdfCompressionTypeEnumProp11_1_6.setValue(aPdfCompressionTypeEnumProp11_1_6 == null?null:(PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_1_6)._getCognosObject());
-  getCognosConfiguration().setBrsPDFCompressionType(pdfCompressionTypeEnumProp11_1_6);
+  pdfCompressionTypeEnumProp11_1_5.setValue(aPdfCompressionTypeEnumProp11_1_5 == null?null:(PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_1_5)._getCognosObject());
+  getCognosConfiguration().setBrsPDFCompressionType(pdfCompressionTypeEnumProp11_1_5);
  }
 
  @Override
- public void setQsInitialJVMNurserySize(Integer aIntProp11_1_6)
+ public void setQsInitialJVMNurserySize(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getQsInitialJVMNurserySize() == null ? new IntProp() : getCognosConfiguration().getQsInitialJVMNurserySize();
+  IntProp intProp11_1_5 = getCognosConfiguration().getQsInitialJVMNurserySize() == null ? new IntProp() : getCognosConfiguration().getQsInitialJVMNurserySize();
   // Passing null keeps the holder but clears its value, so a later get returns null instead of
   // throwing.
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setQsInitialJVMNurserySize(intProp11_1_6);
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setQsInitialJVMNurserySize(intProp11_1_5);
  }
 
  @Override
- public void setDisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+ public void setDisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
  {
-  AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getDisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getDisAuditLevel();
-  auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
-  getCognosConfiguration().setDisAuditLevel(auditLevelEnumProp11_1_6);
+  AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getDisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getDisAuditLevel();
+  auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+  getCognosConfiguration().setDisAuditLevel(auditLevelEnumProp11_1_5);
  }
 
  @Override
@@ -2002,35 +2002,35 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
  }
 
  @Override
- public void setPrsConnections(Integer aIntProp11_1_6)
+ public void setPrsConnections(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getPrsConnections() == null ? new IntProp() : getCognosConfiguration().getPrsConnections();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setPrsConnections(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getPrsConnections() == null ? new IntProp() : getCognosConfiguration().getPrsConnections();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setPrsConnections(intProp11_1_5);
  }
 
  @Override
- public void setPpsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+ public void setPpsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
  {
-  AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getPpsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPpsAuditLevel();
-  auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
-  getCognosConfiguration().setPpsAuditLevel(auditLevelEnumProp11_1_6);
+  AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getPpsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPpsAuditLevel();
+  auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+  getCognosConfiguration().setPpsAuditLevel(auditLevelEnumProp11_1_5);
  }
 
  @Override
- public void setQsVerboseGCLogLimit(Integer aIntProp11_1_6)
+ public void setQsVerboseGCLogLimit(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getQsVerboseGCLogLimit() == null ? new IntProp() : getCognosConfiguration().getQsVerboseGCLogLimit();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setQsVerboseGCLogLimit(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getQsVerboseGCLogLimit() == null ? new IntProp() : getCognosConfiguration().getQsVerboseGCLogLimit();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setQsVerboseGCLogLimit(intProp11_1_5);
  }
 
  @Override
- public void setBrsNonAffineConnections(Integer aIntProp11_1_6)
+ public void setBrsNonAffineConnections(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getBrsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsNonAffineConnections();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setBrsNonAffineConnections(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getBrsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsNonAffineConnections();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setBrsNonAffineConnections(intProp11_1_5);
  }
 
  @Override
@@ -2076,20 +2076,20 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
  }
 
  @Override
- public void setAasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+ public void setAasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
  {
-  AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getAasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getAasAuditLevel();
-  auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
-  getCognosConfiguration().setAasAuditLevel(auditLevelEnumProp11_1_6);
+  AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getAasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getAasAuditLevel();
+  auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+  getCognosConfiguration().setAasAuditLevel(auditLevelEnumProp11_1_5);
  }
 
  @Override
- public void setQsROLAPMemberCacheAliasRoot(String aTokenProp11_1_6)
+ public void setQsROLAPMemberCacheAliasRoot(String aTokenProp11_1_5)
  {
   // Whatever string is passed is stored unchanged, with no token normalisation here.
-  TokenProp tokenProp11_1_6 = getCognosConfiguration().getQsROLAPMemberCacheAliasRoot() == null ? new TokenProp() : getCognosConfiguration().getQsROLAPMemberCacheAliasRoot();
-  tokenProp11_1_6.setValue(aTokenProp11_1_6);
-  getCognosConfiguration().setQsROLAPMemberCacheAliasRoot(tokenProp11_1_6);
+  TokenProp tokenProp11_1_5 = getCognosConfiguration().getQsROLAPMemberCacheAliasRoot() == null ? new TokenProp() : getCognosConfiguration().getQsROLAPMemberCacheAliasRoot();
+  tokenProp11_1_5.setValue(aTokenProp11_1_5);
+  getCognosConfiguration().setQsROLAPMemberCacheAliasRoot(tokenProp11_1_5);
  }
 
  @Override
@@ -2111,54 +2111,54 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
  }
 
  @Override
- public void setQsJVMHeapSizeLimit(Integer aIntProp11_1_6)
+ public void setQsJVMHeapSizeLimit(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getQsJVMHeapSizeLimit() == null ? new IntProp() : getCognosConfiguration().getQsJVMHeapSizeLimit();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setQsJVMHeapSizeLimit(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getQsJVMHeapSizeLimit() == null ? new IntProp() : getCognosConfiguration().getQsJVMHeapSizeLimit();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setQsJVMHeapSizeLimit(intProp11_1_5);
  }
 
  @Override
- public void setIusPeakConnections(Integer aIntProp11_1_6)
+ public void setIusPeakConnections(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getIusPeakConnections() == null ? new IntProp() : getCognosConfiguration().getIusPeakConnections();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setIusPeakConnections(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getIusPeakConnections() == null ? new IntProp() : getCognosConfiguration().getIusPeakConnections();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setIusPeakConnections(intProp11_1_5);
  }
 
  @Override
- public void setRsPDFCompressionLevel(Integer aIntProp11_1_6)
+ public void setRsPDFCompressionLevel(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getRsPDFCompressionLevel() == null ? new IntProp() : getCognosConfiguration().getRsPDFCompressionLevel();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setRsPDFCompressionLevel(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getRsPDFCompressionLevel() == null ? new IntProp() : getCognosConfiguration().getRsPDFCompressionLevel();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setRsPDFCompressionLevel(intProp11_1_5);
  }
 
  @Override
- public void setMsNonPeakDemandBeginHour(Long aNonNegativeIntegerProp11_1_6)
+ public void setMsNonPeakDemandBeginHour(Long aNonNegativeIntegerProp11_1_5)
  {
-  NonNegativeIntegerProp nonNegativeIntegerProp11_1_6 = getCognosConfiguration().getMsNonPeakDemandBeginHour() == null ? new NonNegativeIntegerProp() : getCognosConfiguration().getMsNonPeakDemandBeginHour();
+  NonNegativeIntegerProp nonNegativeIntegerProp11_1_5 = getCognosConfiguration().getMsNonPeakDemandBeginHour() == null ? new NonNegativeIntegerProp() : getCognosConfiguration().getMsNonPeakDemandBeginHour();
   // The Long is widened to BigInteger with no range check here. For example, 22L becomes
   // BigInteger 22, and null clears the value. The property type is non-negative, but a negative
   // Long is not rejected at this point.
-  nonNegativeIntegerProp11_1_6.setValue(aNonNegativeIntegerProp11_1_6 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp11_1_6));
-  getCognosConfiguration().setMsNonPeakDemandBeginHour(nonNegativeIntegerProp11_1_6);
+  nonNegativeIntegerProp11_1_5.setValue(aNonNegativeIntegerProp11_1_5 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp11_1_5));
+  getCognosConfiguration().setMsNonPeakDemandBeginHour(nonNegativeIntegerProp11_1_5);
  }
 
  @Override
- public void setServerGroup(String aStringProp11_1_6)
+ public void setServerGroup(String aStringProp11_1_5)
  {
-  StringProp stringProp11_1_6 = getCognosConfiguration().getServerGroup() == null ? new StringProp() : getCognosConfiguration().getServerGroup();
-  stringProp11_1_6.setValue(aStringProp11_1_6);
-  getCognosConfiguration().setServerGroup(stringProp11_1_6);
+  StringProp stringProp11_1_5 = getCognosConfiguration().getServerGroup() == null ? new StringProp() : getCognosConfiguration().getServerGroup();
+  stringProp11_1_5.setValue(aStringProp11_1_5);
+  getCognosConfiguration().setServerGroup(stringProp11_1_5);
  }
 
  @Override
- public void setAsConnections(Integer aIntProp11_1_6)
+ public void setAsConnections(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getAsConnections() == null ? new IntProp() : getCognosConfiguration().getAsConnections();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setAsConnections(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getAsConnections() == null ? new IntProp() : getCognosConfiguration().getAsConnections();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setAsConnections(intProp11_1_5);
  }
 
  @Override
@@ -2188,28 +2188,28 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
  }
 
  @Override
- public void setPrsPeakConnections(Integer aIntProp11_1_6)
+ public void setPrsPeakConnections(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getPrsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPrsPeakConnections();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setPrsPeakConnections(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getPrsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPrsPeakConnections();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setPrsPeakConnections(intProp11_1_5);
  }
 
  @Override
- public void setLoadBalancingMode(ILoadBalancingModeEnum aLoadBalancingModeEnumProp11_1_6)
+ public void setLoadBalancingMode(ILoadBalancingModeEnum aLoadBalancingModeEnumProp11_1_5)
  {
-  LoadBalancingModeEnumProp loadBalancingModeEnumProp11_1_6 = getCognosConfiguration().getLoadBalancingMode() == null ? new LoadBalancingModeEnumProp() : getCognosConfiguration().getLoadBalancingMode();
+  LoadBalancingModeEnumProp loadBalancingModeEnumProp11_1_5 = getCognosConfiguration().getLoadBalancingMode() == null ? new LoadBalancingModeEnumProp() : getCognosConfiguration().getLoadBalancingMode();
   // The wrapped object must be a LoadBalancingModeEnum, or the cast throws ClassCastException.
-  loadBalancingModeEnumProp11_1_6.setValue(aLoadBalancingModeEnumProp11_1_6 == null?null:(LoadBalancingModeEnum)((_IFusionObject)aLoadBalancingModeEnumProp11_1_6)._getCognosObject());
-  getCognosConfiguration().setLoadBalancingMode(loadBalancingModeEnumProp11_1_6);
+  loadBalancingModeEnumProp11_1_5.setValue(aLoadBalancingModeEnumProp11_1_5 == null?null:(LoadBalancingModeEnum)((_IFusionObject)aLoadBalancingModeEnumProp11_1_5)._getCognosObject());
+  getCognosConfiguration().setLoadBalancingMode(loadBalancingModeEnumProp11_1_5);
  }
 
  @Override
- public void setPdsPeakMaximumProcesses(Integer aIntProp11_1_6)
+ public void setPdsPeakMaximumProcesses(Integer aIntProp11_1_5)
  {
-  IntProp intProp11_1_6 = getCognosConfiguration().getPdsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getPdsPeakMaximumProcesses();
-  intProp11_1_6.setValue(aIntProp11_1_6);
-  getCognosConfiguration().setPdsPeakMaximumProcesses(intProp11_1_6);
+  IntProp intProp11_1_5 = getCognosConfiguration().getPdsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getPdsPeakMaximumProcesses();
+  intProp11_1_5.setValue(aIntProp11_1_5);
+  getCognosConfiguration().setPdsPeakMaximumProcesses(intProp11_1_5);
  }
 
 		/**
@@ -2272,11 +2272,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setTemporaryObjectLifetime(
-		java.lang.String aDurationProp11_1_6
+		java.lang.String aDurationProp11_1_5
 		) {
 		    // getTemporaryObjectLifetime() is called twice, once for the null test and once for
 		    // the reuse branch. Both calls must return the same holder for the reuse to apply.
-		    com.cognos.developer.schemas.bibus._3._11_1_5.DurationProp durationProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.DurationProp durationProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getTemporaryObjectLifetime() == null ?
 		                                      
@@ -2287,11 +2287,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		    
 		    // A null argument is stored as a null value inside a holder, not as an absent holder.
 		    // After this call, the getter sees the holder and returns null instead of throwing.
-		    durationProp11_1_6.setValue(aDurationProp11_1_6);
+		    durationProp11_1_5.setValue(aDurationProp11_1_5);
 		    // The set-back call is what attaches a newly created holder. Without it, the first
 		    // write to an unloaded property would be lost.
 		    this.getCognosConfiguration().
-		                  setTemporaryObjectLifetime(durationProp11_1_6);
+		                  setTemporaryObjectLifetime(durationProp11_1_5);
 		}
 
 		
@@ -2351,9 +2351,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setDmsPeakNonAffineConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getDmsPeakNonAffineConnections() == null ?
 		                                      
@@ -2362,9 +2362,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getDmsPeakNonAffineConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setDmsPeakNonAffineConnections(intProp11_1_6);
+		                  setDmsPeakNonAffineConnections(intProp11_1_5);
 		}
 
 		
@@ -2388,9 +2388,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setCmsConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getCmsConnections() == null ?
 		                                      
@@ -2399,9 +2399,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getCmsConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setCmsConnections(intProp11_1_6);
+		                  setCmsConnections(intProp11_1_5);
 		}
 
 		
@@ -2410,9 +2410,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setCmsPeakConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getCmsPeakConnections() == null ?
 		                                      
@@ -2421,9 +2421,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getCmsPeakConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setCmsPeakConnections(intProp11_1_6);
+		                  setCmsPeakConnections(intProp11_1_5);
 		}
 
 		
@@ -2446,9 +2446,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setRmdsAuditLevel(
-		com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_6
+		com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getRmdsAuditLevel() == null ?
 		                                      
@@ -2460,10 +2460,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		    // Null is passed through as a null value, which clears the level while keeping the
 		    // holder. A non-null argument must implement _IFusionObject, or the cast throws
 		    // ClassCastException before anything is written back.
-		    auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.
-		                                       AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
+		    auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.
+		                                       AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
 		    this.getCognosConfiguration().
-		                  setRmdsAuditLevel(auditLevelEnumProp11_1_6);
+		                  setRmdsAuditLevel(auditLevelEnumProp11_1_5);
 		}
 
 	
@@ -2517,9 +2517,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setQsAdditionalJVMArguments(
-		java.lang.String aStringProp11_1_6
+		java.lang.String aStringProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.StringProp stringProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.StringProp stringProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getQsAdditionalJVMArguments() == null ?
 		                                      
@@ -2528,9 +2528,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getQsAdditionalJVMArguments();
 		    
-		    stringProp11_1_6.setValue(aStringProp11_1_6);
+		    stringProp11_1_5.setValue(aStringProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setQsAdditionalJVMArguments(stringProp11_1_6);
+		                  setQsAdditionalJVMArguments(stringProp11_1_5);
 		}
 
 		
@@ -2539,9 +2539,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setDimsPeakNonAffineConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getDimsPeakNonAffineConnections() == null ?
 		                                      
@@ -2550,9 +2550,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getDimsPeakNonAffineConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setDimsPeakNonAffineConnections(intProp11_1_6);
+		                  setDimsPeakNonAffineConnections(intProp11_1_5);
 		}
 
 		
@@ -2561,9 +2561,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setRmdsAffineConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getRmdsAffineConnections() == null ?
 		                                      
@@ -2572,9 +2572,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getRmdsAffineConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setRmdsAffineConnections(intProp11_1_6);
+		                  setRmdsAffineConnections(intProp11_1_5);
 		}
 
 	
@@ -2583,9 +2583,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setBrsAffineConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getBrsAffineConnections() == null ?
 		                                      
@@ -2594,9 +2594,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getBrsAffineConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setBrsAffineConnections(intProp11_1_6);
+		                  setBrsAffineConnections(intProp11_1_5);
 		}
 
 		
@@ -2635,9 +2635,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setDmsAffineConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getDmsAffineConnections() == null ?
 		                                      
@@ -2646,9 +2646,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getDmsAffineConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setDmsAffineConnections(intProp11_1_6);
+		                  setDmsAffineConnections(intProp11_1_5);
 		}
 
 	
@@ -2674,9 +2674,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setActiveJMXProxyURI(
-		java.lang.String aAnyURIProp11_1_6
+		java.lang.String aAnyURIProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.AnyURIProp anyURIProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.AnyURIProp anyURIProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getActiveJMXProxyURI() == null ?
 		                                      
@@ -2685,9 +2685,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getActiveJMXProxyURI();
 		    
-		    anyURIProp11_1_6.setValue(aAnyURIProp11_1_6);
+		    anyURIProp11_1_5.setValue(aAnyURIProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setActiveJMXProxyURI(anyURIProp11_1_6);
+		                  setActiveJMXProxyURI(anyURIProp11_1_5);
 		}
 
 	
@@ -2697,9 +2697,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setJsAuditLevel(
-		com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_6
+		com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp auditLevelEnumProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getJsAuditLevel() == null ?
 		                                      
@@ -2710,10 +2710,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		    
 		    // Null becomes a null value. Any other argument is cast to _IFusionObject and then to
 		    // the Cognos AuditLevelEnum.
-		    auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.
-		                                       AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_6)._getCognosObject());
+		    auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.
+		                                       AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
 		    this.getCognosConfiguration().
-		                  setJsAuditLevel(auditLevelEnumProp11_1_6);
+		                  setJsAuditLevel(auditLevelEnumProp11_1_5);
 		}
 
 		
@@ -2740,9 +2740,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setAasMaximumProcesses(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getAasMaximumProcesses() == null ?
 		                                      
@@ -2751,9 +2751,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getAasMaximumProcesses();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setAasMaximumProcesses(intProp11_1_6);
+		                  setAasMaximumProcesses(intProp11_1_5);
 		}
 
 		
@@ -2763,13 +2763,13 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setServiceDefaultOptions(
-		java.util.List<? extends com.zalvaza.cogfusion.option.IOption>aOption11_1_6List
+		java.util.List<? extends com.zalvaza.cogfusion.option.IOption>aOption11_1_5List
 		) {
 		    // A null list counts as zero elements. For example, null gives an array of length 0,
 		    // and a list of three options gives an array of length 3.
-		    int elementCount = (aOption11_1_6List == null ? 0 :
-		                        aOption11_1_6List.size());
-		    com.cognos.developer.schemas.bibus._3._11_1_5.OptionArrayProp option11_1_6List = this
+		    int elementCount = (aOption11_1_5List == null ? 0 :
+		                        aOption11_1_5List.size());
+		    com.cognos.developer.schemas.bibus._3._11_1_5.OptionArrayProp option11_1_5List = this
 		                                 .getCognosConfiguration().
 		                                              getServiceDefaultOptions() == null ?
 		                                      
@@ -2780,7 +2780,7 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		    
 		    // A fresh array of exactly elementCount slots is allocated each time, so no entry from
 		    // an earlier array is kept.
-		    option11_1_6List.setValue(new com.cognos.developer.schemas.bibus._3._11_1_5.
+		    option11_1_5List.setValue(new com.cognos.developer.schemas.bibus._3._11_1_5.
 		                                         Option[elementCount]);
 		    
 		    // List order is kept: element i of the caller's list becomes slot i of the stored
@@ -2791,14 +2791,14 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		        // ClassCastException, and a null element fails with NullPointerException. Either
 		        // failure happens before line 504 runs, so the configuration keeps its previous
 		        // holder reference.
-		        option11_1_6List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._11_1_5.
-                                         Option)((_IFusionObject)aOption11_1_6List.get(i))._getCognosObject();
+		        option11_1_5List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._11_1_5.
+                                         Option)((_IFusionObject)aOption11_1_5List.get(i))._getCognosObject();
 		    } 
 		    
 		    // The holder is set back even when it was already attached. This also covers the case
 		    // where it was newly created at line 487.
 		    this.getCognosConfiguration().
-		                  setServiceDefaultOptions(option11_1_6List);
+		                  setServiceDefaultOptions(option11_1_5List);
 		}
 
 	
@@ -2807,9 +2807,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setBrsExecutionTimeLimit(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getBrsExecutionTimeLimit() == null ?
 		                                      
@@ -2818,9 +2818,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getBrsExecutionTimeLimit();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setBrsExecutionTimeLimit(intProp11_1_6);
+		                  setBrsExecutionTimeLimit(intProp11_1_5);
 		}
 
 	
@@ -2830,9 +2830,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setQsGenerateCommentsInNativeSQL(
-		java.lang.Boolean aBooleanProp11_1_6
+		java.lang.Boolean aBooleanProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.BooleanProp booleanProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.BooleanProp booleanProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getQsGenerateCommentsInNativeSQL() == null ?
 		                                      
@@ -2841,9 +2841,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getQsGenerateCommentsInNativeSQL();
 		    
-		    booleanProp11_1_6.setValue(aBooleanProp11_1_6);
+		    booleanProp11_1_5.setValue(aBooleanProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setQsGenerateCommentsInNativeSQL(booleanProp11_1_6);
+		                  setQsGenerateCommentsInNativeSQL(booleanProp11_1_5);
 		}
 
 	
@@ -2878,9 +2878,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setBrsPeakMaximumProcesses(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getBrsPeakMaximumProcesses() == null ?
 		                                      
@@ -2889,9 +2889,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getBrsPeakMaximumProcesses();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setBrsPeakMaximumProcesses(intProp11_1_6);
+		                  setBrsPeakMaximumProcesses(intProp11_1_5);
 		}
 
 		
@@ -2900,9 +2900,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setRsPeakNonAffineConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getRsPeakNonAffineConnections() == null ?
 		                                      
@@ -2911,9 +2911,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getRsPeakNonAffineConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setRsPeakNonAffineConnections(intProp11_1_6);
+		                  setRsPeakNonAffineConnections(intProp11_1_5);
 		}
 
 		
@@ -2922,9 +2922,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setGsPeakMaximumProcesses(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getGsPeakMaximumProcesses() == null ?
 		                                      
@@ -2933,9 +2933,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getGsPeakMaximumProcesses();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setGsPeakMaximumProcesses(intProp11_1_6);
+		                  setGsPeakMaximumProcesses(intProp11_1_5);
 		}
 
 		
@@ -2944,9 +2944,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setDimsAffineConnections(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getDimsAffineConnections() == null ?
 		                                      
@@ -2955,9 +2955,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getDimsAffineConnections();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setDimsAffineConnections(intProp11_1_6);
+		                  setDimsAffineConnections(intProp11_1_5);
 		}
 
 		
@@ -2967,9 +2967,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setMaximumStorageSizeMB(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getMaximumStorageSizeMB() == null ?
 		                                      
@@ -2978,9 +2978,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getMaximumStorageSizeMB();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setMaximumStorageSizeMB(intProp11_1_6);
+		                  setMaximumStorageSizeMB(intProp11_1_5);
 		}
 
 		
@@ -2989,9 +2989,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setBrsDataSourceChange(
-		java.util.Calendar aDateTimeProp11_1_6
+		java.util.Calendar aDateTimeProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.DateTimeProp dateTimeProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.DateTimeProp dateTimeProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getBrsDataSourceChange() == null ?
 		                                      
@@ -3000,9 +3000,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getBrsDataSourceChange();
 		    
-		    dateTimeProp11_1_6.setValue(aDateTimeProp11_1_6);
+		    dateTimeProp11_1_5.setValue(aDateTimeProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setBrsDataSourceChange(dateTimeProp11_1_6);
+		                  setBrsDataSourceChange(dateTimeProp11_1_5);
 		}
 
 		
@@ -3024,9 +3024,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setPpsExecutionTimeLimit(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getPpsExecutionTimeLimit() == null ?
 		                                      
@@ -3035,9 +3035,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getPpsExecutionTimeLimit();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setPpsExecutionTimeLimit(intProp11_1_6);
+		                  setPpsExecutionTimeLimit(intProp11_1_5);
 		}
 
 		
@@ -3046,9 +3046,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		 */
 		public
 		void setDmsMaximumProcesses(
-		java.lang.Integer aIntProp11_1_6
+		java.lang.Integer aIntProp11_1_5
 		) {
-		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_6 = this
+		    com.cognos.developer.schemas.bibus._3._11_1_5.IntProp intProp11_1_5 = this
 		                                 .getCognosConfiguration().
 		                                              getDmsMaximumProcesses() == null ?
 		                                      
@@ -3057,9 +3057,9 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
             this.getCognosConfiguration().
 		                                              getDmsMaximumProcesses();
 		    
-		    intProp11_1_6.setValue(aIntProp11_1_6);
+		    intProp11_1_5.setValue(aIntProp11_1_5);
 		    this.getCognosConfiguration().
-		                  setDmsMaximumProcesses(intProp11_1_6);
+		                  setDmsMaximumProcesses(intProp11_1_5);
 		}
 
   public IAuditLevelEnum getDimsAuditLevel() {
@@ -3077,10 +3077,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
    * The setter reuses the loaded wrapper when there is one and creates a new one otherwise, then
    * stores it on the configuration. Passing null clears the value but keeps the wrapper.
    */
-  public void  setBrsMaximumEMailAttachmentSize (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getBrsMaximumEMailAttachmentSize() == null?new IntProp (): getCognosConfiguration().getBrsMaximumEMailAttachmentSize());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setBrsMaximumEMailAttachmentSize(intProp11_1_6);
+  public void  setBrsMaximumEMailAttachmentSize (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getBrsMaximumEMailAttachmentSize() == null?new IntProp (): getCognosConfiguration().getBrsMaximumEMailAttachmentSize());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setBrsMaximumEMailAttachmentSize(intProp11_1_5);
   }
 
   /**
@@ -3098,10 +3098,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   /**
    * Reuses or creates the wrapper; the Integer is stored as given, without range checks.
    */
-  public void  setQsMultiDimensionalQuerySizeLimit (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getQsMultiDimensionalQuerySizeLimit() == null?new IntProp (): getCognosConfiguration().getQsMultiDimensionalQuerySizeLimit());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setQsMultiDimensionalQuerySizeLimit(intProp11_1_6);
+  public void  setQsMultiDimensionalQuerySizeLimit (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getQsMultiDimensionalQuerySizeLimit() == null?new IntProp (): getCognosConfiguration().getQsMultiDimensionalQuerySizeLimit());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setQsMultiDimensionalQuerySizeLimit(intProp11_1_5);
   }
 
   public List<IStringMapEntry10_2_1> getMobileConfiguration() {
@@ -3119,24 +3119,24 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   /**
    * The locale string is stored as given, with no check of its form; null clears the value.
    */
-  public void  setServerLocale (String aLanguageProp11_1_6) {
-    LanguageProp languageProp11_1_6 = (getCognosConfiguration().getServerLocale() == null?new LanguageProp (): getCognosConfiguration().getServerLocale());
-    languageProp11_1_6.setValue(aLanguageProp11_1_6);
-    getCognosConfiguration().setServerLocale(languageProp11_1_6);
+  public void  setServerLocale (String aLanguageProp11_1_5) {
+    LanguageProp languageProp11_1_5 = (getCognosConfiguration().getServerLocale() == null?new LanguageProp (): getCognosConfiguration().getServerLocale());
+    languageProp11_1_5.setValue(aLanguageProp11_1_5);
+    getCognosConfiguration().setServerLocale(languageProp11_1_5);
   }
   
-  public void  setMmsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
+  public void  setMmsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
     // An existing property wrapper is reused rather than replaced, so anything else it carries
     // besides its value stays as loaded; a fresh wrapper is only built when the property was never
     // loaded.
-    AuditLevelEnumProp auditLevelEnumProp11_1_6 = (getCognosConfiguration().getMmsAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getMmsAuditLevel());
+    AuditLevelEnumProp auditLevelEnumProp11_1_5 = (getCognosConfiguration().getMmsAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getMmsAuditLevel());
     // The caller's enum must be a fusion object, because it is cast to _IFusionObject to reach the
     // Cognos AuditLevelEnum it wraps; any other IAuditLevelEnum implementation fails here with a
     // ClassCastException. A null argument skips the cast and stores null as the value.
-    auditLevelEnumProp11_1_6.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_6==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_6))._getCognosObject()));
+    auditLevelEnumProp11_1_5.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_5==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_5))._getCognosObject()));
     // Writing the wrapper back matters only when it was newly created above; for a reused wrapper
     // the value is already set on the configuration's own object.
-    getCognosConfiguration().setMmsAuditLevel(auditLevelEnumProp11_1_6);
+    getCognosConfiguration().setMmsAuditLevel(auditLevelEnumProp11_1_5);
   }
 
   /**
@@ -3173,10 +3173,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_6_return.getValue());
   }
   
-  public void  setPeriodicalDocumentVersionRetentionCount (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getPeriodicalDocumentVersionRetentionCount() == null?new IntProp (): getCognosConfiguration().getPeriodicalDocumentVersionRetentionCount());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setPeriodicalDocumentVersionRetentionCount(intProp11_1_6);
+  public void  setPeriodicalDocumentVersionRetentionCount (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getPeriodicalDocumentVersionRetentionCount() == null?new IntProp (): getCognosConfiguration().getPeriodicalDocumentVersionRetentionCount());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setPeriodicalDocumentVersionRetentionCount(intProp11_1_5);
   }
 
   public Integer getDmsMaximumProcesses() {
@@ -3187,22 +3187,22 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     return intProp11_1_6_return.getValue();
   }
   
-  public void  setMdsQueueLimit (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getMdsQueueLimit() == null?new IntProp (): getCognosConfiguration().getMdsQueueLimit());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setMdsQueueLimit(intProp11_1_6);
+  public void  setMdsQueueLimit (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getMdsQueueLimit() == null?new IntProp (): getCognosConfiguration().getMdsQueueLimit());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setMdsQueueLimit(intProp11_1_5);
   }
   
   /**
    * The Long parameter is turned into the BigInteger the property holds.
    */
-  public void  setRsMaximumProcesses (Long aNonNegativeIntegerProp11_1_6) {
-    NonNegativeIntegerProp nonNegativeIntegerProp11_1_6 = (getCognosConfiguration().getRsMaximumProcesses() == null?new NonNegativeIntegerProp (): getCognosConfiguration().getRsMaximumProcesses());
+  public void  setRsMaximumProcesses (Long aNonNegativeIntegerProp11_1_5) {
+    NonNegativeIntegerProp nonNegativeIntegerProp11_1_5 = (getCognosConfiguration().getRsMaximumProcesses() == null?new NonNegativeIntegerProp (): getCognosConfiguration().getRsMaximumProcesses());
     // The Long is widened to BigInteger for the Cognos type; null passes through as null. No range
     // check is made here, so a negative count reaches the property unchanged despite its
     // non-negative type.
-    nonNegativeIntegerProp11_1_6.setValue(aNonNegativeIntegerProp11_1_6 == null?null:BigInteger.valueOf(aNonNegativeIntegerProp11_1_6));
-    getCognosConfiguration().setRsMaximumProcesses(nonNegativeIntegerProp11_1_6);
+    nonNegativeIntegerProp11_1_5.setValue(aNonNegativeIntegerProp11_1_5 == null?null:BigInteger.valueOf(aNonNegativeIntegerProp11_1_5));
+    getCognosConfiguration().setRsMaximumProcesses(nonNegativeIntegerProp11_1_5);
   }
 
   public Boolean getQsMetricsEnabled() {
@@ -3217,10 +3217,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
    * Same unwrapping as the other audit level setters: the argument must be a fusion object or
    * null.
    */
-  public void  setIusAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-    AuditLevelEnumProp auditLevelEnumProp11_1_6 = (getCognosConfiguration().getIusAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getIusAuditLevel());
-    auditLevelEnumProp11_1_6.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_6==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_6))._getCognosObject()));
-    getCognosConfiguration().setIusAuditLevel(auditLevelEnumProp11_1_6);
+  public void  setIusAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_5 = (getCognosConfiguration().getIusAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getIusAuditLevel());
+    auditLevelEnumProp11_1_5.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_5==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_5))._getCognosObject()));
+    getCognosConfiguration().setIusAuditLevel(auditLevelEnumProp11_1_5);
   }
 
   public Integer getPacsPeakConnections() {
@@ -3274,10 +3274,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   /**
    * Reuses or creates the wrapper, then stores the Boolean as given, null included.
    */
-  public void  setQsDisableQueryPlanCache (Boolean aBooleanProp11_1_6) {
-    BooleanProp booleanProp11_1_6 = (getCognosConfiguration().getQsDisableQueryPlanCache() == null?new BooleanProp (): getCognosConfiguration().getQsDisableQueryPlanCache());
-    booleanProp11_1_6.setValue(aBooleanProp11_1_6);
-    getCognosConfiguration().setQsDisableQueryPlanCache(booleanProp11_1_6);
+  public void  setQsDisableQueryPlanCache (Boolean aBooleanProp11_1_5) {
+    BooleanProp booleanProp11_1_5 = (getCognosConfiguration().getQsDisableQueryPlanCache() == null?new BooleanProp (): getCognosConfiguration().getQsDisableQueryPlanCache());
+    booleanProp11_1_5.setValue(aBooleanProp11_1_5);
+    getCognosConfiguration().setQsDisableQueryPlanCache(booleanProp11_1_5);
   }
 
   /**
@@ -3299,53 +3299,53 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     return intProp11_1_6_return.getValue();
   }
   
-  public void  setGsNonAffineConnections (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getGsNonAffineConnections() == null?new IntProp (): getCognosConfiguration().getGsNonAffineConnections());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setGsNonAffineConnections(intProp11_1_6);
+  public void  setGsNonAffineConnections (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getGsNonAffineConnections() == null?new IntProp (): getCognosConfiguration().getGsNonAffineConnections());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setGsNonAffineConnections(intProp11_1_5);
   }
   
-  public void  setMdsExecutionTimeLimit (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getMdsExecutionTimeLimit() == null?new IntProp (): getCognosConfiguration().getMdsExecutionTimeLimit());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setMdsExecutionTimeLimit(intProp11_1_6);
+  public void  setMdsExecutionTimeLimit (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getMdsExecutionTimeLimit() == null?new IntProp (): getCognosConfiguration().getMdsExecutionTimeLimit());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setMdsExecutionTimeLimit(intProp11_1_5);
   }
   
-  public void  setMdsPeakAffineConnections (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getMdsPeakAffineConnections() == null?new IntProp (): getCognosConfiguration().getMdsPeakAffineConnections());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setMdsPeakAffineConnections(intProp11_1_6);
+  public void  setMdsPeakAffineConnections (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getMdsPeakAffineConnections() == null?new IntProp (): getCognosConfiguration().getMdsPeakAffineConnections());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setMdsPeakAffineConnections(intProp11_1_5);
   }
   
   /**
    * Same unwrapping rule as the other audit level setters; a null argument clears the level.
    */
-  public void  setRdsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-    AuditLevelEnumProp auditLevelEnumProp11_1_6 = (getCognosConfiguration().getRdsAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getRdsAuditLevel());
-    auditLevelEnumProp11_1_6.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_6==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_6))._getCognosObject()));
-    getCognosConfiguration().setRdsAuditLevel(auditLevelEnumProp11_1_6);
+  public void  setRdsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_5 = (getCognosConfiguration().getRdsAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getRdsAuditLevel());
+    auditLevelEnumProp11_1_5.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_5==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_5))._getCognosObject()));
+    getCognosConfiguration().setRdsAuditLevel(auditLevelEnumProp11_1_5);
   }
   
-  public void  setMmsPeakConnections (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getMmsPeakConnections() == null?new IntProp (): getCognosConfiguration().getMmsPeakConnections());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setMmsPeakConnections(intProp11_1_6);
+  public void  setMmsPeakConnections (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getMmsPeakConnections() == null?new IntProp (): getCognosConfiguration().getMmsPeakConnections());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setMmsPeakConnections(intProp11_1_5);
   }
   
-  public void  setDimsPeakMaximumProcesses (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getDimsPeakMaximumProcesses() == null?new IntProp (): getCognosConfiguration().getDimsPeakMaximumProcesses());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setDimsPeakMaximumProcesses(intProp11_1_6);
+  public void  setDimsPeakMaximumProcesses (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getDimsPeakMaximumProcesses() == null?new IntProp (): getCognosConfiguration().getDimsPeakMaximumProcesses());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setDimsPeakMaximumProcesses(intProp11_1_5);
   }
   
   /**
    * Same Long to BigInteger handling as the other process-count setters, null staying null and no
    * range check made.
    */
-  public void  setBrsMaximumProcesses (Long aNonNegativeIntegerProp11_1_6) {
-    NonNegativeIntegerProp nonNegativeIntegerProp11_1_6 = (getCognosConfiguration().getBrsMaximumProcesses() == null?new NonNegativeIntegerProp (): getCognosConfiguration().getBrsMaximumProcesses());
-    nonNegativeIntegerProp11_1_6.setValue(aNonNegativeIntegerProp11_1_6 == null?null:BigInteger.valueOf(aNonNegativeIntegerProp11_1_6));
-    getCognosConfiguration().setBrsMaximumProcesses(nonNegativeIntegerProp11_1_6);
+  public void  setBrsMaximumProcesses (Long aNonNegativeIntegerProp11_1_5) {
+    NonNegativeIntegerProp nonNegativeIntegerProp11_1_5 = (getCognosConfiguration().getBrsMaximumProcesses() == null?new NonNegativeIntegerProp (): getCognosConfiguration().getBrsMaximumProcesses());
+    nonNegativeIntegerProp11_1_5.setValue(aNonNegativeIntegerProp11_1_5 == null?null:BigInteger.valueOf(aNonNegativeIntegerProp11_1_5));
+    getCognosConfiguration().setBrsMaximumProcesses(nonNegativeIntegerProp11_1_5);
   }
 
   public Integer getAasPeakMaximumProcesses() {
@@ -3364,16 +3364,16 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     return intProp11_1_6_return.getValue();
   }
   
-  public void  setIdsPeakConnections (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getIdsPeakConnections() == null?new IntProp (): getCognosConfiguration().getIdsPeakConnections());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setIdsPeakConnections(intProp11_1_6);
+  public void  setIdsPeakConnections (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getIdsPeakConnections() == null?new IntProp (): getCognosConfiguration().getIdsPeakConnections());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setIdsPeakConnections(intProp11_1_5);
   }
   
-  public void  setDimsNonAffineConnections (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getDimsNonAffineConnections() == null?new IntProp (): getCognosConfiguration().getDimsNonAffineConnections());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setDimsNonAffineConnections(intProp11_1_6);
+  public void  setDimsNonAffineConnections (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getDimsNonAffineConnections() == null?new IntProp (): getCognosConfiguration().getDimsNonAffineConnections());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setDimsNonAffineConnections(intProp11_1_5);
   }
 
   /**
@@ -3388,27 +3388,27 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     return intProp11_1_6_return.getValue();
   }
   
-  public void  setReposNumObjMem (Long aPositiveIntegerProp11_1_6) {
-    PositiveIntegerProp positiveIntegerProp11_1_6 = (getCognosConfiguration().getReposNumObjMem() == null?new PositiveIntegerProp (): getCognosConfiguration().getReposNumObjMem());
+  public void  setReposNumObjMem (Long aPositiveIntegerProp11_1_5) {
+    PositiveIntegerProp positiveIntegerProp11_1_5 = (getCognosConfiguration().getReposNumObjMem() == null?new PositiveIntegerProp (): getCognosConfiguration().getReposNumObjMem());
     // Same conversion as the other Long setters, e.g. 500L becomes BigInteger 500. Zero or
     // negative values are not rejected here, although the property type is a positive integer.
-    positiveIntegerProp11_1_6.setValue(aPositiveIntegerProp11_1_6 == null?null:BigInteger.valueOf(aPositiveIntegerProp11_1_6));
-    getCognosConfiguration().setReposNumObjMem(positiveIntegerProp11_1_6);
+    positiveIntegerProp11_1_5.setValue(aPositiveIntegerProp11_1_5 == null?null:BigInteger.valueOf(aPositiveIntegerProp11_1_5));
+    getCognosConfiguration().setReposNumObjMem(positiveIntegerProp11_1_5);
   }
   
-  public void  setDmsPeakMaximumProcesses (Integer aIntProp11_1_6) {
-    IntProp intProp11_1_6 = (getCognosConfiguration().getDmsPeakMaximumProcesses() == null?new IntProp (): getCognosConfiguration().getDmsPeakMaximumProcesses());
-    intProp11_1_6.setValue(aIntProp11_1_6);
-    getCognosConfiguration().setDmsPeakMaximumProcesses(intProp11_1_6);
+  public void  setDmsPeakMaximumProcesses (Integer aIntProp11_1_5) {
+    IntProp intProp11_1_5 = (getCognosConfiguration().getDmsPeakMaximumProcesses() == null?new IntProp (): getCognosConfiguration().getDmsPeakMaximumProcesses());
+    intProp11_1_5.setValue(aIntProp11_1_5);
+    getCognosConfiguration().setDmsPeakMaximumProcesses(intProp11_1_5);
   }
   
   /**
    * Same unwrapping rule as the other audit level setters; a null argument clears the level.
    */
-  public void  setDispatcherAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-    AuditLevelEnumProp auditLevelEnumProp11_1_6 = (getCognosConfiguration().getDispatcherAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getDispatcherAuditLevel());
-    auditLevelEnumProp11_1_6.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_6==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_6))._getCognosObject()));
-    getCognosConfiguration().setDispatcherAuditLevel(auditLevelEnumProp11_1_6);
+  public void  setDispatcherAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_5 = (getCognosConfiguration().getDispatcherAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getDispatcherAuditLevel());
+    auditLevelEnumProp11_1_5.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_5==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_5))._getCognosObject()));
+    getCognosConfiguration().setDispatcherAuditLevel(auditLevelEnumProp11_1_5);
   }
 
   public Integer getIdsPeakConnections() {
@@ -3422,10 +3422,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   /**
    * Same unwrapping rule as the other audit level setters; a null argument clears the level.
    */
-  public void  setEmsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-    AuditLevelEnumProp auditLevelEnumProp11_1_6 = (getCognosConfiguration().getEmsAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getEmsAuditLevel());
-    auditLevelEnumProp11_1_6.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_6==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_6))._getCognosObject()));
-    getCognosConfiguration().setEmsAuditLevel(auditLevelEnumProp11_1_6);
+  public void  setEmsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_5 = (getCognosConfiguration().getEmsAuditLevel() == null?new AuditLevelEnumProp (): getCognosConfiguration().getEmsAuditLevel());
+    auditLevelEnumProp11_1_5.setValue((AuditLevelEnum)(aAuditLevelEnumProp11_1_5==null?null:((_IFusionObject)(aAuditLevelEnumProp11_1_5))._getCognosObject()));
+    getCognosConfiguration().setEmsAuditLevel(auditLevelEnumProp11_1_5);
   }
 
   public Integer getBrsAffineConnections() {
@@ -3915,17 +3915,17 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
+	public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
 		// Reuses the existing property wrapper when there is one, so any other state it carries
 		// survives, and creates one only when the field was not loaded. The getter is called
 		// twice; both calls must return the same wrapper for the reuse to hold.
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getPdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPdsAuditLevel();
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getPdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPdsAuditLevel();
 		// A null enum clears the inner value. Anything else must be a fusion wrapper around an
 		// AuditLevelEnum, or the cast throws.
-		auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
+		auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
 		// The write-back is needed when a new wrapper was created; for a reused wrapper it sets
 		// the same object again.
-		getCognosConfiguration().setPdsAuditLevel(auditLevelEnumProp11_1_6);
+		getCognosConfiguration().setPdsAuditLevel(auditLevelEnumProp11_1_5);
 	}
 
 	@Override
@@ -3937,47 +3937,47 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setRmdsPeakNonAffineConnections(Integer aIntProp11_1_6) {
+	public void setRmdsPeakNonAffineConnections(Integer aIntProp11_1_5) {
 		// Same reuse-or-create pattern: unlike the getters, setters never throw for an unloaded
 		// property, and a null argument stores a null value.
-		IntProp intProp11_1_6 = getCognosConfiguration().getRmdsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsPeakNonAffineConnections();
-		intProp11_1_6.setValue(aIntProp11_1_6);
-		getCognosConfiguration().setRmdsPeakNonAffineConnections(intProp11_1_6);
+		IntProp intProp11_1_5 = getCognosConfiguration().getRmdsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsPeakNonAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosConfiguration().setRmdsPeakNonAffineConnections(intProp11_1_5);
 	}
 
 	@Override
-	public void setDimsExecutionTimeLimit(Integer aIntProp11_1_6) {
-		IntProp intProp11_1_6 = getCognosConfiguration().getDimsExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getDimsExecutionTimeLimit();
-		intProp11_1_6.setValue(aIntProp11_1_6);
-		getCognosConfiguration().setDimsExecutionTimeLimit(intProp11_1_6);
+	public void setDimsExecutionTimeLimit(Integer aIntProp11_1_5) {
+		IntProp intProp11_1_5 = getCognosConfiguration().getDimsExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getDimsExecutionTimeLimit();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosConfiguration().setDimsExecutionTimeLimit(intProp11_1_5);
 	}
 
 	@Override
-	public void setQsMetricsEnabled(Boolean aBooleanProp11_1_6) {
-		BooleanProp booleanProp11_1_6 = getCognosConfiguration().getQsMetricsEnabled() == null ? new BooleanProp() : getCognosConfiguration().getQsMetricsEnabled();
-		booleanProp11_1_6.setValue(aBooleanProp11_1_6);
-		getCognosConfiguration().setQsMetricsEnabled(booleanProp11_1_6);
+	public void setQsMetricsEnabled(Boolean aBooleanProp11_1_5) {
+		BooleanProp booleanProp11_1_5 = getCognosConfiguration().getQsMetricsEnabled() == null ? new BooleanProp() : getCognosConfiguration().getQsMetricsEnabled();
+		booleanProp11_1_5.setValue(aBooleanProp11_1_5);
+		getCognosConfiguration().setQsMetricsEnabled(booleanProp11_1_5);
 	}
 
 	@Override
-	public void setAsPeakConnections(Integer aIntProp11_1_6) {
-		IntProp intProp11_1_6 = getCognosConfiguration().getAsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getAsPeakConnections();
-		intProp11_1_6.setValue(aIntProp11_1_6);
-		getCognosConfiguration().setAsPeakConnections(intProp11_1_6);
+	public void setAsPeakConnections(Integer aIntProp11_1_5) {
+		IntProp intProp11_1_5 = getCognosConfiguration().getAsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getAsPeakConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosConfiguration().setAsPeakConnections(intProp11_1_5);
 	}
 
 	@Override
-	public void setAasExecutionTimeLimit(Integer aIntProp11_1_6) {
-		IntProp intProp11_1_6 = getCognosConfiguration().getAasExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getAasExecutionTimeLimit();
-		intProp11_1_6.setValue(aIntProp11_1_6);
-		getCognosConfiguration().setAasExecutionTimeLimit(intProp11_1_6);
+	public void setAasExecutionTimeLimit(Integer aIntProp11_1_5) {
+		IntProp intProp11_1_5 = getCognosConfiguration().getAasExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getAasExecutionTimeLimit();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosConfiguration().setAasExecutionTimeLimit(intProp11_1_5);
 	}
 
 	@Override
-	public void setBrsAuditNativeQuery(Boolean aBooleanProp11_1_6) {
-		BooleanProp booleanProp11_1_6 = getCognosConfiguration().getBrsAuditNativeQuery() == null ? new BooleanProp() : getCognosConfiguration().getBrsAuditNativeQuery();
-		booleanProp11_1_6.setValue(aBooleanProp11_1_6);
-		getCognosConfiguration().setBrsAuditNativeQuery(booleanProp11_1_6);
+	public void setBrsAuditNativeQuery(Boolean aBooleanProp11_1_5) {
+		BooleanProp booleanProp11_1_5 = getCognosConfiguration().getBrsAuditNativeQuery() == null ? new BooleanProp() : getCognosConfiguration().getBrsAuditNativeQuery();
+		booleanProp11_1_5.setValue(aBooleanProp11_1_5);
+		getCognosConfiguration().setBrsAuditNativeQuery(booleanProp11_1_5);
 	}
 
 	@Override
@@ -4005,10 +4005,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getPrsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPrsAuditLevel();
-		auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
-		getCognosConfiguration().setPrsAuditLevel(auditLevelEnumProp11_1_6);
+	public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getPrsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPrsAuditLevel();
+		auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosConfiguration().setPrsAuditLevel(auditLevelEnumProp11_1_5);
 	}
 
 	@Override
@@ -4020,10 +4020,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setIdsConnections(Integer aIntProp11_1_6) {
-		IntProp intProp11_1_6 = getCognosConfiguration().getIdsConnections() == null ? new IntProp() : getCognosConfiguration().getIdsConnections();
-		intProp11_1_6.setValue(aIntProp11_1_6);
-		getCognosConfiguration().setIdsConnections(intProp11_1_6);
+	public void setIdsConnections(Integer aIntProp11_1_5) {
+		IntProp intProp11_1_5 = getCognosConfiguration().getIdsConnections() == null ? new IntProp() : getCognosConfiguration().getIdsConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosConfiguration().setIdsConnections(intProp11_1_5);
 	}
 
 	@Override
@@ -4037,10 +4037,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setAasPeakNonAffineConnections(Integer aIntProp11_1_6) {
-		IntProp intProp11_1_6 = getCognosConfiguration().getAasPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getAasPeakNonAffineConnections();
-		intProp11_1_6.setValue(aIntProp11_1_6);
-		getCognosConfiguration().setAasPeakNonAffineConnections(intProp11_1_6);
+	public void setAasPeakNonAffineConnections(Integer aIntProp11_1_5) {
+		IntProp intProp11_1_5 = getCognosConfiguration().getAasPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getAasPeakNonAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosConfiguration().setAasPeakNonAffineConnections(intProp11_1_5);
 	}
 
 	@Override
@@ -4052,10 +4052,10 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setCmcsHeapLimit(Integer aIntProp11_1_6) {
-		IntProp intProp11_1_6 = getCognosConfiguration().getCmcsHeapLimit() == null ? new IntProp() : getCognosConfiguration().getCmcsHeapLimit();
-		intProp11_1_6.setValue(aIntProp11_1_6);
-		getCognosConfiguration().setCmcsHeapLimit(intProp11_1_6);
+	public void setCmcsHeapLimit(Integer aIntProp11_1_5) {
+		IntProp intProp11_1_5 = getCognosConfiguration().getCmcsHeapLimit() == null ? new IntProp() : getCognosConfiguration().getCmcsHeapLimit();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosConfiguration().setCmcsHeapLimit(intProp11_1_5);
 	}
 
 	@Override
@@ -4095,20 +4095,20 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setProductLocaleMap(List<ILocaleMapEntry> aLocaleMapEntry11_1_6List) {
-		int elementCount = aLocaleMapEntry11_1_6List == null ? 0 : aLocaleMapEntry11_1_6List.size();
-		LocaleMapEntryArrayProp localeMapEntry11_1_6List = getCognosConfiguration().getProductLocaleMap() == null ? new LocaleMapEntryArrayProp() : getCognosConfiguration().getProductLocaleMap();
+	public void setProductLocaleMap(List<ILocaleMapEntry> aLocaleMapEntry11_1_5List) {
+		int elementCount = aLocaleMapEntry11_1_5List == null ? 0 : aLocaleMapEntry11_1_5List.size();
+		LocaleMapEntryArrayProp localeMapEntry11_1_5List = getCognosConfiguration().getProductLocaleMap() == null ? new LocaleMapEntryArrayProp() : getCognosConfiguration().getProductLocaleMap();
 		// The array is always replaced, never merged, so a null or empty list clears the map to a
 		// zero-length array. Only a null argument counts as empty; null elements inside the list
 		// fail on the cast.
-		localeMapEntry11_1_6List.setValue(new LocaleMapEntry[elementCount]);
+		localeMapEntry11_1_5List.setValue(new LocaleMapEntry[elementCount]);
 		for (int i = 0; i < elementCount; ++i) {
 			// Each entry must be a fusion wrapper that exposes its Cognos object. Any other
 			// ILocaleMapEntry implementation throws ClassCastException partway through, leaving
 			// the array partly filled but not yet set back on the configuration.
-			localeMapEntry11_1_6List.getValue()[i] = (LocaleMapEntry) ((_IFusionObject) aLocaleMapEntry11_1_6List.get(i))._getCognosObject();
+			localeMapEntry11_1_5List.getValue()[i] = (LocaleMapEntry) ((_IFusionObject) aLocaleMapEntry11_1_5List.get(i))._getCognosObject();
 		}
-		getCognosConfiguration().setProductLocaleMap(localeMapEntry11_1_6List);
+		getCognosConfiguration().setProductLocaleMap(localeMapEntry11_1_5List);
 	}
 
 	@Override
@@ -4130,25 +4130,25 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6) {
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getMisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getMisAuditLevel();
-		auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
-		getCognosConfiguration().setMisAuditLevel(auditLevelEnumProp11_1_6);
+	public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getMisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getMisAuditLevel();
+		auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosConfiguration().setMisAuditLevel(auditLevelEnumProp11_1_5);
 	}
 
 	@Override
-	public void setTemporaryObjectLocation(String aAnyURIProp11_1_6) {
-		AnyURIProp anyURIProp11_1_6 = getCognosConfiguration().getTemporaryObjectLocation() == null ? new AnyURIProp() : getCognosConfiguration().getTemporaryObjectLocation();
-		anyURIProp11_1_6.setValue(aAnyURIProp11_1_6);
-		getCognosConfiguration().setTemporaryObjectLocation(anyURIProp11_1_6);
+	public void setTemporaryObjectLocation(String aAnyURIProp11_1_5) {
+		AnyURIProp anyURIProp11_1_5 = getCognosConfiguration().getTemporaryObjectLocation() == null ? new AnyURIProp() : getCognosConfiguration().getTemporaryObjectLocation();
+		anyURIProp11_1_5.setValue(aAnyURIProp11_1_5);
+		getCognosConfiguration().setTemporaryObjectLocation(anyURIProp11_1_5);
 	}
 
 	@Override
-	public void setAdvancedSettings(String aAnyTypeProp11_1_6) {
+	public void setAdvancedSettings(String aAnyTypeProp11_1_5) {
 		// The string is stored as the any-type value as it is, with no checking of its format.
-		AnyTypeProp anyTypeProp11_1_6 = getCognosConfiguration().getAdvancedSettings() == null ? new AnyTypeProp() : getCognosConfiguration().getAdvancedSettings();
-		anyTypeProp11_1_6.setValue(aAnyTypeProp11_1_6);
-		getCognosConfiguration().setAdvancedSettings(anyTypeProp11_1_6);
+		AnyTypeProp anyTypeProp11_1_5 = getCognosConfiguration().getAdvancedSettings() == null ? new AnyTypeProp() : getCognosConfiguration().getAdvancedSettings();
+		anyTypeProp11_1_5.setValue(aAnyTypeProp11_1_5);
+		getCognosConfiguration().setAdvancedSettings(anyTypeProp11_1_5);
 	}
 
 	@Override
@@ -4160,35 +4160,35 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setMetadataInformationURI(String aAnyURIProp11_1_6) {
-		AnyURIProp anyURIProp11_1_6 = getCognosConfiguration().getMetadataInformationURI() == null ? new AnyURIProp() : getCognosConfiguration().getMetadataInformationURI();
-		anyURIProp11_1_6.setValue(aAnyURIProp11_1_6);
-		getCognosConfiguration().setMetadataInformationURI(anyURIProp11_1_6);
+	public void setMetadataInformationURI(String aAnyURIProp11_1_5) {
+		AnyURIProp anyURIProp11_1_5 = getCognosConfiguration().getMetadataInformationURI() == null ? new AnyURIProp() : getCognosConfiguration().getMetadataInformationURI();
+		anyURIProp11_1_5.setValue(aAnyURIProp11_1_5);
+		getCognosConfiguration().setMetadataInformationURI(anyURIProp11_1_5);
 	}
 
 	@Override
-	public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp11_1_6) {
-		PositiveIntegerProp positiveIntegerProp11_1_6 = getCognosConfiguration().getMsNonPeakDemandMaximumTasks() == null ? new PositiveIntegerProp() : getCognosConfiguration().getMsNonPeakDemandMaximumTasks();
+	public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp11_1_5) {
+		PositiveIntegerProp positiveIntegerProp11_1_5 = getCognosConfiguration().getMsNonPeakDemandMaximumTasks() == null ? new PositiveIntegerProp() : getCognosConfiguration().getMsNonPeakDemandMaximumTasks();
 		// A null argument stores a null inner value while the property wrapper stays present. Any
 		// long is accepted here, including zero or negatives, and is widened to BigInteger without
 		// range checks.
-		positiveIntegerProp11_1_6.setValue(aPositiveIntegerProp11_1_6 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_6.longValue()));
-		getCognosConfiguration().setMsNonPeakDemandMaximumTasks(positiveIntegerProp11_1_6);
+		positiveIntegerProp11_1_5.setValue(aPositiveIntegerProp11_1_5 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_5.longValue()));
+		getCognosConfiguration().setMsNonPeakDemandMaximumTasks(positiveIntegerProp11_1_5);
 	}
 
 	@Override
-	public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping11_1_6List) {
-		int elementCount = aGatewayMapping11_1_6List == null ? 0 : aGatewayMapping11_1_6List.size();
-		GatewayMappingArrayProp gatewayMapping11_1_6List = getCognosConfiguration().getRdsGatewayMappings() == null ? new GatewayMappingArrayProp() : getCognosConfiguration().getRdsGatewayMappings();
+	public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping11_1_5List) {
+		int elementCount = aGatewayMapping11_1_5List == null ? 0 : aGatewayMapping11_1_5List.size();
+		GatewayMappingArrayProp gatewayMapping11_1_5List = getCognosConfiguration().getRdsGatewayMappings() == null ? new GatewayMappingArrayProp() : getCognosConfiguration().getRdsGatewayMappings();
 		// Replaces the whole array, as the locale maps do: null or empty input leaves a
 		// zero-length array, not a null value.
-		gatewayMapping11_1_6List.setValue(new GatewayMapping[elementCount]);
+		gatewayMapping11_1_5List.setValue(new GatewayMapping[elementCount]);
 		for (int i = 0; i < elementCount; ++i) {
 			// Elements must be fusion wrappers whose Cognos object is a GatewayMapping, or the
 			// cast throws before the property is written back.
-			gatewayMapping11_1_6List.getValue()[i] = (GatewayMapping) ((_IFusionObject) aGatewayMapping11_1_6List.get(i))._getCognosObject();
+			gatewayMapping11_1_5List.getValue()[i] = (GatewayMapping) ((_IFusionObject) aGatewayMapping11_1_5List.get(i))._getCognosObject();
 		}
-		getCognosConfiguration().setRdsGatewayMappings(gatewayMapping11_1_6List);
+		getCognosConfiguration().setRdsGatewayMappings(gatewayMapping11_1_5List);
 	}
 
 	@Override
@@ -4200,16 +4200,16 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setContentLocaleMap(List<ILocaleMapEntry> aLocaleMapEntry11_1_6List) {
-		int elementCount = aLocaleMapEntry11_1_6List == null ? 0 : aLocaleMapEntry11_1_6List.size();
-		LocaleMapEntryArrayProp localeMapEntry11_1_6List = getCognosConfiguration().getContentLocaleMap() == null ? new LocaleMapEntryArrayProp() : getCognosConfiguration().getContentLocaleMap();
+	public void setContentLocaleMap(List<ILocaleMapEntry> aLocaleMapEntry11_1_5List) {
+		int elementCount = aLocaleMapEntry11_1_5List == null ? 0 : aLocaleMapEntry11_1_5List.size();
+		LocaleMapEntryArrayProp localeMapEntry11_1_5List = getCognosConfiguration().getContentLocaleMap() == null ? new LocaleMapEntryArrayProp() : getCognosConfiguration().getContentLocaleMap();
 		// Same rules as setProductLocaleMap: full replacement, and null input yields an empty
 		// array.
-		localeMapEntry11_1_6List.setValue(new LocaleMapEntry[elementCount]);
+		localeMapEntry11_1_5List.setValue(new LocaleMapEntry[elementCount]);
 		for (int i = 0; i < elementCount; ++i) {
-			localeMapEntry11_1_6List.getValue()[i] = (LocaleMapEntry) ((_IFusionObject) aLocaleMapEntry11_1_6List.get(i))._getCognosObject();
+			localeMapEntry11_1_5List.getValue()[i] = (LocaleMapEntry) ((_IFusionObject) aLocaleMapEntry11_1_5List.get(i))._getCognosObject();
 		}
-		getCognosConfiguration().setContentLocaleMap(localeMapEntry11_1_6List);
+		getCognosConfiguration().setContentLocaleMap(localeMapEntry11_1_5List);
 	}
 
 	@Override
@@ -4231,13 +4231,13 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_1_6) {
-		PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_1_6 = getCognosConfiguration().getRsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp()
+	public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_1_5) {
+		PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_1_5 = getCognosConfiguration().getRsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp()
 				: getCognosConfiguration().getRsPDFCharacterEncoding();
 		// A null argument clears the value. Otherwise the argument must wrap a
 		// PdfCharacterEncodingEnum Cognos object, or the cast fails.
-		pdfCharacterEncodingEnumProp11_1_6.setValue(aPdfCharacterEncodingEnumProp11_1_6 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_1_6)._getCognosObject());
-		getCognosConfiguration().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_1_6);
+		pdfCharacterEncodingEnumProp11_1_5.setValue(aPdfCharacterEncodingEnumProp11_1_5 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_1_5)._getCognosObject());
+		getCognosConfiguration().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_1_5);
 	}
 
     @Override
@@ -4267,27 +4267,27 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setMdsMaximumProcesses(Integer aIntProp11_1_6)
+    public void setMdsMaximumProcesses(Integer aIntProp11_1_5)
     {
         // When the property was not loaded, a fresh wrapper is created instead of failing, so a
         // setter works even where the matching getter would throw. When a wrapper is already
         // present, it is changed in place. The set call afterwards writes it back, which is needed
         // for the newly created case.
-        IntProp intProp11_1_6 = getCognosConfiguration().getMdsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getMdsMaximumProcesses();
+        IntProp intProp11_1_5 = getCognosConfiguration().getMdsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getMdsMaximumProcesses();
         // A null argument is stored as a null value inside the wrapper. It does not remove the
         // wrapper, so afterwards the getter returns null rather than throwing.
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setMdsMaximumProcesses(intProp11_1_6);
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setMdsMaximumProcesses(intProp11_1_5);
     }
 
     @Override
-    public void setRsDataSourceChange(Calendar aDateTimeProp11_1_6)
+    public void setRsDataSourceChange(Calendar aDateTimeProp11_1_5)
     {
         // The Calendar passed in is handed to the wrapper as it is. Changes the caller makes to it
         // afterwards can show up in the stored value.
-        DateTimeProp dateTimeProp11_1_6 = getCognosConfiguration().getRsDataSourceChange() == null ? new DateTimeProp() : getCognosConfiguration().getRsDataSourceChange();
-        dateTimeProp11_1_6.setValue(aDateTimeProp11_1_6);
-        getCognosConfiguration().setRsDataSourceChange(dateTimeProp11_1_6);
+        DateTimeProp dateTimeProp11_1_5 = getCognosConfiguration().getRsDataSourceChange() == null ? new DateTimeProp() : getCognosConfiguration().getRsDataSourceChange();
+        dateTimeProp11_1_5.setValue(aDateTimeProp11_1_5);
+        getCognosConfiguration().setRsDataSourceChange(dateTimeProp11_1_5);
     }
 
     @Override
@@ -4324,11 +4324,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setMdsNonAffineConnections(Integer aIntProp11_1_6)
+    public void setMdsNonAffineConnections(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getMdsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setMdsNonAffineConnections(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getMdsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setMdsNonAffineConnections(intProp11_1_5);
     }
 
     @Override
@@ -4411,49 +4411,49 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setGlossaryURI(String aAnyURIProp11_1_6)
+    public void setGlossaryURI(String aAnyURIProp11_1_5)
     {
         // The URI string is stored without any check here, so any format problem only shows up
         // when the value is used or sent.
-        AnyURIProp anyURIProp11_1_6 = getCognosConfiguration().getGlossaryURI() == null ? new AnyURIProp() : getCognosConfiguration().getGlossaryURI();
-        anyURIProp11_1_6.setValue(aAnyURIProp11_1_6);
-        getCognosConfiguration().setGlossaryURI(anyURIProp11_1_6);
+        AnyURIProp anyURIProp11_1_5 = getCognosConfiguration().getGlossaryURI() == null ? new AnyURIProp() : getCognosConfiguration().getGlossaryURI();
+        anyURIProp11_1_5.setValue(aAnyURIProp11_1_5);
+        getCognosConfiguration().setGlossaryURI(anyURIProp11_1_5);
     }
 
     @Override
-    public void setRmdsExecutionTimeLimit(Integer aIntProp11_1_6)
+    public void setRmdsExecutionTimeLimit(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getRmdsExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getRmdsExecutionTimeLimit();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setRmdsExecutionTimeLimit(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getRmdsExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getRmdsExecutionTimeLimit();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setRmdsExecutionTimeLimit(intProp11_1_5);
     }
 
     @Override
-    public void setDmsNonAffineConnections(Integer aIntProp11_1_6)
+    public void setDmsNonAffineConnections(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getDmsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getDmsNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setDmsNonAffineConnections(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getDmsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getDmsNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setDmsNonAffineConnections(intProp11_1_5);
     }
 
     @Override
-    public void setPpsPeakAffineConnections(Integer aIntProp11_1_6)
+    public void setPpsPeakAffineConnections(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPpsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsPeakAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPpsPeakAffineConnections(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getPpsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsPeakAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPpsPeakAffineConnections(intProp11_1_5);
     }
 
     @Override
-    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
     {
-        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getGsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getGsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getGsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getGsAuditLevel();
         // A null audit level is passed through as a null value inside the property wrapper, which
         // clears it without removing the wrapper. A non-null argument must also implement
         // _IFusionObject, and its Cognos object must be an AuditLevelEnum, or the casts throw
         // ClassCastException.
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setGsAuditLevel(auditLevelEnumProp11_1_6);
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setGsAuditLevel(auditLevelEnumProp11_1_5);
     }
 
     @Override
@@ -4493,11 +4493,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setRmdsConnections(Integer aIntProp11_1_6)
+    public void setRmdsConnections(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getRmdsConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setRmdsConnections(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getRmdsConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setRmdsConnections(intProp11_1_5);
     }
 
     @Override
@@ -4523,43 +4523,43 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
     {
-        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getDimsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getDimsAuditLevel();
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setDimsAuditLevel(auditLevelEnumProp11_1_6);
+        AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getDimsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getDimsAuditLevel();
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setDimsAuditLevel(auditLevelEnumProp11_1_5);
     }
 
     @Override
-    public void setAasNonAffineConnections(Integer aIntProp11_1_6)
+    public void setAasNonAffineConnections(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getAasNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getAasNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setAasNonAffineConnections(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getAasNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getAasNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setAasNonAffineConnections(intProp11_1_5);
     }
 
     @Override
-    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp11_1_6)
+    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getPpsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfiguration().getPpsMaximumEMailAttachmentSize();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setPpsMaximumEMailAttachmentSize(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getPpsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfiguration().getPpsMaximumEMailAttachmentSize();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setPpsMaximumEMailAttachmentSize(intProp11_1_5);
     }
 
     @Override
-    public void setMmsConnections(Integer aIntProp11_1_6)
+    public void setMmsConnections(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getMmsConnections() == null ? new IntProp() : getCognosConfiguration().getMmsConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setMmsConnections(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getMmsConnections() == null ? new IntProp() : getCognosConfiguration().getMmsConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setMmsConnections(intProp11_1_5);
     }
 
     @Override
-    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
     {
-        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getCmcsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getCmcsAuditLevel();
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setCmcsAuditLevel(auditLevelEnumProp11_1_6);
+        AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getCmcsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getCmcsAuditLevel();
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setCmcsAuditLevel(auditLevelEnumProp11_1_5);
     }
 
     @Override
@@ -4670,11 +4670,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+    public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5)
     {
-        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getIdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getIdsAuditLevel();
-        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
-        getCognosConfiguration().setIdsAuditLevel(auditLevelEnumProp11_1_6);
+        AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosConfiguration().getIdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getIdsAuditLevel();
+        auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)._getCognosObject());
+        getCognosConfiguration().setIdsAuditLevel(auditLevelEnumProp11_1_5);
     }
 
     @Override
@@ -4691,11 +4691,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setMdsPeakNonAffineConnections(Integer aIntProp11_1_6)
+    public void setMdsPeakNonAffineConnections(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getMdsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsPeakNonAffineConnections();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setMdsPeakNonAffineConnections(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getMdsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsPeakNonAffineConnections();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setMdsPeakNonAffineConnections(intProp11_1_5);
     }
 
     @Override
@@ -4721,13 +4721,13 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setNonPeakDemandBeginHour(Integer aIntProp11_1_6)
+    public void setNonPeakDemandBeginHour(Integer aIntProp11_1_5)
     {
         // No range check is made on the hour, so any Integer, including a negative one or a null,
         // is stored as given.
-        IntProp intProp11_1_6 = getCognosConfiguration().getNonPeakDemandBeginHour() == null ? new IntProp() : getCognosConfiguration().getNonPeakDemandBeginHour();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setNonPeakDemandBeginHour(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getNonPeakDemandBeginHour() == null ? new IntProp() : getCognosConfiguration().getNonPeakDemandBeginHour();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setNonPeakDemandBeginHour(intProp11_1_5);
     }
 
     @Override
@@ -4742,11 +4742,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     }
 
     @Override
-    public void setRdsMaximumDataSize(Integer aIntProp11_1_6)
+    public void setRdsMaximumDataSize(Integer aIntProp11_1_5)
     {
-        IntProp intProp11_1_6 = getCognosConfiguration().getRdsMaximumDataSize() == null ? new IntProp() : getCognosConfiguration().getRdsMaximumDataSize();
-        intProp11_1_6.setValue(aIntProp11_1_6);
-        getCognosConfiguration().setRdsMaximumDataSize(intProp11_1_6);
+        IntProp intProp11_1_5 = getCognosConfiguration().getRdsMaximumDataSize() == null ? new IntProp() : getCognosConfiguration().getRdsMaximumDataSize();
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        getCognosConfiguration().setRdsMaximumDataSize(intProp11_1_5);
     }
 
     @Override
@@ -4766,14 +4766,14 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	 * Passing null stores a null value; it does not drop the property.
 	 */
 	@Override
-	public void setDisConnections(Integer pIntProp11_1_6)
+	public void setDisConnections(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getDisConnections() == null
 				? new IntProp()
 				: getCognosConfiguration().getDisConnections());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setDisConnections(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setDisConnections(intProp11_1_5);
 	}
 
 	/**
@@ -4800,14 +4800,14 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setDefaultFont(String pStringProp11_1_6)
+	public void setDefaultFont(String pStringProp11_1_5)
 	{
-		StringProp stringProp11_1_6 =
+		StringProp stringProp11_1_5 =
 			(getCognosConfiguration().getDefaultFont() == null
 				? new StringProp()
 				: getCognosConfiguration().getDefaultFont());
-		stringProp11_1_6.setValue(pStringProp11_1_6);
-		getCognosConfiguration().setDefaultFont(stringProp11_1_6);
+		stringProp11_1_5.setValue(pStringProp11_1_5);
+		getCognosConfiguration().setDefaultFont(stringProp11_1_5);
 	}
 
 	/**
@@ -4836,14 +4836,14 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setDimsMaximumProcesses(Integer pIntProp11_1_6)
+	public void setDimsMaximumProcesses(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getDimsMaximumProcesses() == null
 				? new IntProp()
 				: getCognosConfiguration().getDimsMaximumProcesses());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setDimsMaximumProcesses(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setDimsMaximumProcesses(intProp11_1_5);
 	}
 
 	@Override
@@ -4891,21 +4891,21 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	 * written. Null stores a null value rather than removing the property.
 	 */
 	@Override
-	public void setSsAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_6)
+	public void setSsAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_5)
 	{
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 =
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 =
 			(getCognosConfiguration().getSsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfiguration().getSsAuditLevel());
 		// The unwrapping happens after the wrapper has been fetched or created, but before it is
 		// set back. A failed cast therefore leaves the configuration unchanged when the wrapper
 		// was newly created.
-		auditLevelEnumProp11_1_6.setValue(
-			pAuditLevelEnumProp11_1_6 == null
+		auditLevelEnumProp11_1_5.setValue(
+			pAuditLevelEnumProp11_1_5 == null
 				? null
 				: (AuditLevelEnum)
-					((_IFusionObject) pAuditLevelEnumProp11_1_6)._getCognosObject());
-		getCognosConfiguration().setSsAuditLevel(auditLevelEnumProp11_1_6);
+					((_IFusionObject) pAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosConfiguration().setSsAuditLevel(auditLevelEnumProp11_1_5);
 	}
 
 	@Override
@@ -4918,14 +4918,14 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setRsPeakMaximumProcesses(Integer pIntProp11_1_6)
+	public void setRsPeakMaximumProcesses(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getRsPeakMaximumProcesses() == null
 				? new IntProp()
 				: getCognosConfiguration().getRsPeakMaximumProcesses());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setRsPeakMaximumProcesses(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setRsPeakMaximumProcesses(intProp11_1_5);
 	}
 
 	@Override
@@ -4964,17 +4964,17 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	 * keeps the wrapper.
 	 */
 	@Override
-	public void setReposCacheObjTTL(Long pPositiveIntegerProp11_1_6)
+	public void setReposCacheObjTTL(Long pPositiveIntegerProp11_1_5)
 	{
-		PositiveIntegerProp positiveIntegerProp11_1_6 =
+		PositiveIntegerProp positiveIntegerProp11_1_5 =
 			(getCognosConfiguration().getReposCacheObjTTL() == null
 				? new PositiveIntegerProp()
 				: getCognosConfiguration().getReposCacheObjTTL());
-		positiveIntegerProp11_1_6.setValue(
-			pPositiveIntegerProp11_1_6 == null
+		positiveIntegerProp11_1_5.setValue(
+			pPositiveIntegerProp11_1_5 == null
 				? null
-				: BigInteger.valueOf(pPositiveIntegerProp11_1_6));
-		getCognosConfiguration().setReposCacheObjTTL(positiveIntegerProp11_1_6);
+				: BigInteger.valueOf(pPositiveIntegerProp11_1_5));
+		getCognosConfiguration().setReposCacheObjTTL(positiveIntegerProp11_1_5);
 	}
 
 	/**
@@ -5006,25 +5006,25 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setDmsExecutionTimeLimit(Integer pIntProp11_1_6)
+	public void setDmsExecutionTimeLimit(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getDmsExecutionTimeLimit() == null
 				? new IntProp()
 				: getCognosConfiguration().getDmsExecutionTimeLimit());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setDmsExecutionTimeLimit(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setDmsExecutionTimeLimit(intProp11_1_5);
 	}
 
 	@Override
-	public void setMbsConnections(Integer pIntProp11_1_6)
+	public void setMbsConnections(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getMbsConnections() == null
 				? new IntProp()
 				: getCognosConfiguration().getMbsConnections());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setMbsConnections(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setMbsConnections(intProp11_1_5);
 	}
 
 	@Override
@@ -5043,14 +5043,14 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	 * The URI is stored as the plain string given. No syntax check is made at this point.
 	 */
 	@Override
-	public void setCollaborationDiscoveryURI(String pAnyURIProp11_1_6)
+	public void setCollaborationDiscoveryURI(String pAnyURIProp11_1_5)
 	{
-		AnyURIProp anyURIProp11_1_6 =
+		AnyURIProp anyURIProp11_1_5 =
 			(getCognosConfiguration().getCollaborationDiscoveryURI() == null
 				? new AnyURIProp()
 				: getCognosConfiguration().getCollaborationDiscoveryURI());
-		anyURIProp11_1_6.setValue(pAnyURIProp11_1_6);
-		getCognosConfiguration().setCollaborationDiscoveryURI(anyURIProp11_1_6);
+		anyURIProp11_1_5.setValue(pAnyURIProp11_1_5);
+		getCognosConfiguration().setCollaborationDiscoveryURI(anyURIProp11_1_5);
 	}
 
 	@Override
@@ -5066,40 +5066,40 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	 * Boolean.TRUE, Boolean.FALSE and null are all stored as given. Null does not mean false.
 	 */
 	@Override
-	public void setPdsShowCellAnnotations(Boolean pBooleanProp11_1_6)
+	public void setPdsShowCellAnnotations(Boolean pBooleanProp11_1_5)
 	{
-		BooleanProp booleanProp11_1_6 =
+		BooleanProp booleanProp11_1_5 =
 			(getCognosConfiguration().getPdsShowCellAnnotations() == null
 				? new BooleanProp()
 				: getCognosConfiguration().getPdsShowCellAnnotations());
-		booleanProp11_1_6.setValue(pBooleanProp11_1_6);
-		getCognosConfiguration().setPdsShowCellAnnotations(booleanProp11_1_6);
+		booleanProp11_1_5.setValue(pBooleanProp11_1_5);
+		getCognosConfiguration().setPdsShowCellAnnotations(booleanProp11_1_5);
 	}
 
 	@Override
-	public void setDmsConnections(Integer pIntProp11_1_6)
+	public void setDmsConnections(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getDmsConnections() == null
 				? new IntProp()
 				: getCognosConfiguration().getDmsConnections());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setDmsConnections(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setDmsConnections(intProp11_1_5);
 	}
 
 	@Override
-	public void setMsAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_6)
+	public void setMsAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_5)
 	{
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 =
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 =
 			(getCognosConfiguration().getMsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfiguration().getMsAuditLevel());
-		auditLevelEnumProp11_1_6.setValue(
-			pAuditLevelEnumProp11_1_6 == null
+		auditLevelEnumProp11_1_5.setValue(
+			pAuditLevelEnumProp11_1_5 == null
 				? null
 				: (AuditLevelEnum)
-					((_IFusionObject) pAuditLevelEnumProp11_1_6)._getCognosObject());
-		getCognosConfiguration().setMsAuditLevel(auditLevelEnumProp11_1_6);
+					((_IFusionObject) pAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosConfiguration().setMsAuditLevel(auditLevelEnumProp11_1_5);
 	}
 
 	@Override
@@ -5124,14 +5124,14 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setRmdsPeakConnections(Integer pIntProp11_1_6)
+	public void setRmdsPeakConnections(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getRmdsPeakConnections() == null
 				? new IntProp()
 				: getCognosConfiguration().getRmdsPeakConnections());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setRmdsPeakConnections(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setRmdsPeakConnections(intProp11_1_5);
 	}
 
 	/**
@@ -5180,33 +5180,33 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setDasAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_6)
+	public void setDasAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_5)
 	{
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 =
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 =
 			(getCognosConfiguration().getDasAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfiguration().getDasAuditLevel());
-		auditLevelEnumProp11_1_6.setValue(
-			pAuditLevelEnumProp11_1_6 == null
+		auditLevelEnumProp11_1_5.setValue(
+			pAuditLevelEnumProp11_1_5 == null
 				? null
 				: (AuditLevelEnum)
-					((_IFusionObject) pAuditLevelEnumProp11_1_6)._getCognosObject());
-		getCognosConfiguration().setDasAuditLevel(auditLevelEnumProp11_1_6);
+					((_IFusionObject) pAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosConfiguration().setDasAuditLevel(auditLevelEnumProp11_1_5);
 	}
 
 	@Override
-	public void setPsAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_6)
+	public void setPsAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_5)
 	{
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 =
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 =
 			(getCognosConfiguration().getPsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfiguration().getPsAuditLevel());
-		auditLevelEnumProp11_1_6.setValue(
-			pAuditLevelEnumProp11_1_6 == null
+		auditLevelEnumProp11_1_5.setValue(
+			pAuditLevelEnumProp11_1_5 == null
 				? null
 				: (AuditLevelEnum)
-					((_IFusionObject) pAuditLevelEnumProp11_1_6)._getCognosObject());
-		getCognosConfiguration().setPsAuditLevel(auditLevelEnumProp11_1_6);
+					((_IFusionObject) pAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosConfiguration().setPsAuditLevel(auditLevelEnumProp11_1_5);
 	}
 
 	/**
@@ -5251,18 +5251,18 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setCmsAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_6)
+	public void setCmsAuditLevel(IAuditLevelEnum pAuditLevelEnumProp11_1_5)
 	{
-		AuditLevelEnumProp auditLevelEnumProp11_1_6 =
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 =
 			(getCognosConfiguration().getCmsAuditLevel() == null
 				? new AuditLevelEnumProp()
 				: getCognosConfiguration().getCmsAuditLevel());
-		auditLevelEnumProp11_1_6.setValue(
-			pAuditLevelEnumProp11_1_6 == null
+		auditLevelEnumProp11_1_5.setValue(
+			pAuditLevelEnumProp11_1_5 == null
 				? null
 				: (AuditLevelEnum)
-					((_IFusionObject) pAuditLevelEnumProp11_1_6)._getCognosObject());
-		getCognosConfiguration().setCmsAuditLevel(auditLevelEnumProp11_1_6);
+					((_IFusionObject) pAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosConfiguration().setCmsAuditLevel(auditLevelEnumProp11_1_5);
 	}
 
 	@Override
@@ -5275,25 +5275,25 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 	}
 
 	@Override
-	public void setQsResultSetCacheQueryTimeThreshold(Integer pIntProp11_1_6)
+	public void setQsResultSetCacheQueryTimeThreshold(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getQsResultSetCacheQueryTimeThreshold() == null
 				? new IntProp()
 				: getCognosConfiguration().getQsResultSetCacheQueryTimeThreshold());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setQsResultSetCacheQueryTimeThreshold(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setQsResultSetCacheQueryTimeThreshold(intProp11_1_5);
 	}
 
 	@Override
-	public void setRsAffineConnections(Integer pIntProp11_1_6)
+	public void setRsAffineConnections(Integer pIntProp11_1_5)
 	{
-		IntProp intProp11_1_6 =
+		IntProp intProp11_1_5 =
 			(getCognosConfiguration().getRsAffineConnections() == null
 				? new IntProp()
 				: getCognosConfiguration().getRsAffineConnections());
-		intProp11_1_6.setValue(pIntProp11_1_6);
-		getCognosConfiguration().setRsAffineConnections(intProp11_1_6);
+		intProp11_1_5.setValue(pIntProp11_1_5);
+		getCognosConfiguration().setRsAffineConnections(intProp11_1_5);
 	}
 
 	/**

@@ -206,27 +206,27 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration()
+    public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration()
                 .getQsROLAPCubeAdministrationCommandTimeout() == null ? new IntProp()
                 : getCognosConfiguration()
                         .getQsROLAPCubeAdministrationCommandTimeout();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
         getCognosConfiguration()
-                .setQsROLAPCubeAdministrationCommandTimeout(intProp11_2_4);
+                .setQsROLAPCubeAdministrationCommandTimeout(intProp11_2_3);
 
     }
 
     @Override
-    public void setGsExecutionTimeLimit(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getGsExecutionTimeLimit() == null ? new IntProp()
+    public void setGsExecutionTimeLimit(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getGsExecutionTimeLimit() == null ? new IntProp()
                 : getCognosConfiguration().getGsExecutionTimeLimit();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
-        getCognosConfiguration().setGsExecutionTimeLimit(intProp11_2_4);
+        getCognosConfiguration().setGsExecutionTimeLimit(intProp11_2_3);
 
     }
 
@@ -300,34 +300,34 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setDimsPeakAffineConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration()
+    public void setDimsPeakAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration()
                 .getDimsPeakAffineConnections() == null ? new IntProp()
                 : getCognosConfiguration().getDimsPeakAffineConnections();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
-        getCognosConfiguration().setDimsPeakAffineConnections(intProp11_2_4);
+        getCognosConfiguration().setDimsPeakAffineConnections(intProp11_2_3);
 
     }
 
     @Override
-    public void setRoutingTable(List<IRoutingTableEntry> aRoutingTableEntry11_2_4List) {
-        int elementCount = aRoutingTableEntry11_2_4List == null ? 0
-                : aRoutingTableEntry11_2_4List.size();
-        RoutingTableEntryArrayProp routingTableEntry11_2_4List = getCognosConfiguration()
+    public void setRoutingTable(List<IRoutingTableEntry> aRoutingTableEntry11_2_3List) {
+        int elementCount = aRoutingTableEntry11_2_3List == null ? 0
+                : aRoutingTableEntry11_2_3List.size();
+        RoutingTableEntryArrayProp routingTableEntry11_2_3List = getCognosConfiguration()
                 .getRoutingTable() == null ? new RoutingTableEntryArrayProp()
                 : getCognosConfiguration().getRoutingTable();
 
-        routingTableEntry11_2_4List
+        routingTableEntry11_2_3List
                 .setValue(new RoutingTableEntry[elementCount]);
 
         for (int i = 0; i < elementCount; ++i) {
-            routingTableEntry11_2_4List.getValue()[i] = (RoutingTableEntry) ((_IFusionObject) aRoutingTableEntry11_2_4List
+            routingTableEntry11_2_3List.getValue()[i] = (RoutingTableEntry) ((_IFusionObject) aRoutingTableEntry11_2_3List
                     .get(i))._getCognosObject();
         }
 
-        getCognosConfiguration().setRoutingTable(routingTableEntry11_2_4List);
+        getCognosConfiguration().setRoutingTable(routingTableEntry11_2_3List);
 
     }
 
@@ -359,28 +359,28 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setQsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
-        AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+    public void setQsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
+        AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
                 .getQsAuditLevel() == null ? new AuditLevelEnumProp()
                 : getCognosConfiguration().getQsAuditLevel();
 
-        auditLevelEnumProp11_2_4
-                .setValue(aAuditLevelEnumProp11_2_4 == null ? null
-                        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_4)
+        auditLevelEnumProp11_2_3
+                .setValue(aAuditLevelEnumProp11_2_3 == null ? null
+                        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_3)
                                 ._getCognosObject());
 
-        getCognosConfiguration().setQsAuditLevel(auditLevelEnumProp11_2_4);
+        getCognosConfiguration().setQsAuditLevel(auditLevelEnumProp11_2_3);
 
     }
 
     @Override
-    public void setRsPeakAffineConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getRsPeakAffineConnections() == null ? new IntProp()
+    public void setRsPeakAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getRsPeakAffineConnections() == null ? new IntProp()
                 : getCognosConfiguration().getRsPeakAffineConnections();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
-        getCognosConfiguration().setRsPeakAffineConnections(intProp11_2_4);
+        getCognosConfiguration().setRsPeakAffineConnections(intProp11_2_3);
 
     }
 
@@ -415,69 +415,69 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setAnsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
-        AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+    public void setAnsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
+        AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
                 .getAnsAuditLevel() == null ? new AuditLevelEnumProp()
                 : getCognosConfiguration().getAnsAuditLevel();
 
-        auditLevelEnumProp11_2_4
-                .setValue(aAuditLevelEnumProp11_2_4 == null ? null
-                        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_4)
+        auditLevelEnumProp11_2_3
+                .setValue(aAuditLevelEnumProp11_2_3 == null ? null
+                        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_3)
                                 ._getCognosObject());
 
-        getCognosConfiguration().setAnsAuditLevel(auditLevelEnumProp11_2_4);
+        getCognosConfiguration().setAnsAuditLevel(auditLevelEnumProp11_2_3);
 
     }
 
     @Override
-    public void setMsPeakDemandBeginHour(Long aNonNegativeIntegerProp11_2_4) {
-        NonNegativeIntegerProp nonNegativeIntegerProp11_2_4 = getCognosConfiguration()
+    public void setMsPeakDemandBeginHour(Long aNonNegativeIntegerProp11_2_3) {
+        NonNegativeIntegerProp nonNegativeIntegerProp11_2_3 = getCognosConfiguration()
                 .getMsPeakDemandBeginHour() == null ? new NonNegativeIntegerProp()
                 : getCognosConfiguration().getMsPeakDemandBeginHour();
 
-        nonNegativeIntegerProp11_2_4
-                .setValue(aNonNegativeIntegerProp11_2_4 == null ? null
+        nonNegativeIntegerProp11_2_3
+                .setValue(aNonNegativeIntegerProp11_2_3 == null ? null
                         : BigInteger
-                                .valueOf(aNonNegativeIntegerProp11_2_4
+                                .valueOf(aNonNegativeIntegerProp11_2_3
                                         .longValue()));
 
         getCognosConfiguration().setMsPeakDemandBeginHour(
-                nonNegativeIntegerProp11_2_4);
+                nonNegativeIntegerProp11_2_3);
 
     }
 
     @Override
-    public void setCapacity(Float aFloatProp11_2_4) {
-        FloatProp floatProp11_2_4 = getCognosConfiguration().getCapacity() == null ? new FloatProp()
+    public void setCapacity(Float aFloatProp11_2_3) {
+        FloatProp floatProp11_2_3 = getCognosConfiguration().getCapacity() == null ? new FloatProp()
                 : getCognosConfiguration().getCapacity();
 
-        floatProp11_2_4.setValue(aFloatProp11_2_4);
+        floatProp11_2_3.setValue(aFloatProp11_2_3);
 
-        getCognosConfiguration().setCapacity(floatProp11_2_4);
+        getCognosConfiguration().setCapacity(floatProp11_2_3);
 
     }
 
     @Override
-    public void setQsQueryPlanningTrace(Boolean aBooleanProp11_2_4) {
-        BooleanProp booleanProp11_2_4 = getCognosConfiguration()
+    public void setQsQueryPlanningTrace(Boolean aBooleanProp11_2_3) {
+        BooleanProp booleanProp11_2_3 = getCognosConfiguration()
                 .getQsQueryPlanningTrace() == null ? new BooleanProp()
                 : getCognosConfiguration().getQsQueryPlanningTrace();
 
-        booleanProp11_2_4.setValue(aBooleanProp11_2_4);
+        booleanProp11_2_3.setValue(aBooleanProp11_2_3);
 
         getCognosConfiguration()
-                .setQsQueryPlanningTrace(booleanProp11_2_4);
+                .setQsQueryPlanningTrace(booleanProp11_2_3);
 
     }
 
     @Override
-    public void setMisConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getMisConnections() == null ? new IntProp()
+    public void setMisConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getMisConnections() == null ? new IntProp()
                 : getCognosConfiguration().getMisConnections();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
-        getCognosConfiguration().setMisConnections(intProp11_2_4);
+        getCognosConfiguration().setMisConnections(intProp11_2_3);
 
     }
 
@@ -541,13 +541,13 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setIssConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getIssConnections() == null ? new IntProp()
+    public void setIssConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getIssConnections() == null ? new IntProp()
                 : getCognosConfiguration().getIssConnections();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
-        getCognosConfiguration().setIssConnections(intProp11_2_4);
+        getCognosConfiguration().setIssConnections(intProp11_2_3);
 
     }
 
@@ -627,52 +627,52 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setRsNonAffineConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration()
+    public void setRsNonAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration()
                 .getRsNonAffineConnections() == null ? new IntProp()
                 : getCognosConfiguration().getRsNonAffineConnections();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
-        getCognosConfiguration().setRsNonAffineConnections(intProp11_2_4);
+        getCognosConfiguration().setRsNonAffineConnections(intProp11_2_3);
 
     }
 
     @Override
-    public void setAasAffineConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration()
+    public void setAasAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration()
                 .getAasAffineConnections() == null ? new IntProp()
                 : getCognosConfiguration().getAasAffineConnections();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
-        getCognosConfiguration().setAasAffineConnections(intProp11_2_4);
+        getCognosConfiguration().setAasAffineConnections(intProp11_2_3);
 
     }
 
     @Override
-    public void setRsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
-        AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+    public void setRsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
+        AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
                 .getRsAuditLevel() == null ? new AuditLevelEnumProp()
                 : getCognosConfiguration().getRsAuditLevel();
 
-        auditLevelEnumProp11_2_4
-                .setValue(aAuditLevelEnumProp11_2_4 == null ? null
-                        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_4)
+        auditLevelEnumProp11_2_3
+                .setValue(aAuditLevelEnumProp11_2_3 == null ? null
+                        : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_3)
                                 ._getCognosObject());
 
-        getCognosConfiguration().setRsAuditLevel(auditLevelEnumProp11_2_4);
+        getCognosConfiguration().setRsAuditLevel(auditLevelEnumProp11_2_3);
 
     }
 
     @Override
-    public void setPdsConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getPdsConnections() == null ? new IntProp()
+    public void setPdsConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getPdsConnections() == null ? new IntProp()
                 : getCognosConfiguration().getPdsConnections();
 
-        intProp11_2_4.setValue(aIntProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
 
-        getCognosConfiguration().setPdsConnections(intProp11_2_4);
+        getCognosConfiguration().setPdsConnections(intProp11_2_3);
 
     }
 
@@ -1084,20 +1084,20 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setCookieCAMPassportHttpOnly(Boolean aBooleanProp11_2_4) {
-		BooleanProp booleanProp11_2_4 = this.getCognosConfiguration().getCookieCAMPassportHttpOnly() == null
+	public void setCookieCAMPassportHttpOnly(Boolean aBooleanProp11_2_3) {
+		BooleanProp booleanProp11_2_3 = this.getCognosConfiguration().getCookieCAMPassportHttpOnly() == null
 				? new BooleanProp()
 				: this.getCognosConfiguration().getCookieCAMPassportHttpOnly();
-		booleanProp11_2_4.setValue(aBooleanProp11_2_4);
-		this.getCognosConfiguration().setCookieCAMPassportHttpOnly(booleanProp11_2_4);
+		booleanProp11_2_3.setValue(aBooleanProp11_2_3);
+		this.getCognosConfiguration().setCookieCAMPassportHttpOnly(booleanProp11_2_3);
 	}
 
 	@Override
-	public void setDmsPeakAffineConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getDmsPeakAffineConnections() == null ? new IntProp()
+	public void setDmsPeakAffineConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getDmsPeakAffineConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getDmsPeakAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setDmsPeakAffineConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setDmsPeakAffineConnections(intProp11_2_3);
 	}
 
 	@Override
@@ -1119,11 +1119,11 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setMbsPeakConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getMbsPeakConnections() == null ? new IntProp()
+	public void setMbsPeakConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getMbsPeakConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getMbsPeakConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setMbsPeakConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setMbsPeakConnections(intProp11_2_3);
 	}
 
 	@Override
@@ -1156,26 +1156,26 @@ public class ConfigurationImpl_11_2_3 extends
 
 	@Override
 	public void setQsROLAPCubeConfigurations(
-			List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_2_4List) {
-		int elementCount = aBaseROLAPCubeConfiguration11_2_4List == null ? 0
-				: aBaseROLAPCubeConfiguration11_2_4List.size();
-		BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_2_4List = this.getCognosConfiguration()
+			List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_2_3List) {
+		int elementCount = aBaseROLAPCubeConfiguration11_2_3List == null ? 0
+				: aBaseROLAPCubeConfiguration11_2_3List.size();
+		BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_2_3List = this.getCognosConfiguration()
 				.getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp()
 						: this.getCognosConfiguration().getQsROLAPCubeConfigurations();
-		baseROLAPCubeConfiguration11_2_4List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
+		baseROLAPCubeConfiguration11_2_3List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			baseROLAPCubeConfiguration11_2_4List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration11_2_4List
+			baseROLAPCubeConfiguration11_2_3List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration11_2_3List
 					.get(i))._getCognosObject();
 		}
-		this.getCognosConfiguration().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_2_4List);
+		this.getCognosConfiguration().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_2_3List);
 	}
 
 	@Override
-	public void setGsMaximumProcesses(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getGsMaximumProcesses() == null ? new IntProp()
+	public void setGsMaximumProcesses(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getGsMaximumProcesses() == null ? new IntProp()
 				: this.getCognosConfiguration().getGsMaximumProcesses();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setGsMaximumProcesses(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setGsMaximumProcesses(intProp11_2_3);
 	}
 
 	@Override
@@ -1188,12 +1188,12 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setLastConfigurationModificationTime(Calendar aDateTimeProp11_2_4) {
-		DateTimeProp dateTimeProp11_2_4 = this.getCognosConfiguration().getLastConfigurationModificationTime() == null
+	public void setLastConfigurationModificationTime(Calendar aDateTimeProp11_2_3) {
+		DateTimeProp dateTimeProp11_2_3 = this.getCognosConfiguration().getLastConfigurationModificationTime() == null
 				? new DateTimeProp()
 				: this.getCognosConfiguration().getLastConfigurationModificationTime();
-		dateTimeProp11_2_4.setValue(aDateTimeProp11_2_4);
-		this.getCognosConfiguration().setLastConfigurationModificationTime(dateTimeProp11_2_4);
+		dateTimeProp11_2_3.setValue(aDateTimeProp11_2_3);
+		this.getCognosConfiguration().setLastConfigurationModificationTime(dateTimeProp11_2_3);
 	}
 
 	@Override
@@ -1234,25 +1234,25 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setRmdsNonAffineConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getRmdsNonAffineConnections() == null ? new IntProp()
+	public void setRmdsNonAffineConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getRmdsNonAffineConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getRmdsNonAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setRmdsNonAffineConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setRmdsNonAffineConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setOverrideOptions(List<? extends IOption> aOption11_2_4List) {
-		int elementCount = aOption11_2_4List == null ? 0 : aOption11_2_4List.size();
-		OptionArrayProp option11_2_4List = this.getCognosConfiguration().getOverrideOptions() == null
+	public void setOverrideOptions(List<? extends IOption> aOption11_2_3List) {
+		int elementCount = aOption11_2_3List == null ? 0 : aOption11_2_3List.size();
+		OptionArrayProp option11_2_3List = this.getCognosConfiguration().getOverrideOptions() == null
 				? new OptionArrayProp()
 				: this.getCognosConfiguration().getOverrideOptions();
-		option11_2_4List.setValue(new Option[elementCount]);
+		option11_2_3List.setValue(new Option[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			option11_2_4List.getValue()[i] = (Option) ((_IFusionObject) aOption11_2_4List
+			option11_2_3List.getValue()[i] = (Option) ((_IFusionObject) aOption11_2_3List
 					.get(i))._getCognosObject();
 		}
-		this.getCognosConfiguration().setOverrideOptions(option11_2_4List);
+		this.getCognosConfiguration().setOverrideOptions(option11_2_3List);
 	}
 
 	@Override
@@ -1266,66 +1266,66 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setEditions(List<ISoftwareEdition> aSoftwareEdition11_2_4List) {
-		int elementCount = aSoftwareEdition11_2_4List == null ? 0 : aSoftwareEdition11_2_4List.size();
-		SoftwareEditionArrayProp softwareEdition11_2_4List = this.getCognosConfiguration().getEditions() == null
+	public void setEditions(List<ISoftwareEdition> aSoftwareEdition11_2_3List) {
+		int elementCount = aSoftwareEdition11_2_3List == null ? 0 : aSoftwareEdition11_2_3List.size();
+		SoftwareEditionArrayProp softwareEdition11_2_3List = this.getCognosConfiguration().getEditions() == null
 				? new SoftwareEditionArrayProp()
 				: this.getCognosConfiguration().getEditions();
-		softwareEdition11_2_4List.setValue(new SoftwareEdition[elementCount]);
+		softwareEdition11_2_3List.setValue(new SoftwareEdition[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			softwareEdition11_2_4List.getValue()[i] = (SoftwareEdition) ((_IFusionObject) aSoftwareEdition11_2_4List
+			softwareEdition11_2_3List.getValue()[i] = (SoftwareEdition) ((_IFusionObject) aSoftwareEdition11_2_3List
 					.get(i))._getCognosObject();
 		}
-		this.getCognosConfiguration().setEditions(softwareEdition11_2_4List);
+		this.getCognosConfiguration().setEditions(softwareEdition11_2_3List);
 	}
 
 	@Override
-	public void setDisPeakConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getDisPeakConnections() == null ? new IntProp()
+	public void setDisPeakConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getDisPeakConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getDisPeakConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setDisPeakConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setDisPeakConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setBrsPeakNonAffineConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getBrsPeakNonAffineConnections() == null ? new IntProp()
+	public void setBrsPeakNonAffineConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getBrsPeakNonAffineConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getBrsPeakNonAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setBrsPeakNonAffineConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setBrsPeakNonAffineConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setQsDiagnosticsEnabled(Boolean aBooleanProp11_2_4) {
-		BooleanProp booleanProp11_2_4 = this.getCognosConfiguration().getQsDiagnosticsEnabled() == null
+	public void setQsDiagnosticsEnabled(Boolean aBooleanProp11_2_3) {
+		BooleanProp booleanProp11_2_3 = this.getCognosConfiguration().getQsDiagnosticsEnabled() == null
 				? new BooleanProp()
 				: this.getCognosConfiguration().getQsDiagnosticsEnabled();
-		booleanProp11_2_4.setValue(aBooleanProp11_2_4);
-		this.getCognosConfiguration().setQsDiagnosticsEnabled(booleanProp11_2_4);
+		booleanProp11_2_3.setValue(aBooleanProp11_2_3);
+		this.getCognosConfiguration().setQsDiagnosticsEnabled(booleanProp11_2_3);
 	}
 
 	@Override
-	public void setPeakDemandBeginHour(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getPeakDemandBeginHour() == null ? new IntProp()
+	public void setPeakDemandBeginHour(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getPeakDemandBeginHour() == null ? new IntProp()
 				: this.getCognosConfiguration().getPeakDemandBeginHour();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setPeakDemandBeginHour(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setPeakDemandBeginHour(intProp11_2_3);
 	}
 
 	@Override
-	public void setPpsNonAffineConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getPpsNonAffineConnections() == null ? new IntProp()
+	public void setPpsNonAffineConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getPpsNonAffineConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getPpsNonAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setPpsNonAffineConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setPpsNonAffineConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setPtsConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getPtsConnections() == null ? new IntProp()
+	public void setPtsConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getPtsConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getPtsConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setPtsConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setPtsConnections(intProp11_2_3);
 	}
 
 	@Override
@@ -1338,11 +1338,11 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setJsConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getJsConnections() == null ? new IntProp()
+	public void setJsConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getJsConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getJsConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setJsConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setJsConnections(intProp11_2_3);
 	}
 
 	@Override
@@ -1366,54 +1366,54 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_2_4) {
-		PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_2_4 = this.getCognosConfiguration()
+	public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_2_3) {
+		PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_2_3 = this.getCognosConfiguration()
 				.getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp()
 						: this.getCognosConfiguration().getBrsPDFCharacterEncoding();
-		pdfCharacterEncodingEnumProp11_2_4.setValue(aPdfCharacterEncodingEnumProp11_2_4 == null ? null
-				: (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_2_4)
+		pdfCharacterEncodingEnumProp11_2_3.setValue(aPdfCharacterEncodingEnumProp11_2_3 == null ? null
+				: (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_2_3)
 						._getCognosObject());
-		this.getCognosConfiguration().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_2_4);
+		this.getCognosConfiguration().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_2_3);
 	}
 
 	@Override
-	public void setGsQueueLimit(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getGsQueueLimit() == null ? new IntProp()
+	public void setGsQueueLimit(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getGsQueueLimit() == null ? new IntProp()
 				: this.getCognosConfiguration().getGsQueueLimit();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setGsQueueLimit(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setGsQueueLimit(intProp11_2_3);
 	}
 
 	@Override
-	public void setPpsQueueLimit(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getPpsQueueLimit() == null ? new IntProp()
+	public void setPpsQueueLimit(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getPpsQueueLimit() == null ? new IntProp()
 				: this.getCognosConfiguration().getPpsQueueLimit();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setPpsQueueLimit(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setPpsQueueLimit(intProp11_2_3);
 	}
 
 	@Override
-	public void setPpsAffineConnections(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getPpsAffineConnections() == null ? new IntProp()
+	public void setPpsAffineConnections(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getPpsAffineConnections() == null ? new IntProp()
 				: this.getCognosConfiguration().getPpsAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setPpsAffineConnections(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setPpsAffineConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setPdsEListAccessCacheLimit(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getPdsEListAccessCacheLimit() == null ? new IntProp()
+	public void setPdsEListAccessCacheLimit(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getPdsEListAccessCacheLimit() == null ? new IntProp()
 				: this.getCognosConfiguration().getPdsEListAccessCacheLimit();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setPdsEListAccessCacheLimit(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setPdsEListAccessCacheLimit(intProp11_2_3);
 	}
 
 	@Override
-	public void setRsMaximumEMailAttachmentSize(Integer aIntProp11_2_4) {
-		IntProp intProp11_2_4 = this.getCognosConfiguration().getRsMaximumEMailAttachmentSize() == null ? new IntProp()
+	public void setRsMaximumEMailAttachmentSize(Integer aIntProp11_2_3) {
+		IntProp intProp11_2_3 = this.getCognosConfiguration().getRsMaximumEMailAttachmentSize() == null ? new IntProp()
 				: this.getCognosConfiguration().getRsMaximumEMailAttachmentSize();
-		intProp11_2_4.setValue(aIntProp11_2_4);
-		this.getCognosConfiguration().setRsMaximumEMailAttachmentSize(intProp11_2_4);
+		intProp11_2_3.setValue(aIntProp11_2_3);
+		this.getCognosConfiguration().setRsMaximumEMailAttachmentSize(intProp11_2_3);
 	}
 
 	@Override
@@ -1435,11 +1435,11 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-    public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_2_4)  {
-		PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_2_4 = getCognosConfiguration().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfiguration().getRsPDFCompressionType();
-		pdfCompressionTypeEnumProp11_2_4.setValue(aPdfCompressionTypeEnumProp11_2_4 == null ? null : (PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_2_4)._getCognosObject());
+    public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_2_3)  {
+		PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_2_3 = getCognosConfiguration().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfiguration().getRsPDFCompressionType();
+		pdfCompressionTypeEnumProp11_2_3.setValue(aPdfCompressionTypeEnumProp11_2_3 == null ? null : (PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_2_3)._getCognosObject());
 
-		getCognosConfiguration().setRsPDFCompressionType(pdfCompressionTypeEnumProp11_2_4);
+		getCognosConfiguration().setRsPDFCompressionType(pdfCompressionTypeEnumProp11_2_3);
 	}
 
 	@Override
@@ -1459,19 +1459,19 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setRmdsPeakAffineConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getRmdsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsPeakAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setRmdsPeakAffineConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getRmdsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsPeakAffineConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setRmdsPeakAffineConnections(intProp11_2_4);
+		getCognosConfiguration().setRmdsPeakAffineConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setReposNumObjDisk(Long aPositiveIntegerProp11_2_4)  {
-		PositiveIntegerProp positiveIntegerProp11_2_4 = getCognosConfiguration().getReposNumObjDisk() == null ? new PositiveIntegerProp() : getCognosConfiguration().getReposNumObjDisk();
-		positiveIntegerProp11_2_4.setValue(aPositiveIntegerProp11_2_4 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_2_4.longValue()));
+	public void setReposNumObjDisk(Long aPositiveIntegerProp11_2_3)  {
+		PositiveIntegerProp positiveIntegerProp11_2_3 = getCognosConfiguration().getReposNumObjDisk() == null ? new PositiveIntegerProp() : getCognosConfiguration().getReposNumObjDisk();
+		positiveIntegerProp11_2_3.setValue(aPositiveIntegerProp11_2_3 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_2_3.longValue()));
 
-		getCognosConfiguration().setReposNumObjDisk(positiveIntegerProp11_2_4);
+		getCognosConfiguration().setReposNumObjDisk(positiveIntegerProp11_2_3);
 	}
 
 	@Override
@@ -1483,19 +1483,19 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setDsConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getDsConnections() == null ? new IntProp() : getCognosConfiguration().getDsConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setDsConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getDsConnections() == null ? new IntProp() : getCognosConfiguration().getDsConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setDsConnections(intProp11_2_4);
+		getCognosConfiguration().setDsConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4)  {
-		AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration().getMbsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getMbsAuditLevel();
-		auditLevelEnumProp11_2_4.setValue(aAuditLevelEnumProp11_2_4 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject());
+	public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3)  {
+		AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration().getMbsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getMbsAuditLevel();
+		auditLevelEnumProp11_2_3.setValue(aAuditLevelEnumProp11_2_3 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject());
 
-		getCognosConfiguration().setMbsAuditLevel(auditLevelEnumProp11_2_4);
+		getCognosConfiguration().setMbsAuditLevel(auditLevelEnumProp11_2_3);
 	}
 
 	@Override
@@ -1531,19 +1531,19 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setPacsPeakConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getPacsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPacsPeakConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setPacsPeakConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getPacsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPacsPeakConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setPacsPeakConnections(intProp11_2_4);
+		getCognosConfiguration().setPacsPeakConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setGsPeakAffineConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getGsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getGsPeakAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setGsPeakAffineConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getGsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getGsPeakAffineConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setGsPeakAffineConnections(intProp11_2_4);
+		getCognosConfiguration().setGsPeakAffineConnections(intProp11_2_3);
 	}
 
 	@Override
@@ -1571,11 +1571,11 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setGsAffineConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getGsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getGsAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setGsAffineConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getGsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getGsAffineConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setGsAffineConnections(intProp11_2_4);
+		getCognosConfiguration().setGsAffineConnections(intProp11_2_3);
 	}
 
 	@Override
@@ -1595,19 +1595,19 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setDmsQueueLimit(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getDmsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getDmsQueueLimit();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setDmsQueueLimit(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getDmsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getDmsQueueLimit();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setDmsQueueLimit(intProp11_2_4);
+		getCognosConfiguration().setDmsQueueLimit(intProp11_2_3);
 	}
 
 	@Override
-	public void setQsManualCubeStart(Boolean aBooleanProp11_2_4)  {
-		BooleanProp booleanProp11_2_4 = getCognosConfiguration().getQsManualCubeStart() == null ? new BooleanProp() : getCognosConfiguration().getQsManualCubeStart();
-		booleanProp11_2_4.setValue(aBooleanProp11_2_4);
+	public void setQsManualCubeStart(Boolean aBooleanProp11_2_3)  {
+		BooleanProp booleanProp11_2_3 = getCognosConfiguration().getQsManualCubeStart() == null ? new BooleanProp() : getCognosConfiguration().getQsManualCubeStart();
+		booleanProp11_2_3.setValue(aBooleanProp11_2_3);
 
-		getCognosConfiguration().setQsManualCubeStart(booleanProp11_2_4);
+		getCognosConfiguration().setQsManualCubeStart(booleanProp11_2_3);
 	}
 
 	@Override
@@ -1627,11 +1627,11 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setBrsChartHotspotLimit(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getBrsChartHotspotLimit() == null ? new IntProp() : getCognosConfiguration().getBrsChartHotspotLimit();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setBrsChartHotspotLimit(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getBrsChartHotspotLimit() == null ? new IntProp() : getCognosConfiguration().getBrsChartHotspotLimit();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setBrsChartHotspotLimit(intProp11_2_4);
+		getCognosConfiguration().setBrsChartHotspotLimit(intProp11_2_3);
 	}
 
 	@Override
@@ -1643,19 +1643,19 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setPdsMaximumProcesses(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getPdsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getPdsMaximumProcesses();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setPdsMaximumProcesses(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getPdsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getPdsMaximumProcesses();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setPdsMaximumProcesses(intProp11_2_4);
+		getCognosConfiguration().setPdsMaximumProcesses(intProp11_2_3);
 	}
 
 	@Override
-	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4)  {
-		AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration().getIdVizAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getIdVizAuditLevel();
-		auditLevelEnumProp11_2_4.setValue(aAuditLevelEnumProp11_2_4 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject());
+	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3)  {
+		AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration().getIdVizAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getIdVizAuditLevel();
+		auditLevelEnumProp11_2_3.setValue(aAuditLevelEnumProp11_2_3 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject());
 
-		getCognosConfiguration().setIdVizAuditLevel(auditLevelEnumProp11_2_4);
+		getCognosConfiguration().setIdVizAuditLevel(auditLevelEnumProp11_2_3);
 	}
 
 	@Override
@@ -1667,43 +1667,43 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setMdsAffineConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getMdsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setMdsAffineConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getMdsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsAffineConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setMdsAffineConnections(intProp11_2_4);
+		getCognosConfiguration().setMdsAffineConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setHtsCompletedTaskLifetime(String aDurationProp11_2_4)  {
-		DurationProp durationProp11_2_4 = getCognosConfiguration().getHtsCompletedTaskLifetime() == null ? new DurationProp() : getCognosConfiguration().getHtsCompletedTaskLifetime();
-		durationProp11_2_4.setValue(aDurationProp11_2_4);
+	public void setHtsCompletedTaskLifetime(String aDurationProp11_2_3)  {
+		DurationProp durationProp11_2_3 = getCognosConfiguration().getHtsCompletedTaskLifetime() == null ? new DurationProp() : getCognosConfiguration().getHtsCompletedTaskLifetime();
+		durationProp11_2_3.setValue(aDurationProp11_2_3);
 
-		getCognosConfiguration().setHtsCompletedTaskLifetime(durationProp11_2_4);
+		getCognosConfiguration().setHtsCompletedTaskLifetime(durationProp11_2_3);
 	}
 
 	@Override
-	public void setQsJVMNurserySizeLimit(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getQsJVMNurserySizeLimit() == null ? new IntProp() : getCognosConfiguration().getQsJVMNurserySizeLimit();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setQsJVMNurserySizeLimit(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getQsJVMNurserySizeLimit() == null ? new IntProp() : getCognosConfiguration().getQsJVMNurserySizeLimit();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setQsJVMNurserySizeLimit(intProp11_2_4);
+		getCognosConfiguration().setQsJVMNurserySizeLimit(intProp11_2_3);
 	}
 
 	@Override
-	public void setPdsPeakConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getPdsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPdsPeakConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setPdsPeakConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getPdsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPdsPeakConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setPdsPeakConnections(intProp11_2_4);
+		getCognosConfiguration().setPdsPeakConnections(intProp11_2_3);
 	}
 
 	@Override
-	public void setBrsPeakAffineConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getBrsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsPeakAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setBrsPeakAffineConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getBrsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsPeakAffineConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setBrsPeakAffineConnections(intProp11_2_4);
+		getCognosConfiguration().setBrsPeakAffineConnections(intProp11_2_3);
 	}
 
 	@Override
@@ -1715,11 +1715,11 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setPpsPeakNonAffineConnections(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getPpsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsPeakNonAffineConnections();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setPpsPeakNonAffineConnections(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getPpsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsPeakNonAffineConnections();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setPpsPeakNonAffineConnections(intProp11_2_4);
+		getCognosConfiguration().setPpsPeakNonAffineConnections(intProp11_2_3);
 	}
 
 	@Override
@@ -1731,19 +1731,19 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setBrsPDFCompressionLevel(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getBrsPDFCompressionLevel() == null ? new IntProp() : getCognosConfiguration().getBrsPDFCompressionLevel();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setBrsPDFCompressionLevel(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getBrsPDFCompressionLevel() == null ? new IntProp() : getCognosConfiguration().getBrsPDFCompressionLevel();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setBrsPDFCompressionLevel(intProp11_2_4);
+		getCognosConfiguration().setBrsPDFCompressionLevel(intProp11_2_3);
 	}
 
 	@Override
-	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_2_4)  {
-		BooleanProp booleanProp11_2_4 = getCognosConfiguration().getQsDisableVerboseGCLogging() == null ? new BooleanProp() : getCognosConfiguration().getQsDisableVerboseGCLogging();
-		booleanProp11_2_4.setValue(aBooleanProp11_2_4);
+	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_2_3)  {
+		BooleanProp booleanProp11_2_3 = getCognosConfiguration().getQsDisableVerboseGCLogging() == null ? new BooleanProp() : getCognosConfiguration().getQsDisableVerboseGCLogging();
+		booleanProp11_2_3.setValue(aBooleanProp11_2_3);
 
-		getCognosConfiguration().setQsDisableVerboseGCLogging(booleanProp11_2_4);
+		getCognosConfiguration().setQsDisableVerboseGCLogging(booleanProp11_2_3);
 	}
 
 	@Override
@@ -1763,11 +1763,11 @@ public class ConfigurationImpl_11_2_3 extends
 	}
 
 	@Override
-	public void setDsCompressAttachmentLimit(Integer aIntProp11_2_4)  {
-		IntProp intProp11_2_4 = getCognosConfiguration().getDsCompressAttachmentLimit() == null ? new IntProp() : getCognosConfiguration().getDsCompressAttachmentLimit();
-		intProp11_2_4.setValue(aIntProp11_2_4);
+	public void setDsCompressAttachmentLimit(Integer aIntProp11_2_3)  {
+		IntProp intProp11_2_3 = getCognosConfiguration().getDsCompressAttachmentLimit() == null ? new IntProp() : getCognosConfiguration().getDsCompressAttachmentLimit();
+		intProp11_2_3.setValue(aIntProp11_2_3);
 
-		getCognosConfiguration().setDsCompressAttachmentLimit(intProp11_2_4);
+		getCognosConfiguration().setDsCompressAttachmentLimit(intProp11_2_3);
 	}
 
 	@Override
@@ -2909,11 +2909,11 @@ public class ConfigurationImpl_11_2_3 extends
 	@Override
 	public void setAasPeakAffineConnections(
 			java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getAasPeakAffineConnections() == null ? new IntProp()
 				: getCognosConfiguration().getAasPeakAffineConnections();
-		intProp11_2_4.setValue(value);
-		getCognosConfiguration().setAasPeakAffineConnections(intProp11_2_4);
+		intProp11_2_3.setValue(value);
+		getCognosConfiguration().setAasPeakAffineConnections(intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -2934,11 +2934,11 @@ public class ConfigurationImpl_11_2_3 extends
 	 */
 	@Override
 	public void setPacsConnections(java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getPacsConnections() == null ? new IntProp()
 				: getCognosConfiguration().getPacsConnections();
-		intProp11_2_4.setValue(value);
-		getCognosConfiguration().setPacsConnections(intProp11_2_4);
+		intProp11_2_3.setValue(value);
+		getCognosConfiguration().setPacsConnections(intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -2959,33 +2959,33 @@ public class ConfigurationImpl_11_2_3 extends
 	 */
 	@Override
 	public void setUnixRepositoryURI(String value) {
-		AnyURIProp anyURIProp11_2_4 = getCognosConfiguration()
+		AnyURIProp anyURIProp11_2_3 = getCognosConfiguration()
 				.getUnixRepositoryURI() == null ? new AnyURIProp()
 				: getCognosConfiguration().getUnixRepositoryURI();
-		anyURIProp11_2_4.setValue(value);
-		getCognosConfiguration().setUnixRepositoryURI(anyURIProp11_2_4);
+		anyURIProp11_2_3.setValue(value);
+		getCognosConfiguration().setUnixRepositoryURI(anyURIProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setDimsQueueLimit(java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getDimsQueueLimit() == null ? new IntProp()
 				: getCognosConfiguration().getDimsQueueLimit();
-		intProp11_2_4.setValue(value);
-		getCognosConfiguration().setDimsQueueLimit(intProp11_2_4);
+		intProp11_2_3.setValue(value);
+		getCognosConfiguration().setDimsQueueLimit(intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setPtsPeakConnections(java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getPtsPeakConnections() == null ? new IntProp()
 				: getCognosConfiguration().getPtsPeakConnections();
-		intProp11_2_4.setValue(value);
-		getCognosConfiguration().setPtsPeakConnections(intProp11_2_4);
+		intProp11_2_3.setValue(value);
+		getCognosConfiguration().setPtsPeakConnections(intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -3048,26 +3048,26 @@ public class ConfigurationImpl_11_2_3 extends
 	 */
 	@Override
 	public void setPtsAuditLevel(IAuditLevelEnum value) {
-		AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+		AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
 				.getPtsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfiguration().getPtsAuditLevel();
-		auditLevelEnumProp11_2_4.setValue(value == null ? null
+		auditLevelEnumProp11_2_3.setValue(value == null ? null
 				: (AuditLevelEnum) ((_IFusionObject) value)
 						._getCognosObject());
-		getCognosConfiguration().setPtsAuditLevel(auditLevelEnumProp11_2_4);
+		getCognosConfiguration().setPtsAuditLevel(auditLevelEnumProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setReposAuditLevel(IAuditLevelEnum value) {
-		AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+		AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
 				.getReposAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfiguration().getReposAuditLevel();
-		auditLevelEnumProp11_2_4.setValue(value == null ? null
+		auditLevelEnumProp11_2_3.setValue(value == null ? null
 				: (AuditLevelEnum) ((_IFusionObject) value)
 						._getCognosObject());
-		getCognosConfiguration().setReposAuditLevel(auditLevelEnumProp11_2_4);
+		getCognosConfiguration().setReposAuditLevel(auditLevelEnumProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -3087,49 +3087,49 @@ public class ConfigurationImpl_11_2_3 extends
 	 */
 	@Override
 	public void setRsQueueLimit(java.lang.Long value) {
-		PositiveIntegerProp positiveIntegerProp11_2_4 = getCognosConfiguration()
+		PositiveIntegerProp positiveIntegerProp11_2_3 = getCognosConfiguration()
 				.getRsQueueLimit() == null ? new PositiveIntegerProp()
 				: getCognosConfiguration().getRsQueueLimit();
-		positiveIntegerProp11_2_4.setValue(value == null ? null : BigInteger
+		positiveIntegerProp11_2_3.setValue(value == null ? null : BigInteger
 				.valueOf(value));
-		getCognosConfiguration().setRsQueueLimit(positiveIntegerProp11_2_4);
+		getCognosConfiguration().setRsQueueLimit(positiveIntegerProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setIssAuditLevel(IAuditLevelEnum value) {
-		AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+		AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
 				.getIssAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfiguration().getIssAuditLevel();
-		auditLevelEnumProp11_2_4.setValue(value == null ? null
+		auditLevelEnumProp11_2_3.setValue(value == null ? null
 				: (AuditLevelEnum) ((_IFusionObject) value)
 						._getCognosObject());
-		getCognosConfiguration().setIssAuditLevel(auditLevelEnumProp11_2_4);
+		getCognosConfiguration().setIssAuditLevel(auditLevelEnumProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setRsChartHotspotLimit(java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getRsChartHotspotLimit() == null ? new IntProp()
 				: getCognosConfiguration().getRsChartHotspotLimit();
-		intProp11_2_4.setValue(value);
-		getCognosConfiguration().setRsChartHotspotLimit(intProp11_2_4);
+		intProp11_2_3.setValue(value);
+		getCognosConfiguration().setRsChartHotspotLimit(intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setHtsAuditLevel(IAuditLevelEnum value) {
-		AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+		AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
 				.getHtsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfiguration().getHtsAuditLevel();
-		auditLevelEnumProp11_2_4.setValue(value == null ? null
+		auditLevelEnumProp11_2_3.setValue(value == null ? null
 				: (AuditLevelEnum) ((_IFusionObject) value)
 						._getCognosObject());
-		getCognosConfiguration().setHtsAuditLevel(auditLevelEnumProp11_2_4);
+		getCognosConfiguration().setHtsAuditLevel(auditLevelEnumProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -3150,11 +3150,11 @@ public class ConfigurationImpl_11_2_3 extends
 	 */
 	@Override
 	public void setWindowsRepositoryURI(String value) {
-		AnyURIProp anyURIProp11_2_4 = getCognosConfiguration()
+		AnyURIProp anyURIProp11_2_3 = getCognosConfiguration()
 				.getWindowsRepositoryURI() == null ? new AnyURIProp()
 				: getCognosConfiguration().getWindowsRepositoryURI();
-		anyURIProp11_2_4.setValue(value);
-		getCognosConfiguration().setWindowsRepositoryURI(anyURIProp11_2_4);
+		anyURIProp11_2_3.setValue(value);
+		getCognosConfiguration().setWindowsRepositoryURI(anyURIProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -3162,25 +3162,25 @@ public class ConfigurationImpl_11_2_3 extends
 	@Override
 	public void setAsMaximumEMailAttachmentSize(
 			java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getAsMaximumEMailAttachmentSize() == null ? new IntProp()
 				: getCognosConfiguration().getAsMaximumEMailAttachmentSize();
-		intProp11_2_4.setValue(value);
+		intProp11_2_3.setValue(value);
 		getCognosConfiguration().setAsMaximumEMailAttachmentSize(
-				intProp11_2_4);
+				intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setDmsAuditLevel(IAuditLevelEnum value) {
-		AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+		AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
 				.getDmsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfiguration().getDmsAuditLevel();
-		auditLevelEnumProp11_2_4.setValue(value == null ? null
+		auditLevelEnumProp11_2_3.setValue(value == null ? null
 				: (AuditLevelEnum) ((_IFusionObject) value)
 						._getCognosObject());
-		getCognosConfiguration().setDmsAuditLevel(auditLevelEnumProp11_2_4);
+		getCognosConfiguration().setDmsAuditLevel(auditLevelEnumProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -3202,38 +3202,38 @@ public class ConfigurationImpl_11_2_3 extends
 	@Override
 	public void setMobileConfiguration(List<IStringMapEntry10_2_1> entries) {
 		int elementCount = entries == null ? 0 : entries.size();
-		StringMapEntryArrayProp stringMapEntry11_2_4List = getCognosConfiguration()
+		StringMapEntryArrayProp stringMapEntry11_2_3List = getCognosConfiguration()
 				.getMobileConfiguration() == null ? new StringMapEntryArrayProp()
 				: getCognosConfiguration().getMobileConfiguration();
-		stringMapEntry11_2_4List.setValue(new StringMapEntry[elementCount]);
+		stringMapEntry11_2_3List.setValue(new StringMapEntry[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			stringMapEntry11_2_4List.getValue()[i] = (StringMapEntry) ((_IFusionObject) entries.get(i))._getCognosObject();
+			stringMapEntry11_2_3List.getValue()[i] = (StringMapEntry) ((_IFusionObject) entries.get(i))._getCognosObject();
 		}
-		getCognosConfiguration().setMobileConfiguration(stringMapEntry11_2_4List);
+		getCognosConfiguration().setMobileConfiguration(stringMapEntry11_2_3List);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setDsMaximumEMailSize(java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getDsMaximumEMailSize() == null ? new IntProp()
 				: getCognosConfiguration().getDsMaximumEMailSize();
-		intProp11_2_4.setValue(value);
-		getCognosConfiguration().setDsMaximumEMailSize(intProp11_2_4);
+		intProp11_2_3.setValue(value);
+		getCognosConfiguration().setDsMaximumEMailSize(intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setBrsAuditLevel(IAuditLevelEnum value) {
-		AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration()
+		AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration()
 				.getBrsAuditLevel() == null ? new AuditLevelEnumProp()
 				: getCognosConfiguration().getBrsAuditLevel();
-		auditLevelEnumProp11_2_4.setValue(value == null ? null
+		auditLevelEnumProp11_2_3.setValue(value == null ? null
 				: (AuditLevelEnum) ((_IFusionObject) value)
 						._getCognosObject());
-		getCognosConfiguration().setBrsAuditLevel(auditLevelEnumProp11_2_4);
+		getCognosConfiguration().setBrsAuditLevel(auditLevelEnumProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -3269,11 +3269,11 @@ public class ConfigurationImpl_11_2_3 extends
 	 */
 	@Override
 	public void setDsPeakConnections(java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getDsPeakConnections() == null ? new IntProp()
 				: getCognosConfiguration().getDsPeakConnections();
-		intProp11_2_4.setValue(value);
-		getCognosConfiguration().setDsPeakConnections(intProp11_2_4);
+		intProp11_2_3.setValue(value);
+		getCognosConfiguration().setDsPeakConnections(intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -3320,36 +3320,36 @@ public class ConfigurationImpl_11_2_3 extends
 	 */
 	@Override
 	public void setBrsPDFEmbedFonts(IPdfFontEmbeddingEnum value) {
-		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_2_4 = getCognosConfiguration()
+		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_2_3 = getCognosConfiguration()
 				.getBrsPDFEmbedFonts() == null ? new PdfFontEmbeddingEnumProp()
 				: getCognosConfiguration().getBrsPDFEmbedFonts();
-		pdfFontEmbeddingEnumProp11_2_4.setValue(value == null ? null
+		pdfFontEmbeddingEnumProp11_2_3.setValue(value == null ? null
 				: (PdfFontEmbeddingEnum) ((_IFusionObject) value)
 						._getCognosObject());
-		getCognosConfiguration().setBrsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_2_4);
+		getCognosConfiguration().setBrsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setMisPeakConnections(java.lang.Integer value) {
-		IntProp intProp11_2_4 = getCognosConfiguration()
+		IntProp intProp11_2_3 = getCognosConfiguration()
 				.getMisPeakConnections() == null ? new IntProp()
 				: getCognosConfiguration().getMisPeakConnections();
-		intProp11_2_4.setValue(value);
-		getCognosConfiguration().setMisPeakConnections(intProp11_2_4);
+		intProp11_2_3.setValue(value);
+		getCognosConfiguration().setMisPeakConnections(intProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	public void setAnsAnnotationLifetime(String value) {
-		DurationProp durationProp11_2_4 = getCognosConfiguration()
+		DurationProp durationProp11_2_3 = getCognosConfiguration()
 				.getAnsAnnotationLifetime() == null ? new DurationProp()
 				: getCognosConfiguration().getAnsAnnotationLifetime();
-		durationProp11_2_4.setValue(value);
+		durationProp11_2_3.setValue(value);
 		getCognosConfiguration()
-				.setAnsAnnotationLifetime(durationProp11_2_4);
+				.setAnsAnnotationLifetime(durationProp11_2_3);
 	}
 	/**
 	 * {@inheritDoc}
@@ -3385,12 +3385,12 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
-        AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration().getPdsAuditLevel() == null
+    public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
+        AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration().getPdsAuditLevel() == null
                 ? new AuditLevelEnumProp() : getCognosConfiguration().getPdsAuditLevel();
-        auditLevelEnumProp11_2_4.setValue(aAuditLevelEnumProp11_2_4 == null ? null
-                : (com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_4)._getCognosObject());
-        getCognosConfiguration().setPdsAuditLevel(auditLevelEnumProp11_2_4);
+        auditLevelEnumProp11_2_3.setValue(aAuditLevelEnumProp11_2_3 == null ? null
+                : (com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_3)._getCognosObject());
+        getCognosConfiguration().setPdsAuditLevel(auditLevelEnumProp11_2_3);
     }
 
     @Override
@@ -3403,51 +3403,51 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setRmdsPeakNonAffineConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getRmdsPeakNonAffineConnections() == null ? new IntProp()
+    public void setRmdsPeakNonAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getRmdsPeakNonAffineConnections() == null ? new IntProp()
                 : getCognosConfiguration().getRmdsPeakNonAffineConnections();
-        intProp11_2_4.setValue(aIntProp11_2_4);
-        getCognosConfiguration().setRmdsPeakNonAffineConnections(intProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosConfiguration().setRmdsPeakNonAffineConnections(intProp11_2_3);
     }
 
     @Override
-    public void setDimsExecutionTimeLimit(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getDimsExecutionTimeLimit() == null ? new IntProp()
+    public void setDimsExecutionTimeLimit(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getDimsExecutionTimeLimit() == null ? new IntProp()
                 : getCognosConfiguration().getDimsExecutionTimeLimit();
-        intProp11_2_4.setValue(aIntProp11_2_4);
-        getCognosConfiguration().setDimsExecutionTimeLimit(intProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosConfiguration().setDimsExecutionTimeLimit(intProp11_2_3);
     }
 
     @Override
-    public void setQsMetricsEnabled(Boolean aBooleanProp11_2_4) {
-        BooleanProp booleanProp11_2_4 = getCognosConfiguration().getQsMetricsEnabled() == null ? new BooleanProp()
+    public void setQsMetricsEnabled(Boolean aBooleanProp11_2_3) {
+        BooleanProp booleanProp11_2_3 = getCognosConfiguration().getQsMetricsEnabled() == null ? new BooleanProp()
                 : getCognosConfiguration().getQsMetricsEnabled();
-        booleanProp11_2_4.setValue(aBooleanProp11_2_4);
-        getCognosConfiguration().setQsMetricsEnabled(booleanProp11_2_4);
+        booleanProp11_2_3.setValue(aBooleanProp11_2_3);
+        getCognosConfiguration().setQsMetricsEnabled(booleanProp11_2_3);
     }
 
     @Override
-    public void setAsPeakConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getAsPeakConnections() == null ? new IntProp()
+    public void setAsPeakConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getAsPeakConnections() == null ? new IntProp()
                 : getCognosConfiguration().getAsPeakConnections();
-        intProp11_2_4.setValue(aIntProp11_2_4);
-        getCognosConfiguration().setAsPeakConnections(intProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosConfiguration().setAsPeakConnections(intProp11_2_3);
     }
 
     @Override
-    public void setAasExecutionTimeLimit(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getAasExecutionTimeLimit() == null ? new IntProp()
+    public void setAasExecutionTimeLimit(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getAasExecutionTimeLimit() == null ? new IntProp()
                 : getCognosConfiguration().getAasExecutionTimeLimit();
-        intProp11_2_4.setValue(aIntProp11_2_4);
-        getCognosConfiguration().setAasExecutionTimeLimit(intProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosConfiguration().setAasExecutionTimeLimit(intProp11_2_3);
     }
 
     @Override
-    public void setBrsAuditNativeQuery(Boolean aBooleanProp11_2_4) {
-        BooleanProp booleanProp11_2_4 = getCognosConfiguration().getBrsAuditNativeQuery() == null ? new BooleanProp()
+    public void setBrsAuditNativeQuery(Boolean aBooleanProp11_2_3) {
+        BooleanProp booleanProp11_2_3 = getCognosConfiguration().getBrsAuditNativeQuery() == null ? new BooleanProp()
                 : getCognosConfiguration().getBrsAuditNativeQuery();
-        booleanProp11_2_4.setValue(aBooleanProp11_2_4);
-        getCognosConfiguration().setBrsAuditNativeQuery(booleanProp11_2_4);
+        booleanProp11_2_3.setValue(aBooleanProp11_2_3);
+        getCognosConfiguration().setBrsAuditNativeQuery(booleanProp11_2_3);
     }
 
     @Override
@@ -3478,12 +3478,12 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
-        AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration().getPrsAuditLevel() == null
+    public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
+        AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration().getPrsAuditLevel() == null
                 ? new AuditLevelEnumProp() : getCognosConfiguration().getPrsAuditLevel();
-        auditLevelEnumProp11_2_4.setValue(aAuditLevelEnumProp11_2_4 == null ? null
-                : (com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_4)._getCognosObject());
-        getCognosConfiguration().setPrsAuditLevel(auditLevelEnumProp11_2_4);
+        auditLevelEnumProp11_2_3.setValue(aAuditLevelEnumProp11_2_3 == null ? null
+                : (com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_3)._getCognosObject());
+        getCognosConfiguration().setPrsAuditLevel(auditLevelEnumProp11_2_3);
     }
 
     @Override
@@ -3496,11 +3496,11 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setIdsConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getIdsConnections() == null ? new IntProp()
+    public void setIdsConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getIdsConnections() == null ? new IntProp()
                 : getCognosConfiguration().getIdsConnections();
-        intProp11_2_4.setValue(aIntProp11_2_4);
-        getCognosConfiguration().setIdsConnections(intProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosConfiguration().setIdsConnections(intProp11_2_3);
     }
 
     @Override
@@ -3515,11 +3515,11 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setAasPeakNonAffineConnections(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getAasPeakNonAffineConnections() == null ? new IntProp()
+    public void setAasPeakNonAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getAasPeakNonAffineConnections() == null ? new IntProp()
                 : getCognosConfiguration().getAasPeakNonAffineConnections();
-        intProp11_2_4.setValue(aIntProp11_2_4);
-        getCognosConfiguration().setAasPeakNonAffineConnections(intProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosConfiguration().setAasPeakNonAffineConnections(intProp11_2_3);
     }
 
     @Override
@@ -3532,11 +3532,11 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setCmcsHeapLimit(Integer aIntProp11_2_4) {
-        IntProp intProp11_2_4 = getCognosConfiguration().getCmcsHeapLimit() == null ? new IntProp()
+    public void setCmcsHeapLimit(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3 = getCognosConfiguration().getCmcsHeapLimit() == null ? new IntProp()
                 : getCognosConfiguration().getCmcsHeapLimit();
-        intProp11_2_4.setValue(aIntProp11_2_4);
-        getCognosConfiguration().setCmcsHeapLimit(intProp11_2_4);
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosConfiguration().setCmcsHeapLimit(intProp11_2_3);
     }
 
     @Override
@@ -3577,16 +3577,16 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setProductLocaleMap(List<ILocaleMapEntry> aLocaleMapEntry11_2_4List) {
-        int elementCount = aLocaleMapEntry11_2_4List == null ? 0 : aLocaleMapEntry11_2_4List.size();
-        LocaleMapEntryArrayProp localeMapEntry11_2_4List = getCognosConfiguration().getProductLocaleMap() == null
+    public void setProductLocaleMap(List<ILocaleMapEntry> aLocaleMapEntry11_2_3List) {
+        int elementCount = aLocaleMapEntry11_2_3List == null ? 0 : aLocaleMapEntry11_2_3List.size();
+        LocaleMapEntryArrayProp localeMapEntry11_2_3List = getCognosConfiguration().getProductLocaleMap() == null
                 ? new LocaleMapEntryArrayProp() : getCognosConfiguration().getProductLocaleMap();
-        localeMapEntry11_2_4List.setValue(new LocaleMapEntry[elementCount]);
+        localeMapEntry11_2_3List.setValue(new LocaleMapEntry[elementCount]);
         for (int i = 0; i < elementCount; i++) {
-            localeMapEntry11_2_4List.getValue()[i] = (LocaleMapEntry) ((_IFusionObject) aLocaleMapEntry11_2_4List.get(i))
+            localeMapEntry11_2_3List.getValue()[i] = (LocaleMapEntry) ((_IFusionObject) aLocaleMapEntry11_2_3List.get(i))
                     ._getCognosObject();
         }
-        getCognosConfiguration().setProductLocaleMap(localeMapEntry11_2_4List);
+        getCognosConfiguration().setProductLocaleMap(localeMapEntry11_2_3List);
     }
 
     @Override
@@ -3608,28 +3608,28 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
-        AuditLevelEnumProp auditLevelEnumProp11_2_4 = getCognosConfiguration().getMisAuditLevel() == null
+    public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
+        AuditLevelEnumProp auditLevelEnumProp11_2_3 = getCognosConfiguration().getMisAuditLevel() == null
                 ? new AuditLevelEnumProp() : getCognosConfiguration().getMisAuditLevel();
-        auditLevelEnumProp11_2_4.setValue(aAuditLevelEnumProp11_2_4 == null ? null
-                : (com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_4)._getCognosObject());
-        getCognosConfiguration().setMisAuditLevel(auditLevelEnumProp11_2_4);
+        auditLevelEnumProp11_2_3.setValue(aAuditLevelEnumProp11_2_3 == null ? null
+                : (com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_3)._getCognosObject());
+        getCognosConfiguration().setMisAuditLevel(auditLevelEnumProp11_2_3);
     }
 
     @Override
-    public void setTemporaryObjectLocation(String aAnyURIProp11_2_4) {
-        AnyURIProp anyURIProp11_2_4 = getCognosConfiguration().getTemporaryObjectLocation() == null ? new AnyURIProp()
+    public void setTemporaryObjectLocation(String aAnyURIProp11_2_3) {
+        AnyURIProp anyURIProp11_2_3 = getCognosConfiguration().getTemporaryObjectLocation() == null ? new AnyURIProp()
                 : getCognosConfiguration().getTemporaryObjectLocation();
-        anyURIProp11_2_4.setValue(aAnyURIProp11_2_4);
-        getCognosConfiguration().setTemporaryObjectLocation(anyURIProp11_2_4);
+        anyURIProp11_2_3.setValue(aAnyURIProp11_2_3);
+        getCognosConfiguration().setTemporaryObjectLocation(anyURIProp11_2_3);
     }
 
     @Override
-    public void setAdvancedSettings(String aAnyTypeProp11_2_4) {
-        AnyTypeProp anyTypeProp11_2_4 = getCognosConfiguration().getAdvancedSettings() == null ? new AnyTypeProp()
+    public void setAdvancedSettings(String aAnyTypeProp11_2_3) {
+        AnyTypeProp anyTypeProp11_2_3 = getCognosConfiguration().getAdvancedSettings() == null ? new AnyTypeProp()
                 : getCognosConfiguration().getAdvancedSettings();
-        anyTypeProp11_2_4.setValue(aAnyTypeProp11_2_4);
-        getCognosConfiguration().setAdvancedSettings(anyTypeProp11_2_4);
+        anyTypeProp11_2_3.setValue(aAnyTypeProp11_2_3);
+        getCognosConfiguration().setAdvancedSettings(anyTypeProp11_2_3);
     }
 
     @Override
@@ -3642,33 +3642,33 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setMetadataInformationURI(String aAnyURIProp11_2_4) {
-        AnyURIProp anyURIProp11_2_4 = getCognosConfiguration().getMetadataInformationURI() == null ? new AnyURIProp()
+    public void setMetadataInformationURI(String aAnyURIProp11_2_3) {
+        AnyURIProp anyURIProp11_2_3 = getCognosConfiguration().getMetadataInformationURI() == null ? new AnyURIProp()
                 : getCognosConfiguration().getMetadataInformationURI();
-        anyURIProp11_2_4.setValue(aAnyURIProp11_2_4);
-        getCognosConfiguration().setMetadataInformationURI(anyURIProp11_2_4);
+        anyURIProp11_2_3.setValue(aAnyURIProp11_2_3);
+        getCognosConfiguration().setMetadataInformationURI(anyURIProp11_2_3);
     }
 
     @Override
-    public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp11_2_4) {
-        PositiveIntegerProp positiveIntegerProp11_2_4 = getCognosConfiguration().getMsNonPeakDemandMaximumTasks()
+    public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp11_2_3) {
+        PositiveIntegerProp positiveIntegerProp11_2_3 = getCognosConfiguration().getMsNonPeakDemandMaximumTasks()
                 == null ? new PositiveIntegerProp() : getCognosConfiguration().getMsNonPeakDemandMaximumTasks();
-        positiveIntegerProp11_2_4.setValue(aPositiveIntegerProp11_2_4 == null ? null
-                : BigInteger.valueOf(aPositiveIntegerProp11_2_4.longValue()));
-        getCognosConfiguration().setMsNonPeakDemandMaximumTasks(positiveIntegerProp11_2_4);
+        positiveIntegerProp11_2_3.setValue(aPositiveIntegerProp11_2_3 == null ? null
+                : BigInteger.valueOf(aPositiveIntegerProp11_2_3.longValue()));
+        getCognosConfiguration().setMsNonPeakDemandMaximumTasks(positiveIntegerProp11_2_3);
     }
 
     @Override
-    public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping11_2_4List) {
-        int elementCount = aGatewayMapping11_2_4List == null ? 0 : aGatewayMapping11_2_4List.size();
-        GatewayMappingArrayProp gatewayMapping11_2_4List = getCognosConfiguration().getRdsGatewayMappings() == null
+    public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping11_2_3List) {
+        int elementCount = aGatewayMapping11_2_3List == null ? 0 : aGatewayMapping11_2_3List.size();
+        GatewayMappingArrayProp gatewayMapping11_2_3List = getCognosConfiguration().getRdsGatewayMappings() == null
                 ? new GatewayMappingArrayProp() : getCognosConfiguration().getRdsGatewayMappings();
-        gatewayMapping11_2_4List.setValue(new GatewayMapping[elementCount]);
+        gatewayMapping11_2_3List.setValue(new GatewayMapping[elementCount]);
         for (int i = 0; i < elementCount; i++) {
-            gatewayMapping11_2_4List.getValue()[i] = (GatewayMapping) ((_IFusionObject) aGatewayMapping11_2_4List.get(i))
+            gatewayMapping11_2_3List.getValue()[i] = (GatewayMapping) ((_IFusionObject) aGatewayMapping11_2_3List.get(i))
                     ._getCognosObject();
         }
-        getCognosConfiguration().setRdsGatewayMappings(gatewayMapping11_2_4List);
+        getCognosConfiguration().setRdsGatewayMappings(gatewayMapping11_2_3List);
     }
 
     @Override
@@ -3681,16 +3681,16 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setContentLocaleMap(List<ILocaleMapEntry> aLocaleMapEntry11_2_4List) {
-        int elementCount = aLocaleMapEntry11_2_4List == null ? 0 : aLocaleMapEntry11_2_4List.size();
-        LocaleMapEntryArrayProp localeMapEntry11_2_4List = getCognosConfiguration().getContentLocaleMap() == null
+    public void setContentLocaleMap(List<ILocaleMapEntry> aLocaleMapEntry11_2_3List) {
+        int elementCount = aLocaleMapEntry11_2_3List == null ? 0 : aLocaleMapEntry11_2_3List.size();
+        LocaleMapEntryArrayProp localeMapEntry11_2_3List = getCognosConfiguration().getContentLocaleMap() == null
                 ? new LocaleMapEntryArrayProp() : getCognosConfiguration().getContentLocaleMap();
-        localeMapEntry11_2_4List.setValue(new LocaleMapEntry[elementCount]);
+        localeMapEntry11_2_3List.setValue(new LocaleMapEntry[elementCount]);
         for (int i = 0; i < elementCount; i++) {
-            localeMapEntry11_2_4List.getValue()[i] = (LocaleMapEntry) ((_IFusionObject) aLocaleMapEntry11_2_4List.get(i))
+            localeMapEntry11_2_3List.getValue()[i] = (LocaleMapEntry) ((_IFusionObject) aLocaleMapEntry11_2_3List.get(i))
                     ._getCognosObject();
         }
-        getCognosConfiguration().setContentLocaleMap(localeMapEntry11_2_4List);
+        getCognosConfiguration().setContentLocaleMap(localeMapEntry11_2_3List);
     }
 
     @Override
@@ -3713,13 +3713,13 @@ public class ConfigurationImpl_11_2_3 extends
     }
 
     @Override
-    public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_2_4) {
-        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_2_4 = getCognosConfiguration()
+    public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_2_3) {
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_2_3 = getCognosConfiguration()
                 .getRsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp()
                 : getCognosConfiguration().getRsPDFCharacterEncoding();
-        pdfCharacterEncodingEnumProp11_2_4.setValue(aPdfCharacterEncodingEnumProp11_2_4 == null ? null
-                : (com.cognos.developer.schemas.bibus._3._11_2_3.PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_2_4)._getCognosObject());
-        getCognosConfiguration().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_2_4);
+        pdfCharacterEncodingEnumProp11_2_3.setValue(aPdfCharacterEncodingEnumProp11_2_3 == null ? null
+                : (com.cognos.developer.schemas.bibus._3._11_2_3.PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_2_3)._getCognosObject());
+        getCognosConfiguration().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_2_3);
     }
 
 @Override

@@ -79,8 +79,8 @@ public class BatchReportServiceImpl_11_2_3
 	 * ServiceObject leaves them, and setExceptionHandler is the only method here that assigns a
 	 * handler later.
 	 */
-	public BatchReportServiceImpl_11_2_3(BatchReportService_PortType aBatchReportService11, ICognosSession aCognosSession) {
-		this._setCognosObject(aBatchReportService11);
+	public BatchReportServiceImpl_11_2_3(BatchReportService_PortType aBatchReportService11_2_3, ICognosSession aCognosSession) {
+		this._setCognosObject(aBatchReportService11_2_3);
 		this.session = aCognosSession;
 	}
 
@@ -101,46 +101,46 @@ public class BatchReportServiceImpl_11_2_3
 		return (BatchReportService_PortType)this.cognosObject;
 	}
 
-	public IAsynchReply back(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply back(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
+		AsynchRequest asynchRequest11_2_3 = null;
 		// A null request is passed to the stub as null rather than wrapped.
-		if (aAsynchRequest11 != null)
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must be a wrapper implementing _IFusionObject whose inner object is an
 			// AsynchRequest. Any other implementation fails here with a ClassCastException.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
+		ParameterValue[] parameterValue11_2_3List = null;
 		// A null list is sent as a null array, while an empty list is sent as a zero-length array.
 		// The two stay distinct at the stub call.
-		if (aParameterValue11List != null)
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
 				// Elements keep their list order. A null element throws NullPointerException when
 				// _getCognosObject is called on it, and the call is never made.
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
+		Option[] option11_2_3List = null;
 		// Options follow the same rules as parameter values: null stays null, empty becomes length
 		// zero, and each element must wrap an Option.
-		if (aOption11List != null)
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The unwrapped arguments built above are also the ones recorded in the Invocation
 			// below, so a retry sends identical values.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().back(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().back(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			// The factory must map an AsynchReply to an IAsynchReply wrapper. The reply then
 			// passes through handleConversation before it is returned.
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
@@ -166,7 +166,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The invocation holds the raw port and the already-unwrapped arguments. A retry
 				// by the handler therefore repeats exactly the stub call that failed, with no
 				// second conversion.
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				// Whatever the handler returns stands in for the stub's reply. It is cast to
 				// AsynchReply, so any other type fails here with a ClassCastException. An
 				// exception thrown by the handler propagates to the caller unchanged.
@@ -182,40 +182,40 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Requests the prompt values.
 	 */
-	public IAsynchReply getPromptValues(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply getPromptValues(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request stays null here, exactly as in back.
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
 			// The array length equals the list size, for example 3 parameter values give an array
 			// of length 3 with the same order.
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The remaining steps repeat the pattern of back, including the deserialization split
 			// and the handler fallback.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getPromptValues(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getPromptValues(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -233,7 +233,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The method name and Class array must match the getPromptValues call above
 				// exactly, or the lookup fails.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"getPromptValues",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -243,38 +243,38 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Validates the specification.
 	 */
-	public IAsynchReply validateSpecification(IAsynchSpecification aAsynchSpecification11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply validateSpecification(IAsynchSpecification aAsynchSpecification11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchSpecification asynchSpecification11 = null;
-		if (aAsynchSpecification11 != null)
+		AsynchSpecification asynchSpecification11_2_3 = null;
+		if (aAsynchSpecification11_2_3 != null)
 		{
 			// The specification must be a _IFusionObject wrapping an AsynchSpecification. A
 			// request wrapper passed here fails with a ClassCastException.
-			asynchSpecification11 = (AsynchSpecification)((_IFusionObject)aAsynchSpecification11)._getCognosObject();
+			asynchSpecification11_2_3 = (AsynchSpecification)((_IFusionObject)aAsynchSpecification11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// Validation replies pass through handleConversation like all other asynch replies.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().validateSpecification(asynchSpecification11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().validateSpecification(asynchSpecification11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -290,7 +290,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The first parameter type here is AsynchSpecification, not AsynchRequest. It has
 				// to mirror the validateSpecification signature.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"validateSpecification",new java.lang.Class[]{AsynchSpecification.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchSpecification11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchSpecification11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -300,27 +300,27 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Adds an Authored Report under the object at the given search path.
 	 */
-	public IAuthoredReport add(String aSearchPathSingleObject11,IAuthoredReport aAuthoredReport11,IAddOptions aAddOptions11)
+	public IAuthoredReport add(String aSearchPathSingleObject11_2_3,IAuthoredReport aAuthoredReport11_2_3,IAddOptions aAddOptions11_2_3)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null search path becomes a null argument, not a SearchPathSingleObject holding null. A
 		// non-null string, even an empty one, is wrapped as given.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		AuthoredReport authoredReport11 = null;
-		if (aAuthoredReport11 != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		AuthoredReport authoredReport11_2_3 = null;
+		if (aAuthoredReport11_2_3 != null)
 		{
 			// The report must be a wrapper around an AuthoredReport.
-			authoredReport11 = (AuthoredReport)((_IFusionObject)aAuthoredReport11)._getCognosObject();
+			authoredReport11_2_3 = (AuthoredReport)((_IFusionObject)aAuthoredReport11_2_3)._getCognosObject();
 		}
-		AddOptions addOptions11 = null;
-		if (aAddOptions11 != null)
+		AddOptions addOptions11_2_3 = null;
+		if (aAddOptions11_2_3 != null)
 		{
 			// Null add options are sent as null.
-			addOptions11 = (AddOptions)((_IFusionObject)aAddOptions11)._getCognosObject();
+			addOptions11_2_3 = (AddOptions)((_IFusionObject)aAddOptions11_2_3)._getCognosObject();
 		}
 		try
 		{
-			AuthoredReport authoredReportReturn = this.getCognosBatchReportService_PortType().add(searchPathSingleObject11,authoredReport11,addOptions11);
+			AuthoredReport authoredReportReturn = this.getCognosBatchReportService_PortType().add(searchPathSingleObject11_2_3,authoredReport11_2_3,addOptions11_2_3);
 			// An AuthoredReport is a content object, not an asynch reply, so it is wrapped without
 			// passing through handleConversation. The same holds in the handler path below.
 			return (IAuthoredReport)CognosFactoryImpl11_2_3.newInstance(authoredReportReturn);	
@@ -340,7 +340,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The lookup types are SearchPathSingleObject, AuthoredReport and AddOptions, in
 				// the order of the stub call.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"add",new java.lang.Class[]{SearchPathSingleObject.class,AuthoredReport.class,AddOptions.class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,authoredReport11,addOptions11});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,authoredReport11_2_3,addOptions11_2_3});
 				// The handler's result must be an AuthoredReport, or this cast fails with a
 				// ClassCastException.
 				AuthoredReport authoredReportReturn = (AuthoredReport)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
@@ -352,34 +352,34 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Returns the object context for the given search path.
 	 */
-	public IAsynchReply getObjectContext(String aSearchPathSingleObject11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply getObjectContext(String aSearchPathSingleObject11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// The search path string is wrapped only when non-null, as in add.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The call takes the wrapped search path, the parameter array and the option array in
 			// that order. The same order is used in the Invocation below.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getObjectContext(searchPathSingleObject11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getObjectContext(searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -395,7 +395,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The first Class entry is SearchPathSingleObject, because the stub takes the
 				// wrapped path and not the String.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"getObjectContext",new java.lang.Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -405,36 +405,36 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Go to the last page.
 	 */
-	public IAsynchReply lastPage(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply lastPage(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// Paging calls follow the same conversion and error rules as back.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().lastPage(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().lastPage(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -449,7 +449,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name must stay lastPage and the types must match the call above.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"lastPage",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -459,37 +459,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Run the report specification.
 	 */
-	public IAsynchReply runSpecification(IAsynchSpecification aAsynchSpecification11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply runSpecification(IAsynchSpecification aAsynchSpecification11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchSpecification asynchSpecification11 = null;
-		if (aAsynchSpecification11 != null)
+		AsynchSpecification asynchSpecification11_2_3 = null;
+		if (aAsynchSpecification11_2_3 != null)
 		{
 			// A null specification is sent as null.
-			asynchSpecification11 = (AsynchSpecification)((_IFusionObject)aAsynchSpecification11)._getCognosObject();
+			asynchSpecification11_2_3 = (AsynchSpecification)((_IFusionObject)aAsynchSpecification11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The run reply passes through handleConversation before the caller sees it.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().runSpecification(asynchSpecification11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().runSpecification(asynchSpecification11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -507,7 +507,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The Class array mirrors runSpecification: AsynchSpecification, ParameterValue[],
 				// Option[].
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"runSpecification",new java.lang.Class[]{AsynchSpecification.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchSpecification11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchSpecification11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -517,34 +517,34 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Returns the drill-through definitions for the given search path.
 	 */
-	public IAsynchReply findDrillThroughPaths(String aSearchPathSingleObject11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply findDrillThroughPaths(String aSearchPathSingleObject11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null path stays null, and any other string is wrapped as given.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// Drill-through lookups return an asynch reply, so they pass through
 			// handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().findDrillThroughPaths(searchPathSingleObject11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().findDrillThroughPaths(searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -560,7 +560,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The lookup uses SearchPathSingleObject as the first type to match the stub
 				// signature.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"findDrillThroughPaths",new java.lang.Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -570,24 +570,24 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Updates a drill-through definition.
 	 */
-	public IDrillPath updateDrillPath(IDrillPath aDrillPath11,IUpdateOptions aUpdateOptions11)
+	public IDrillPath updateDrillPath(IDrillPath aDrillPath11_2_3,IUpdateOptions aUpdateOptions11_2_3)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		DrillPath drillPath11 = null;
-		if (aDrillPath11 != null)
+		DrillPath drillPath11_2_3 = null;
+		if (aDrillPath11_2_3 != null)
 		{
 			// The drill path must be a _IFusionObject wrapping a DrillPath.
-			drillPath11 = (DrillPath)((_IFusionObject)aDrillPath11)._getCognosObject();
+			drillPath11_2_3 = (DrillPath)((_IFusionObject)aDrillPath11_2_3)._getCognosObject();
 		}
-		UpdateOptions updateOptions11 = null;
-		if (aUpdateOptions11 != null)
+		UpdateOptions updateOptions11_2_3 = null;
+		if (aUpdateOptions11_2_3 != null)
 		{
 			// Null update options are sent as null.
-			updateOptions11 = (UpdateOptions)((_IFusionObject)aUpdateOptions11)._getCognosObject();
+			updateOptions11_2_3 = (UpdateOptions)((_IFusionObject)aUpdateOptions11_2_3)._getCognosObject();
 		}
 		try
 		{
-			DrillPath drillPathReturn = this.getCognosBatchReportService_PortType().updateDrillPath(drillPath11,updateOptions11);
+			DrillPath drillPathReturn = this.getCognosBatchReportService_PortType().updateDrillPath(drillPath11_2_3,updateOptions11_2_3);
 			// A DrillPath is a content object, so it is wrapped without handleConversation.
 			return (IDrillPath)CognosFactoryImpl11_2_3.newInstance(drillPathReturn);	
 		}
@@ -605,7 +605,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The lookup has two parameter types, DrillPath and UpdateOptions, matching the
 				// two-argument stub call.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"updateDrillPath",new java.lang.Class[]{DrillPath.class,UpdateOptions.class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{drillPath11,updateOptions11});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{drillPath11_2_3,updateOptions11_2_3});
 				// The handler must return a DrillPath, or this cast fails with a
 				// ClassCastException.
 				DrillPath drillPathReturn = (DrillPath)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
@@ -617,21 +617,21 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Tests a data source connection.
 	 */
-	public void testDataSourceConnection(String aString,String aXmlEncodedXML11)
+	public void testDataSourceConnection(String aString,String aXmlEncodedXML11_2_3)
 		throws RemoteRuntimeException
 	{
 		// A null XML string becomes a null argument. aString is passed unchanged, null included.
-		XmlEncodedXML xmlEncodedXML11 = (aXmlEncodedXML11 == null) ? null : new XmlEncodedXML(aXmlEncodedXML11);
+		XmlEncodedXML xmlEncodedXML11_2_3 = (aXmlEncodedXML11_2_3 == null) ? null : new XmlEncodedXML(aXmlEncodedXML11_2_3);
 		try
 		{
-			this.getCognosBatchReportService_PortType().testDataSourceConnection(aString,xmlEncodedXML11);
+			this.getCognosBatchReportService_PortType().testDataSourceConnection(aString,xmlEncodedXML11_2_3);
 		}
 		catch (RemoteException e)
 		{
 			// The lookup types are String and XmlEncodedXML, because the XML is wrapped before the
 			// call.
 			java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"testDataSourceConnection",new java.lang.Class[]{String.class,XmlEncodedXML.class});
-			Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{aString,xmlEncodedXML11});
+			Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{aString,xmlEncodedXML11_2_3});
 			// This call returns nothing, so there is no deserialization split. Every
 			// RemoteException, including AxisDeserializationException, goes to the handler and its
 			// return value is dropped. If the handler returns normally, this method also returns
@@ -643,37 +643,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Go to the next page.
 	 */
-	public IAsynchReply nextPage(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply nextPage(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request is unwrapped once and reused for both the call and any retry.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The next page reply goes through handleConversation like every other paging reply.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().nextPage(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().nextPage(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -688,7 +688,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must track the nextPage stub signature.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"nextPage",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -698,38 +698,38 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Drills through the given request.
 	 */
-	public IAsynchReply drill(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply drill(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest; other wrappers fail with a
 			// ClassCastException.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The drill reply passes through handleConversation before it is returned.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().drill(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().drill(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -744,7 +744,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The Class array mirrors drill: AsynchRequest, ParameterValue[], Option[].
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"drill",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -754,36 +754,36 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Goes forward in the conversation.
 	 */
-	public IAsynchReply forward(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply forward(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The forward reply is wrapped and passed through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().forward(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().forward(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -799,7 +799,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The name and types must match forward, or the handler receives no usable
 				// invocation.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"forward",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -809,24 +809,24 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Releases the request.
 	 */
-	public void release(IAsynchRequest aAsynchRequest11)
+	public void release(IAsynchRequest aAsynchRequest11_2_3)
 		throws RemoteRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// A null request is sent as null to release.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
 		try
 		{
-			this.getCognosBatchReportService_PortType().release(asynchRequest11);
+			this.getCognosBatchReportService_PortType().release(asynchRequest11_2_3);
 		}
 		catch (RemoteException e)
 		{
 			// The lookup takes a single AsynchRequest type, matching release.
 			java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"release",new java.lang.Class[]{AsynchRequest.class});
-			Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11});
+			Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3});
 			// As with the other void calls, every RemoteException goes to the handler and its
 			// result is discarded. The method returns normally unless the handler throws.
 			this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
@@ -836,25 +836,25 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Add a new drill-through definition under the object at the given search path.
 	 */
-	public IDrillPath addDrillPath(String aSearchPathSingleObject11,IDrillPath aDrillPath11,IAddOptions aAddOptions11)
+	public IDrillPath addDrillPath(String aSearchPathSingleObject11_2_3,IDrillPath aDrillPath11_2_3,IAddOptions aAddOptions11_2_3)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null search path stays null.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		DrillPath drillPath11 = null;
-		if (aDrillPath11 != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		DrillPath drillPath11_2_3 = null;
+		if (aDrillPath11_2_3 != null)
 		{
-			drillPath11 = (DrillPath)((_IFusionObject)aDrillPath11)._getCognosObject();
+			drillPath11_2_3 = (DrillPath)((_IFusionObject)aDrillPath11_2_3)._getCognosObject();
 		}
-		AddOptions addOptions11 = null;
-		if (aAddOptions11 != null)
+		AddOptions addOptions11_2_3 = null;
+		if (aAddOptions11_2_3 != null)
 		{
-			addOptions11 = (AddOptions)((_IFusionObject)aAddOptions11)._getCognosObject();
+			addOptions11_2_3 = (AddOptions)((_IFusionObject)aAddOptions11_2_3)._getCognosObject();
 		}
 		try
 		{
 			// The result is a content object, so handleConversation is skipped.
-			DrillPath drillPathReturn = this.getCognosBatchReportService_PortType().addDrillPath(searchPathSingleObject11,drillPath11,addOptions11);
+			DrillPath drillPathReturn = this.getCognosBatchReportService_PortType().addDrillPath(searchPathSingleObject11_2_3,drillPath11_2_3,addOptions11_2_3);
 			return (IDrillPath)CognosFactoryImpl11_2_3.newInstance(drillPathReturn);	
 		}
 		catch (RemoteException e)
@@ -871,7 +871,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The lookup types SearchPathSingleObject, DrillPath and AddOptions follow the
 				// stub call order.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"addDrillPath",new java.lang.Class[]{SearchPathSingleObject.class,DrillPath.class,AddOptions.class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,drillPath11,addOptions11});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,drillPath11_2_3,addOptions11_2_3});
 				// The handler result must be a DrillPath, or this cast fails.
 				DrillPath drillPathReturn = (DrillPath)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IDrillPath)CognosFactoryImpl11_2_3.newInstance(drillPathReturn);	
@@ -882,33 +882,33 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Converts a drill-through context.
 	 */
-	public IAsynchReply convertDrillThroughContext(String aXmlEncodedXML11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply convertDrillThroughContext(String aXmlEncodedXML11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null XML string is sent as null; otherwise it is wrapped as given.
-		XmlEncodedXML xmlEncodedXML11 = (aXmlEncodedXML11 == null) ? null : new XmlEncodedXML(aXmlEncodedXML11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		XmlEncodedXML xmlEncodedXML11_2_3 = (aXmlEncodedXML11_2_3 == null) ? null : new XmlEncodedXML(aXmlEncodedXML11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The conversion reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().convertDrillThroughContext(xmlEncodedXML11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().convertDrillThroughContext(xmlEncodedXML11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -923,7 +923,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The first Class entry is XmlEncodedXML, matching the wrapped first argument.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"convertDrillThroughContext",new java.lang.Class[]{XmlEncodedXML.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{xmlEncodedXML11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{xmlEncodedXML11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -933,33 +933,33 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Returns the parameter information for the object at the given search path.
 	 */
-	public IAsynchReply getParameters(String aSearchPathSingleObject11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply getParameters(String aSearchPathSingleObject11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null search path stays null.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The parameter information reply is passed through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getParameters(searchPathSingleObject11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getParameters(searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -974,7 +974,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The lookup mirrors getParameters, with SearchPathSingleObject as the first type.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"getParameters",new java.lang.Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -984,24 +984,24 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Cancels the request.
 	 */
-	public void cancel(IAsynchRequest aAsynchRequest11)
+	public void cancel(IAsynchRequest aAsynchRequest11_2_3)
 		throws RemoteRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// A null request is sent as null to cancel.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
 		try
 		{
-			this.getCognosBatchReportService_PortType().cancel(asynchRequest11);
+			this.getCognosBatchReportService_PortType().cancel(asynchRequest11_2_3);
 		}
 		catch (RemoteException e)
 		{
 			// The lookup takes a single AsynchRequest type, matching cancel.
 			java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"cancel",new java.lang.Class[]{AsynchRequest.class});
-			Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11});
+			Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3});
 			// Every RemoteException from cancel goes to the handler, whose return value is
 			// ignored. A handler that does not throw makes a failed cancel look the same as a
 			// successful one.
@@ -1012,37 +1012,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Render the output
 	 */
-	public IAsynchReply render(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply render(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The render reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().render(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().render(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1057,7 +1057,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match render.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"render",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1067,34 +1067,34 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Collects the values of the specified input parameters.
 	 */
-	public IAsynchReply collectParameterValues(String aSearchPathSingleObject11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply collectParameterValues(String aSearchPathSingleObject11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null search path stays null.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The collected values come back as an asynch reply and pass through
 			// handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().collectParameterValues(searchPathSingleObject11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().collectParameterValues(searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1109,7 +1109,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The Class array mirrors collectParameterValues.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"collectParameterValues",new java.lang.Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1119,37 +1119,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Delivers an existing request.
 	 */
-	public IAsynchReply deliver(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply deliver(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The deliver reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().deliver(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().deliver(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1164,7 +1164,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match deliver.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"deliver",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1174,37 +1174,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Collects the values of the specified input parameters for a specification.
 	 */
-	public IAsynchReply collectParameterValuesSpecification(IAsynchSpecification aAsynchSpecification11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply collectParameterValuesSpecification(IAsynchSpecification aAsynchSpecification11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchSpecification asynchSpecification11 = null;
-		if (aAsynchSpecification11 != null)
+		AsynchSpecification asynchSpecification11_2_3 = null;
+		if (aAsynchSpecification11_2_3 != null)
 		{
 			// The specification must wrap an AsynchSpecification.
-			asynchSpecification11 = (AsynchSpecification)((_IFusionObject)aAsynchSpecification11)._getCognosObject();
+			asynchSpecification11_2_3 = (AsynchSpecification)((_IFusionObject)aAsynchSpecification11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().collectParameterValuesSpecification(asynchSpecification11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().collectParameterValuesSpecification(asynchSpecification11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1220,7 +1220,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The first type is AsynchSpecification, matching
 				// collectParameterValuesSpecification.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"collectParameterValuesSpecification",new java.lang.Class[]{AsynchSpecification.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchSpecification11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchSpecification11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1230,33 +1230,33 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Runs the object at the given search path.
 	 */
-	public IAsynchReply run(String aSearchPathSingleObject11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply run(String aSearchPathSingleObject11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null search path stays null.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The run reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().run(searchPathSingleObject11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().run(searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1271,7 +1271,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The Class array mirrors run: SearchPathSingleObject, ParameterValue[], Option[].
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"run",new java.lang.Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1281,33 +1281,33 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Queries the drill-through definitions for the given search path.
 	 */
-	public IAsynchReply queryDrillPath(String aSearchPathSingleObject11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply queryDrillPath(String aSearchPathSingleObject11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null search path stays null.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The query reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().queryDrillPath(searchPathSingleObject11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().queryDrillPath(searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1322,7 +1322,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match queryDrillPath.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"queryDrillPath",new java.lang.Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1332,37 +1332,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Get the output.
 	 */
-	public IAsynchReply getOutput(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply getOutput(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The output reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getOutput(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getOutput(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1377,7 +1377,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match getOutput.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"getOutput",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1387,37 +1387,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Returns the parameter information from a specification.
 	 */
-	public IAsynchReply getParametersSpecification(IAsynchSpecification aAsynchSpecification11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply getParametersSpecification(IAsynchSpecification aAsynchSpecification11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchSpecification asynchSpecification11 = null;
-		if (aAsynchSpecification11 != null)
+		AsynchSpecification asynchSpecification11_2_3 = null;
+		if (aAsynchSpecification11_2_3 != null)
 		{
 			// The specification must wrap an AsynchSpecification.
-			asynchSpecification11 = (AsynchSpecification)((_IFusionObject)aAsynchSpecification11)._getCognosObject();
+			asynchSpecification11_2_3 = (AsynchSpecification)((_IFusionObject)aAsynchSpecification11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getParametersSpecification(asynchSpecification11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getParametersSpecification(asynchSpecification11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1432,7 +1432,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The first type is AsynchSpecification, matching getParametersSpecification.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"getParametersSpecification",new java.lang.Class[]{AsynchSpecification.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchSpecification11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchSpecification11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1442,33 +1442,33 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Runs a query against the object at the given search path.
 	 */
-	public IAsynchReply query(String aSearchPathSingleObject11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply query(String aSearchPathSingleObject11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null search path stays null.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The query reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().query(searchPathSingleObject11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().query(searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1483,7 +1483,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The Class array mirrors query.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"query",new java.lang.Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1493,37 +1493,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Requests lineage information for the request.
 	 */
-	public IAsynchReply lineage(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply lineage(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The lineage reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().lineage(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().lineage(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1538,7 +1538,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match lineage.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"lineage",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1548,38 +1548,38 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Waits for the request to finish.
 	 */
-	public IAsynchReply wait(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply wait(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// A null request is sent as null to wait.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// This calls the stub's three-argument wait, not Object.wait. The parameter types keep
 			// the two apart, and the reflective lookup below relies on them for the same reason.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().wait(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().wait(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1595,7 +1595,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The lookup by the name "wait" alone would also match the Object.wait overloads.
 				// The three stub parameter types are what select the service operation.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"wait",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1605,33 +1605,33 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Validates the object at the given search path.
 	 */
-	public IAsynchReply validate(String aSearchPathSingleObject11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply validate(String aSearchPathSingleObject11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null search path stays null.
-		SearchPathSingleObject searchPathSingleObject11 = (aSearchPathSingleObject11 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11);
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		SearchPathSingleObject searchPathSingleObject11_2_3 = (aSearchPathSingleObject11_2_3 == null) ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3);
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The validation reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().validate(searchPathSingleObject11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().validate(searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1646,7 +1646,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The Class array mirrors validate.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"validate",new java.lang.Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{searchPathSingleObject11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1656,37 +1656,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Returns the context of the request.
 	 */
-	public IAsynchReply getContext(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply getContext(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The context reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getContext(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().getContext(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1701,7 +1701,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match getContext.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"getContext",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1711,37 +1711,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Get the current page.
 	 */
-	public IAsynchReply currentPage(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply currentPage(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The current page reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().currentPage(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().currentPage(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1756,7 +1756,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match currentPage.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"currentPage",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1766,37 +1766,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Get the first page.
 	 */
-	public IAsynchReply firstPage(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply firstPage(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The first page reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().firstPage(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().firstPage(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1811,7 +1811,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match firstPage.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"firstPage",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1821,37 +1821,37 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Moves to the previous page.
 	 */
-	public IAsynchReply previousPage(IAsynchRequest aAsynchRequest11,List<IParameterValue> aParameterValue11List,List<? extends IOption> aOption11List)
+	public IAsynchReply previousPage(IAsynchRequest aAsynchRequest11_2_3,List<IParameterValue> aParameterValue11_2_3List,List<? extends IOption> aOption11_2_3List)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AsynchRequest asynchRequest11 = null;
-		if (aAsynchRequest11 != null)
+		AsynchRequest asynchRequest11_2_3 = null;
+		if (aAsynchRequest11_2_3 != null)
 		{
 			// The request must wrap an AsynchRequest.
-			asynchRequest11 = (AsynchRequest)((_IFusionObject)aAsynchRequest11)._getCognosObject();
+			asynchRequest11_2_3 = (AsynchRequest)((_IFusionObject)aAsynchRequest11_2_3)._getCognosObject();
 		}
-		ParameterValue[] parameterValue11List = null;
-		if (aParameterValue11List != null)
+		ParameterValue[] parameterValue11_2_3List = null;
+		if (aParameterValue11_2_3List != null)
 		{
-			parameterValue11List = new ParameterValue[aParameterValue11List.size()];
-			for (int i = 0; i < aParameterValue11List.size(); i++)
+			parameterValue11_2_3List = new ParameterValue[aParameterValue11_2_3List.size()];
+			for (int i = 0; i < aParameterValue11_2_3List.size(); i++)
 			{
-				parameterValue11List[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i))._getCognosObject();
+				parameterValue11_2_3List[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_3List.get(i))._getCognosObject();
 			}
 		}
-		Option[] option11List = null;
-		if (aOption11List != null)
+		Option[] option11_2_3List = null;
+		if (aOption11_2_3List != null)
 		{
-			option11List = new Option[aOption11List.size()];
-			for (int i = 0; i < aOption11List.size(); i++)
+			option11_2_3List = new Option[aOption11_2_3List.size()];
+			for (int i = 0; i < aOption11_2_3List.size(); i++)
 			{
-				option11List[i] = (Option)((_IFusionObject)aOption11List.get(i))._getCognosObject();
+				option11_2_3List[i] = (Option)((_IFusionObject)aOption11_2_3List.get(i))._getCognosObject();
 			}
 		}
 		try
 		{
 			// The previous page reply passes through handleConversation.
-			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().previousPage(asynchRequest11,parameterValue11List,option11List);
+			AsynchReply asynchReplyReturn = this.getCognosBatchReportService_PortType().previousPage(asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List);
 			return (IAsynchReply)this.handleConversation((IAsynchReply) CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 		}
 		catch (RemoteException e)
@@ -1866,7 +1866,7 @@ public class BatchReportServiceImpl_11_2_3
 			{
 				// The name and types must match previousPage.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"previousPage",new java.lang.Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11,parameterValue11List,option11List});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{asynchRequest11_2_3,parameterValue11_2_3List,option11_2_3List});
 				AsynchReply asynchReplyReturn = (AsynchReply)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAsynchReply)this.handleConversation((IAsynchReply)CognosFactoryImpl11_2_3.newInstance(asynchReplyReturn));	
 			}
@@ -1876,24 +1876,24 @@ public class BatchReportServiceImpl_11_2_3
 	/**
 	 *	Update an existing Authored Report.
 	 */
-	public IAuthoredReport update(IAuthoredReport aAuthoredReport11,IUpdateOptions aUpdateOptions11)
+	public IAuthoredReport update(IAuthoredReport aAuthoredReport11_2_3,IUpdateOptions aUpdateOptions11_2_3)
 		throws RemoteRuntimeException, DeserializationRuntimeException
 	{
-		AuthoredReport authoredReport11 = null;
-		if (aAuthoredReport11 != null)
+		AuthoredReport authoredReport11_2_3 = null;
+		if (aAuthoredReport11_2_3 != null)
 		{
 			// The report must wrap an AuthoredReport.
-			authoredReport11 = (AuthoredReport)((_IFusionObject)aAuthoredReport11)._getCognosObject();
+			authoredReport11_2_3 = (AuthoredReport)((_IFusionObject)aAuthoredReport11_2_3)._getCognosObject();
 		}
-		UpdateOptions updateOptions11 = null;
-		if (aUpdateOptions11 != null)
+		UpdateOptions updateOptions11_2_3 = null;
+		if (aUpdateOptions11_2_3 != null)
 		{
 			// Null update options are sent as null.
-			updateOptions11 = (UpdateOptions)((_IFusionObject)aUpdateOptions11)._getCognosObject();
+			updateOptions11_2_3 = (UpdateOptions)((_IFusionObject)aUpdateOptions11_2_3)._getCognosObject();
 		}
 		try
 		{
-			AuthoredReport authoredReportReturn = this.getCognosBatchReportService_PortType().update(authoredReport11,updateOptions11);
+			AuthoredReport authoredReportReturn = this.getCognosBatchReportService_PortType().update(authoredReport11_2_3,updateOptions11_2_3);
 			// The updated report is a content object, so it is wrapped without handleConversation.
 			return (IAuthoredReport)CognosFactoryImpl11_2_3.newInstance(authoredReportReturn);	
 		}
@@ -1911,7 +1911,7 @@ public class BatchReportServiceImpl_11_2_3
 				// The lookup types AuthoredReport and UpdateOptions match the two-argument update
 				// call.
 				java.lang.reflect.Method method = Invocation.getMethod(this.getCognosBatchReportService_PortType().getClass(),"update",new java.lang.Class[]{AuthoredReport.class,UpdateOptions.class});
-				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{authoredReport11,updateOptions11});
+				Invocation invocation = new Invocation(this.getCognosBatchReportService_PortType(),method,new Object[]{authoredReport11_2_3,updateOptions11_2_3});
 				// The handler must return an AuthoredReport, or this cast fails.
 				AuthoredReport authoredReportReturn = (AuthoredReport)this.exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				return (IAuthoredReport)CognosFactoryImpl11_2_3.newInstance(authoredReportReturn);	

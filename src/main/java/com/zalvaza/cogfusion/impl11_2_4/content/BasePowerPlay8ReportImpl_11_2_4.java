@@ -46,9 +46,9 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
 
      public BasePowerPlay8ReportImpl_11_2_4 () {}
 
-     public BasePowerPlay8ReportImpl_11_2_4 (BasePowerPlay8Report aBasePowerPlay8Report12_0_0) {
+     public BasePowerPlay8ReportImpl_11_2_4 (BasePowerPlay8Report aBasePowerPlay8Report11_2_4) {
         // The given report becomes the object that every accessor reads and writes.
-        _setCognosObject(aBasePowerPlay8Report12_0_0);
+        _setCognosObject(aBasePowerPlay8Report11_2_4);
     }
 
     @Override
@@ -92,35 +92,35 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     @Override
-    public void setContact (List<? extends IBaseClass> aBaseClass12_0_0List) {
+    public void setContact (List<? extends IBaseClass> aBaseClass11_2_4List) {
         // A null list counts as zero elements, so it clears the property to an empty array rather
         // than unsetting it.
-        int elementCount = (aBaseClass12_0_0List == null ? 0 : aBaseClass12_0_0List.size());
+        int elementCount = (aBaseClass11_2_4List == null ? 0 : aBaseClass11_2_4List.size());
         // Reuses the existing property holder when the report already has one, so only its value
         // array is replaced.
-        BaseClassArrayProp baseClass12_0_0List = getCognosBasePowerPlay8Report().getContact() == null ?
+        BaseClassArrayProp baseClass11_2_4List = getCognosBasePowerPlay8Report().getContact() == null ?
                 new BaseClassArrayProp() : getCognosBasePowerPlay8Report().getContact();
         // A new array is always allocated at the input's size. Old entries never survive, even
         // when the lists are the same length.
-        baseClass12_0_0List.setValue(new BaseClass[elementCount]);
+        baseClass11_2_4List.setValue(new BaseClass[elementCount]);
         for (int i = 0; i < elementCount; i++){
             // Each element must be a fusion wrapper. The raw Cognos object it wraps is what gets
             // stored.
-            baseClass12_0_0List.getValue()[i] = (BaseClass)((_IFusionObject)aBaseClass12_0_0List.get(i))._getCognosObject();
+            baseClass11_2_4List.getValue()[i] = (BaseClass)((_IFusionObject)aBaseClass11_2_4List.get(i))._getCognosObject();
         }
         // Assigns the holder back so that a newly created holder is attached to the report.
-        getCognosBasePowerPlay8Report().setContact(baseClass12_0_0List);
+        getCognosBasePowerPlay8Report().setContact(baseClass11_2_4List);
     }
 
     @Override
-    public void setDefaultPortalAction(IBasePowerPlay8ReportActionEnum aBasePowerPlay8ReportActionEnumProp12_0_0) {
+    public void setDefaultPortalAction(IBasePowerPlay8ReportActionEnum aBasePowerPlay8ReportActionEnumProp11_2_4) {
         // Reuses the existing holder if present. A null argument stores a null value inside a
         // non-null holder, so the getter will not throw afterwards.
-        BasePowerPlay8ReportActionEnumProp basePowerPlay8ReportActionEnumProp12_0_0 = getCognosBasePowerPlay8Report().getDefaultPortalAction() == null ?
+        BasePowerPlay8ReportActionEnumProp basePowerPlay8ReportActionEnumProp11_2_4 = getCognosBasePowerPlay8Report().getDefaultPortalAction() == null ?
                 new BasePowerPlay8ReportActionEnumProp() : getCognosBasePowerPlay8Report().getDefaultPortalAction();
-        basePowerPlay8ReportActionEnumProp12_0_0.setValue(aBasePowerPlay8ReportActionEnumProp12_0_0 == null ? null :
-                (BasePowerPlay8ReportActionEnum)((_IFusionObject)aBasePowerPlay8ReportActionEnumProp12_0_0)._getCognosObject());
-        getCognosBasePowerPlay8Report().setDefaultPortalAction(basePowerPlay8ReportActionEnumProp12_0_0);
+        basePowerPlay8ReportActionEnumProp11_2_4.setValue(aBasePowerPlay8ReportActionEnumProp11_2_4 == null ? null :
+                (BasePowerPlay8ReportActionEnum)((_IFusionObject)aBasePowerPlay8ReportActionEnumProp11_2_4)._getCognosObject());
+        getCognosBasePowerPlay8Report().setDefaultPortalAction(basePowerPlay8ReportActionEnumProp11_2_4);
     }
 
     @Override
@@ -149,16 +149,16 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     @Override
-    public void setOptions (List<? extends IOption> aOption12_0_0List) {
+    public void setOptions (List<? extends IOption> aOption11_2_4List) {
         // Same replace-all rule as setContact. A null list becomes an empty array.
-        int elementCount = (aOption12_0_0List == null ? 0 : aOption12_0_0List.size());
-        OptionArrayProp option12_0_0List = getCognosBasePowerPlay8Report().getOptions() == null ?
+        int elementCount = (aOption11_2_4List == null ? 0 : aOption11_2_4List.size());
+        OptionArrayProp option11_2_4List = getCognosBasePowerPlay8Report().getOptions() == null ?
                 new OptionArrayProp() : getCognosBasePowerPlay8Report().getOptions();
-        option12_0_0List.setValue(new Option[elementCount]);
+        option11_2_4List.setValue(new Option[elementCount]);
         for (int i = 0; i < elementCount; i++){
-            option12_0_0List.getValue()[i] = (Option)((_IFusionObject)aOption12_0_0List.get(i))._getCognosObject();
+            option11_2_4List.getValue()[i] = (Option)((_IFusionObject)aOption11_2_4List.get(i))._getCognosObject();
         }
-        getCognosBasePowerPlay8Report().setOptions(option12_0_0List);
+        getCognosBasePowerPlay8Report().setOptions(option11_2_4List);
     }
 
     @Override
@@ -180,30 +180,30 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     @Override
-    public void setDefaultOutputFormat (List<IPowerPlay8OutputFormatEnum> aPowerPlay8OutputFormatEnum12_0_0List) {
+    public void setDefaultOutputFormat (List<IPowerPlay8OutputFormatEnum> aPowerPlay8OutputFormatEnum11_2_4List) {
         // Same replace-all rule. Every element must be a fusion wrapper of a
         // PowerPlay8OutputFormatEnum.
-        int elementCount = (aPowerPlay8OutputFormatEnum12_0_0List == null ? 0 : aPowerPlay8OutputFormatEnum12_0_0List.size());
-        PowerPlay8OutputFormatEnumArrayProp powerPlay8OutputFormatEnum12_0_0List = getCognosBasePowerPlay8Report().getDefaultOutputFormat() == null ?
+        int elementCount = (aPowerPlay8OutputFormatEnum11_2_4List == null ? 0 : aPowerPlay8OutputFormatEnum11_2_4List.size());
+        PowerPlay8OutputFormatEnumArrayProp powerPlay8OutputFormatEnum11_2_4List = getCognosBasePowerPlay8Report().getDefaultOutputFormat() == null ?
                 new PowerPlay8OutputFormatEnumArrayProp() : getCognosBasePowerPlay8Report().getDefaultOutputFormat();
-        powerPlay8OutputFormatEnum12_0_0List.setValue(new PowerPlay8OutputFormatEnum[elementCount]);
+        powerPlay8OutputFormatEnum11_2_4List.setValue(new PowerPlay8OutputFormatEnum[elementCount]);
         for (int i = 0; i < elementCount; i++){
-            powerPlay8OutputFormatEnum12_0_0List.getValue()[i] = (PowerPlay8OutputFormatEnum)((_IFusionObject)aPowerPlay8OutputFormatEnum12_0_0List.get(i))._getCognosObject();
+            powerPlay8OutputFormatEnum11_2_4List.getValue()[i] = (PowerPlay8OutputFormatEnum)((_IFusionObject)aPowerPlay8OutputFormatEnum11_2_4List.get(i))._getCognosObject();
         }
-        getCognosBasePowerPlay8Report().setDefaultOutputFormat(powerPlay8OutputFormatEnum12_0_0List);
+        getCognosBasePowerPlay8Report().setDefaultOutputFormat(powerPlay8OutputFormatEnum11_2_4List);
     }
 
     @Override
-    public void setRetentions (List<IRetentionRule> aRetentionRule12_0_0List) {
+    public void setRetentions (List<IRetentionRule> aRetentionRule11_2_4List) {
         // Same replace-all rule for retention rules.
-        int elementCount = (aRetentionRule12_0_0List == null ? 0 : aRetentionRule12_0_0List.size());
-        RetentionRuleArrayProp retentionRule12_0_0List = getCognosBasePowerPlay8Report().getRetentions() == null ?
+        int elementCount = (aRetentionRule11_2_4List == null ? 0 : aRetentionRule11_2_4List.size());
+        RetentionRuleArrayProp retentionRule11_2_4List = getCognosBasePowerPlay8Report().getRetentions() == null ?
                 new RetentionRuleArrayProp() : getCognosBasePowerPlay8Report().getRetentions();
-        retentionRule12_0_0List.setValue(new RetentionRule[elementCount]);
+        retentionRule11_2_4List.setValue(new RetentionRule[elementCount]);
         for (int i = 0; i < elementCount; i++){
-            retentionRule12_0_0List.getValue()[i] = (RetentionRule)((_IFusionObject)aRetentionRule12_0_0List.get(i))._getCognosObject();
+            retentionRule11_2_4List.getValue()[i] = (RetentionRule)((_IFusionObject)aRetentionRule11_2_4List.get(i))._getCognosObject();
         }
-        getCognosBasePowerPlay8Report().setRetentions(retentionRule12_0_0List);
+        getCognosBasePowerPlay8Report().setRetentions(retentionRule11_2_4List);
     }
 
     @Override
@@ -216,13 +216,13 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     @Override
-    public void setRoutingServerGroupEdition (String aStringProp12_0_0) {
+    public void setRoutingServerGroupEdition (String aStringProp11_2_4) {
         // Reuses the existing holder. A null string is stored as the value inside a non-null
         // holder.
-        StringProp stringProp12_0_0 = getCognosBasePowerPlay8Report().getRoutingServerGroupEdition() == null ?
+        StringProp stringProp11_2_4 = getCognosBasePowerPlay8Report().getRoutingServerGroupEdition() == null ?
                 new StringProp() : getCognosBasePowerPlay8Report().getRoutingServerGroupEdition();
-        stringProp12_0_0.setValue(aStringProp12_0_0);
-        getCognosBasePowerPlay8Report().setRoutingServerGroupEdition(stringProp12_0_0);
+        stringProp11_2_4.setValue(aStringProp11_2_4);
+        getCognosBasePowerPlay8Report().setRoutingServerGroupEdition(stringProp11_2_4);
     }
 
     @Override
@@ -244,25 +244,25 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     @Override
-    public void setParameters (List<IParameterValue> aParameterValue12_0_0List) {
+    public void setParameters (List<IParameterValue> aParameterValue11_2_4List) {
         // Same replace-all rule for parameter values.
-        int elementCount = (aParameterValue12_0_0List == null ? 0 : aParameterValue12_0_0List.size());
-        ParameterValueArrayProp parameterValue12_0_0List = getCognosBasePowerPlay8Report().getParameters() == null ?
+        int elementCount = (aParameterValue11_2_4List == null ? 0 : aParameterValue11_2_4List.size());
+        ParameterValueArrayProp parameterValue11_2_4List = getCognosBasePowerPlay8Report().getParameters() == null ?
                 new ParameterValueArrayProp() : getCognosBasePowerPlay8Report().getParameters();
-        parameterValue12_0_0List.setValue(new ParameterValue[elementCount]);
+        parameterValue11_2_4List.setValue(new ParameterValue[elementCount]);
         for (int i = 0; i < elementCount; i++){
-            parameterValue12_0_0List.getValue()[i] = (ParameterValue)((_IFusionObject)aParameterValue12_0_0List.get(i))._getCognosObject();
+            parameterValue11_2_4List.getValue()[i] = (ParameterValue)((_IFusionObject)aParameterValue11_2_4List.get(i))._getCognosObject();
         }
-        getCognosBasePowerPlay8Report().setParameters(parameterValue12_0_0List);
+        getCognosBasePowerPlay8Report().setParameters(parameterValue11_2_4List);
     }
 
     @Override
-    public void setRoutingServerGroup (String aStringProp12_0_0) {
+    public void setRoutingServerGroup (String aStringProp11_2_4) {
         // Reuses the existing holder, and only its value is replaced.
-        StringProp stringProp12_0_0 = getCognosBasePowerPlay8Report().getRoutingServerGroup() == null ?
+        StringProp stringProp11_2_4 = getCognosBasePowerPlay8Report().getRoutingServerGroup() == null ?
                 new StringProp() : getCognosBasePowerPlay8Report().getRoutingServerGroup();
-        stringProp12_0_0.setValue(aStringProp12_0_0);
-        getCognosBasePowerPlay8Report().setRoutingServerGroup(stringProp12_0_0);
+        stringProp11_2_4.setValue(aStringProp11_2_4);
+        getCognosBasePowerPlay8Report().setRoutingServerGroup(stringProp11_2_4);
     }
 
     @Override
@@ -284,13 +284,13 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     @Override
-    public void setContactEMail (String aStringProp12_0_0) {
+    public void setContactEMail (String aStringProp11_2_4) {
         // Same holder reuse as the other string setters. Passing null leaves a loaded property
         // whose value is null.
-        StringProp stringProp12_0_0 = getCognosBasePowerPlay8Report().getContactEMail() == null ?
+        StringProp stringProp11_2_4 = getCognosBasePowerPlay8Report().getContactEMail() == null ?
                 new StringProp() : getCognosBasePowerPlay8Report().getContactEMail();
-        stringProp12_0_0.setValue(aStringProp12_0_0);
-        getCognosBasePowerPlay8Report().setContactEMail(stringProp12_0_0);
+        stringProp11_2_4.setValue(aStringProp11_2_4);
+        getCognosBasePowerPlay8Report().setContactEMail(stringProp11_2_4);
     }
 
     @Override
@@ -322,9 +322,9 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     @Override
-    public void setContactItem(IUiClass aUiClass12_0_0) {
+    public void setContactItem(IUiClass aUiClass11_2_4) {
         // Replaces the whole Contact array with a one-element list built from the argument.
-        setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
+        setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
     }
 
     @Override
@@ -339,8 +339,8 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     @Override
-    public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum12_0_0) {
+    public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_2_4) {
         // Overwrites every default output format with just this one.
-        setDefaultOutputFormat(aPowerPlay8OutputFormatEnum12_0_0 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum12_0_0));
+        setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_2_4 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_2_4));
     }
 }

@@ -88,47 +88,47 @@ implements ISession, ISession11_0_4, ISession11_0_7, ISession11_1_2, ICognos12_0
 	
 	
 	@Override
-	public void setProfileRole (List<? extends IBaseClass> aBaseClass12_0_0List){
+	public void setProfileRole (List<? extends IBaseClass> aBaseClass12_0_1List){
 
 	    // A null list clears the property: it becomes a zero-length array, not null.
-	    if (aBaseClass12_0_0List == null) {
-		aBaseClass12_0_0List = Collections.emptyList();
+	    if (aBaseClass12_0_1List == null) {
+		aBaseClass12_0_1List = Collections.emptyList();
 	    }
 
 	    // Reuses the existing array property holder when present, so only its value array is
 	    // replaced and any other state on the holder is kept.
-	    BaseClassArrayProp baseClass12_0_0List = getCognosSession().getProfileRole()  == null ? new BaseClassArrayProp() : getCognosSession().getProfileRole() ;	
+	    BaseClassArrayProp baseClass12_0_1List = getCognosSession().getProfileRole()  == null ? new BaseClassArrayProp() : getCognosSession().getProfileRole() ;	
 
 	    // Each element must be a fusion wrapper whose Cognos object is a BaseClass, or the casts
 	    // in the loop throw ClassCastException partway through, leaving the array partly filled.
-	    baseClass12_0_0List.setValue(new BaseClass [aBaseClass12_0_0List.size()]);
+	    baseClass12_0_1List.setValue(new BaseClass [aBaseClass12_0_1List.size()]);
 
-		for(int i = 0; i < aBaseClass12_0_0List.size(); i++){
-		    baseClass12_0_0List.getValue()[i] = (BaseClass) ((_IFusionObject)aBaseClass12_0_0List.get(i))._getCognosObject();
+		for(int i = 0; i < aBaseClass12_0_1List.size(); i++){
+		    baseClass12_0_1List.getValue()[i] = (BaseClass) ((_IFusionObject)aBaseClass12_0_1List.get(i))._getCognosObject();
 		}
 
 	    	// Written back even when the holder was reused, so a freshly created holder is also
 	    	// attached to the session.
-	    	getCognosSession().setProfileRole(baseClass12_0_0List);
+	    	getCognosSession().setProfileRole(baseClass12_0_1List);
 	}
 	
 	@Override
-	public void setEffectiveGlobalParameters (List<IParameterValue> aParameterValue12_0_0List){
+	public void setEffectiveGlobalParameters (List<IParameterValue> aParameterValue12_0_1List){
 
-	    if (aParameterValue12_0_0List == null) {
-		aParameterValue12_0_0List = Collections.emptyList();
+	    if (aParameterValue12_0_1List == null) {
+		aParameterValue12_0_1List = Collections.emptyList();
 	    }
 
 	    // Same replace-the-array pattern as setProfileRole; a null list becomes an empty array.
-	    ParameterValueArrayProp parameterValue12_0_0List = getCognosSession().getEffectiveGlobalParameters()  == null ? new ParameterValueArrayProp() : getCognosSession().getEffectiveGlobalParameters() ;	
+	    ParameterValueArrayProp parameterValue12_0_1List = getCognosSession().getEffectiveGlobalParameters()  == null ? new ParameterValueArrayProp() : getCognosSession().getEffectiveGlobalParameters() ;	
 
-	    parameterValue12_0_0List.setValue(new ParameterValue [aParameterValue12_0_0List.size()]);
+	    parameterValue12_0_1List.setValue(new ParameterValue [aParameterValue12_0_1List.size()]);
 
-		for(int i = 0; i < aParameterValue12_0_0List.size(); i++){
-		    parameterValue12_0_0List.getValue()[i] = (ParameterValue) ((_IFusionObject)aParameterValue12_0_0List.get(i))._getCognosObject();
+		for(int i = 0; i < aParameterValue12_0_1List.size(); i++){
+		    parameterValue12_0_1List.getValue()[i] = (ParameterValue) ((_IFusionObject)aParameterValue12_0_1List.get(i))._getCognosObject();
 		}
 
-	    	getCognosSession().setEffectiveGlobalParameters(parameterValue12_0_0List);
+	    	getCognosSession().setEffectiveGlobalParameters(parameterValue12_0_1List);
 	}
 	
 	@Override
@@ -194,40 +194,40 @@ implements ISession, ISession11_0_4, ISession11_0_7, ISession11_1_2, ICognos12_0
 
 	
 	@Override
-	public void setGroupAndRoleSettings (List<? extends IOption> aOption12_0_0List){
+	public void setGroupAndRoleSettings (List<? extends IOption> aOption12_0_1List){
 
-	    if (aOption12_0_0List == null) {
-		aOption12_0_0List = Collections.emptyList();
+	    if (aOption12_0_1List == null) {
+		aOption12_0_1List = Collections.emptyList();
 	    }
 
-	    OptionArrayProp option12_0_0List = getCognosSession().getGroupAndRoleSettings()  == null ? new OptionArrayProp() : getCognosSession().getGroupAndRoleSettings() ;	
+	    OptionArrayProp option12_0_1List = getCognosSession().getGroupAndRoleSettings()  == null ? new OptionArrayProp() : getCognosSession().getGroupAndRoleSettings() ;	
 
 	    // Each option must wrap an Option Cognos object.
-	    option12_0_0List.setValue(new Option [aOption12_0_0List.size()]);
+	    option12_0_1List.setValue(new Option [aOption12_0_1List.size()]);
 
-		for(int i = 0; i < aOption12_0_0List.size(); i++){
-		    option12_0_0List.getValue()[i] = (Option) ((_IFusionObject)aOption12_0_0List.get(i))._getCognosObject();
+		for(int i = 0; i < aOption12_0_1List.size(); i++){
+		    option12_0_1List.getValue()[i] = (Option) ((_IFusionObject)aOption12_0_1List.get(i))._getCognosObject();
 		}
 
-	    	getCognosSession().setGroupAndRoleSettings(option12_0_0List);
+	    	getCognosSession().setGroupAndRoleSettings(option12_0_1List);
 	}
 	
 	@Override
-	public void setIdentity (List<? extends IBaseClass> aBaseClass12_0_0List){
+	public void setIdentity (List<? extends IBaseClass> aBaseClass12_0_1List){
 
-	    if (aBaseClass12_0_0List == null) {
-		aBaseClass12_0_0List = Collections.emptyList();
+	    if (aBaseClass12_0_1List == null) {
+		aBaseClass12_0_1List = Collections.emptyList();
 	    }
 
-	    BaseClassArrayProp baseClass12_0_0List = getCognosSession().getIdentity()  == null ? new BaseClassArrayProp() : getCognosSession().getIdentity() ;	
+	    BaseClassArrayProp baseClass12_0_1List = getCognosSession().getIdentity()  == null ? new BaseClassArrayProp() : getCognosSession().getIdentity() ;	
 
-	    baseClass12_0_0List.setValue(new BaseClass [aBaseClass12_0_0List.size()]);
+	    baseClass12_0_1List.setValue(new BaseClass [aBaseClass12_0_1List.size()]);
 
-		for(int i = 0; i < aBaseClass12_0_0List.size(); i++){
-		    baseClass12_0_0List.getValue()[i] = (BaseClass) ((_IFusionObject)aBaseClass12_0_0List.get(i))._getCognosObject();
+		for(int i = 0; i < aBaseClass12_0_1List.size(); i++){
+		    baseClass12_0_1List.getValue()[i] = (BaseClass) ((_IFusionObject)aBaseClass12_0_1List.get(i))._getCognosObject();
 		}
 
-	    	getCognosSession().setIdentity(baseClass12_0_0List);
+	    	getCognosSession().setIdentity(baseClass12_0_1List);
 	}
 	
 	@Override
@@ -241,30 +241,30 @@ implements ISession, ISession11_0_4, ISession11_0_7, ISession11_1_2, ICognos12_0
 
 	
 	@Override
-	public void setUserProfileSettings(String aAnyTypeProp12_0_0){
+	public void setUserProfileSettings(String aAnyTypeProp12_0_1){
 	    	// Only the holder's value is replaced; a null string is stored as is.
-	    	AnyTypeProp anyTypeProp12_0_0 = getCognosSession().getUserProfileSettings() == null ? new AnyTypeProp() : getCognosSession().getUserProfileSettings(); 
-		anyTypeProp12_0_0.setValue(aAnyTypeProp12_0_0);
-	    	getCognosSession().setUserProfileSettings(anyTypeProp12_0_0);
+	    	AnyTypeProp anyTypeProp12_0_1 = getCognosSession().getUserProfileSettings() == null ? new AnyTypeProp() : getCognosSession().getUserProfileSettings(); 
+		anyTypeProp12_0_1.setValue(aAnyTypeProp12_0_1);
+	    	getCognosSession().setUserProfileSettings(anyTypeProp12_0_1);
 	}
 	
 	@Override
-	public void setUserCapabilities (List<IUserCapabilityEnum> aUserCapabilityEnum12_0_0List){
+	public void setUserCapabilities (List<IUserCapabilityEnum> aUserCapabilityEnum12_0_1List){
 
-	    if (aUserCapabilityEnum12_0_0List == null) {
-		aUserCapabilityEnum12_0_0List = Collections.emptyList();
+	    if (aUserCapabilityEnum12_0_1List == null) {
+		aUserCapabilityEnum12_0_1List = Collections.emptyList();
 	    }
 
-	    UserCapabilityEnumArrayProp userCapabilityEnum12_0_0List = getCognosSession().getUserCapabilities()  == null ? new UserCapabilityEnumArrayProp() : getCognosSession().getUserCapabilities() ;	
+	    UserCapabilityEnumArrayProp userCapabilityEnum12_0_1List = getCognosSession().getUserCapabilities()  == null ? new UserCapabilityEnumArrayProp() : getCognosSession().getUserCapabilities() ;	
 
-	    userCapabilityEnum12_0_0List.setValue(new UserCapabilityEnum [aUserCapabilityEnum12_0_0List.size()]);
+	    userCapabilityEnum12_0_1List.setValue(new UserCapabilityEnum [aUserCapabilityEnum12_0_1List.size()]);
 
-		for(int i = 0; i < aUserCapabilityEnum12_0_0List.size(); i++){
+		for(int i = 0; i < aUserCapabilityEnum12_0_1List.size(); i++){
 		    // Each enum must wrap a UserCapabilityEnum Cognos object.
-		    userCapabilityEnum12_0_0List.getValue()[i] = (UserCapabilityEnum) ((_IFusionObject)aUserCapabilityEnum12_0_0List.get(i))._getCognosObject();
+		    userCapabilityEnum12_0_1List.getValue()[i] = (UserCapabilityEnum) ((_IFusionObject)aUserCapabilityEnum12_0_1List.get(i))._getCognosObject();
 		}
 
-	    	getCognosSession().setUserCapabilities(userCapabilityEnum12_0_0List);
+	    	getCognosSession().setUserCapabilities(userCapabilityEnum12_0_1List);
 	}
 	
 	@Override

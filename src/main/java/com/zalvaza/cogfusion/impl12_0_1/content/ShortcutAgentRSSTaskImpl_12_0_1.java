@@ -80,12 +80,12 @@ implements IShortcutAgentRSSTask, ICognos12_0_1 {
 
 	
 	@Override
-	public void setLink(IAgentOutputEnum aAgentOutputEnumProp12_0_0){
+	public void setLink(IAgentOutputEnum aAgentOutputEnumProp12_0_1){
 	    	// Keeps the existing holder if present; a null argument stores a null value inside the
 	    	// holder instead of removing the holder, so getLink afterwards does not throw.
-	    	AgentOutputEnumProp agentOutputEnumProp12_0_0 = getCognosShortcutAgentRSSTask().getLink() == null ? new AgentOutputEnumProp() : getCognosShortcutAgentRSSTask().getLink(); 
-		agentOutputEnumProp12_0_0.setValue(aAgentOutputEnumProp12_0_0 == null ? null :(AgentOutputEnum) ((_IFusionObject)aAgentOutputEnumProp12_0_0)._getCognosObject());
-	    	getCognosShortcutAgentRSSTask().setLink(agentOutputEnumProp12_0_0);
+	    	AgentOutputEnumProp agentOutputEnumProp12_0_1 = getCognosShortcutAgentRSSTask().getLink() == null ? new AgentOutputEnumProp() : getCognosShortcutAgentRSSTask().getLink(); 
+		agentOutputEnumProp12_0_1.setValue(aAgentOutputEnumProp12_0_1 == null ? null :(AgentOutputEnum) ((_IFusionObject)aAgentOutputEnumProp12_0_1)._getCognosObject());
+	    	getCognosShortcutAgentRSSTask().setLink(agentOutputEnumProp12_0_1);
 	}
 	
 	

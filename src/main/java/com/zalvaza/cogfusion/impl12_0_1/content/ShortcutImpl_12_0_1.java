@@ -71,24 +71,24 @@ implements IShortcut, ICognos12_0_1 {
 	
 	
 	@Override
-	public void setTarget (List<? extends IBaseClass> aBaseClass12_0_0List){
+	public void setTarget (List<? extends IBaseClass> aBaseClass12_0_1List){
 
 	    // A null list sets the target to an empty array rather than null.
-	    if (aBaseClass12_0_0List == null) {
-		aBaseClass12_0_0List = Collections.emptyList();
+	    if (aBaseClass12_0_1List == null) {
+		aBaseClass12_0_1List = Collections.emptyList();
 	    }
 
-	    BaseClassArrayProp baseClass12_0_0List = getCognosShortcut().getTarget()  == null ? new BaseClassArrayProp() : getCognosShortcut().getTarget() ;	
+	    BaseClassArrayProp baseClass12_0_1List = getCognosShortcut().getTarget()  == null ? new BaseClassArrayProp() : getCognosShortcut().getTarget() ;	
 
-	    baseClass12_0_0List.setValue(new BaseClass [aBaseClass12_0_0List.size()]);
+	    baseClass12_0_1List.setValue(new BaseClass [aBaseClass12_0_1List.size()]);
 
-		for(int i = 0; i < aBaseClass12_0_0List.size(); i++){
+		for(int i = 0; i < aBaseClass12_0_1List.size(); i++){
 		    // Each target must be a fusion wrapper around a BaseClass, or the cast fails midway
 		    // through the copy.
-		    baseClass12_0_0List.getValue()[i] = (BaseClass) ((_IFusionObject)aBaseClass12_0_0List.get(i))._getCognosObject();
+		    baseClass12_0_1List.getValue()[i] = (BaseClass) ((_IFusionObject)aBaseClass12_0_1List.get(i))._getCognosObject();
 		}
 
-	    	getCognosShortcut().setTarget(baseClass12_0_0List);
+	    	getCognosShortcut().setTarget(baseClass12_0_1List);
 	}
 	
 	@Override
@@ -114,12 +114,12 @@ implements IShortcut, ICognos12_0_1 {
 
 	
 	@Override
-	public void setExpirationTime(Calendar aDateTimeProp12_0_0){
+	public void setExpirationTime(Calendar aDateTimeProp12_0_1){
 	    	// A null Calendar is stored inside the holder, so the property stays loaded with no
 	    	// value.
-	    	DateTimeProp dateTimeProp12_0_0 = getCognosShortcut().getExpirationTime() == null ? new DateTimeProp() : getCognosShortcut().getExpirationTime(); 
-		dateTimeProp12_0_0.setValue(aDateTimeProp12_0_0);
-	    	getCognosShortcut().setExpirationTime(dateTimeProp12_0_0);
+	    	DateTimeProp dateTimeProp12_0_1 = getCognosShortcut().getExpirationTime() == null ? new DateTimeProp() : getCognosShortcut().getExpirationTime(); 
+		dateTimeProp12_0_1.setValue(aDateTimeProp12_0_1);
+	    	getCognosShortcut().setExpirationTime(dateTimeProp12_0_1);
 	}
 	
 	

@@ -146,30 +146,30 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 		// Null arguments are passed through as null rather than replaced with defaults. Non-null
 		// arguments must implement _IFusionObject, otherwise the cast throws ClassCastException
 		// before any remote call is made.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
 		// A null list becomes a null array, but an empty list becomes a zero-length array, so the
 		// server can tell them apart. The array keeps the list's order. For example, a list of
 		// three values becomes an array of length 3 whose index 0 holds the first value.
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
 				// Each list element is unwrapped on its own. A null element throws
 				// NullPointerException at this cast chain, and a non-fusion element throws
 				// ClassCastException.
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
@@ -177,7 +177,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 			// A normal reply is wrapped and then passed through handleConversation, the same step
 			// the handler path uses.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().back(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().back(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -200,7 +200,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"back", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
 				// The Invocation captures the arguments that were already converted, so a handler
 				// that replays it sends exactly the same request.
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				// Whatever the handler returns is taken as the reply. It must be an AsynchReply or
 				// null, otherwise the cast fails. If the handler throws instead, that exception
@@ -241,24 +241,24 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 		// Same conversion rules as back: null stays null, and an empty list becomes an empty
 		// array.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
@@ -266,7 +266,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 			// Remote call for prompt values; the reply goes through handleConversation like every
 			// other asynchronous call.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getPromptValues(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getPromptValues(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -282,7 +282,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				// The reflective lookup must keep the name getPromptValues and the three 11.1.7
 				// parameter types.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"getPromptValues", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -320,31 +320,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 		// The specification is unwrapped to its 11.1.7 AsynchSpecification. A non-fusion
 		// implementation throws ClassCastException here.
-		AsynchSpecification asynchSpecification11_1_7 = null;
+		AsynchSpecification asynchSpecification12_0_1 = null;
 		if(asynchSpecification != null){
-			asynchSpecification11_1_7 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
+			asynchSpecification12_0_1 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Validation is sent with the converted specification, parameters and options.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validateSpecification(asynchSpecification11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validateSpecification(asynchSpecification12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -358,7 +358,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				// The lookup uses AsynchSpecification as its first parameter type, not
 				// AsynchRequest.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"validateSpecification", new Class[]{AsynchSpecification.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchSpecification11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchSpecification12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -396,25 +396,25 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 		// A null searchPath stays null. Any other string, including an empty one, is wrapped
 		// without being checked.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
 		// The report to add is unwrapped, or stays null.
-		AuthoredReport authoredReport11_1_7 = null;
+		AuthoredReport authoredReport12_0_1 = null;
 		if(authoredReport != null){
-			authoredReport11_1_7 = (AuthoredReport)((_IFusionObject)authoredReport)._getCognosObject();
+			authoredReport12_0_1 = (AuthoredReport)((_IFusionObject)authoredReport)._getCognosObject();
 		}
 
 		// Add options are optional and are sent as null when they are absent.
-		AddOptions addOptions11_1_7 = null;
+		AddOptions addOptions12_0_1 = null;
 		if(addOptions != null){
-			addOptions11_1_7 = (AddOptions)((_IFusionObject)addOptions)._getCognosObject();
+			addOptions12_0_1 = (AddOptions)((_IFusionObject)addOptions)._getCognosObject();
 		}
 
 		try {
 
 			// This reply is a stored object, not an asynchronous conversation, so it is wrapped
 			// directly without handleConversation.
-			AuthoredReport authoredReportReturn = getCognosReportService_PortType().add(searchPathSingleObject11_1_7,authoredReport11_1_7,addOptions11_1_7);
+			AuthoredReport authoredReportReturn = getCognosReportService_PortType().add(searchPathSingleObject12_0_1,authoredReport12_0_1,addOptions12_0_1);
 			return (IAuthoredReport)CognosFactoryImpl12_0_1.newInstance(authoredReportReturn);
 
 		} catch (RemoteException e) {
@@ -430,7 +430,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				// The replay lookup uses the three parameter types SearchPathSingleObject,
 				// AuthoredReport and AddOptions.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"add", new Class[]{SearchPathSingleObject.class,AuthoredReport.class,AddOptions.class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,authoredReport11_1_7,addOptions11_1_7 });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,authoredReport12_0_1,addOptions12_0_1 });
 
 				// The handler's result must be an AuthoredReport or null. It is wrapped but not
 				// passed to handleConversation.
@@ -469,21 +469,21 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply getObjectContext(String searchPath, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The search path is wrapped only when it is non-null.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
@@ -491,7 +491,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 			// The object context is requested by search path, and the reply goes through
 			// handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getObjectContext(searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getObjectContext(searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -504,7 +504,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The lookup name and parameter types must match the port's getObjectContext.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"getObjectContext", new Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -541,31 +541,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply lastPage(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same argument conversion as the other paging calls.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Remote call for the last pages of the request's output.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lastPage(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lastPage(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -578,7 +578,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on lastPage and the AsynchRequest signature.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"lastPage", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -615,31 +615,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply runSpecification(IAsynchSpecification asynchSpecification, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The specification is unwrapped for running.
-		AsynchSpecification asynchSpecification11_1_7 = null;
+		AsynchSpecification asynchSpecification12_0_1 = null;
 		if(asynchSpecification != null){
-			asynchSpecification11_1_7 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
+			asynchSpecification12_0_1 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Starts the run, then passes the first reply through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().runSpecification(asynchSpecification11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().runSpecification(asynchSpecification12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -653,7 +653,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				// The replay uses the same converted specification, parameters and options, so a
 				// retry runs the same specification.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"runSpecification", new Class[]{AsynchSpecification.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchSpecification11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchSpecification12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -690,28 +690,28 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply findDrillThroughPaths(String searchPath, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Search path wrapping follows the same null rule as run.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The drill-through path search reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().findDrillThroughPaths(searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().findDrillThroughPaths(searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -725,7 +725,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				// The lookup is keyed on findDrillThroughPaths with a SearchPathSingleObject first
 				// parameter.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"findDrillThroughPaths", new Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -762,21 +762,21 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IDrillPath updateDrillPath(IDrillPath drillPath, IUpdateOptions updateOptions) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The drill path to update is unwrapped, or stays null.
-		DrillPath drillPath11_1_7 = null;
+		DrillPath drillPath12_0_1 = null;
 		if(drillPath != null){
-			drillPath11_1_7 = (DrillPath)((_IFusionObject)drillPath)._getCognosObject();
+			drillPath12_0_1 = (DrillPath)((_IFusionObject)drillPath)._getCognosObject();
 		}
 
 		// Update options are sent as null when they are absent.
-		UpdateOptions updateOptions11_1_7 = null;
+		UpdateOptions updateOptions12_0_1 = null;
 		if(updateOptions != null){
-			updateOptions11_1_7 = (UpdateOptions)((_IFusionObject)updateOptions)._getCognosObject();
+			updateOptions12_0_1 = (UpdateOptions)((_IFusionObject)updateOptions)._getCognosObject();
 		}
 
 		try {
 
 			// Returns a stored drill path, which is wrapped directly without handleConversation.
-			DrillPath drillPathReturn = getCognosReportService_PortType().updateDrillPath(drillPath11_1_7,updateOptions11_1_7);
+			DrillPath drillPathReturn = getCognosReportService_PortType().updateDrillPath(drillPath12_0_1,updateOptions12_0_1);
 			return (IDrillPath)CognosFactoryImpl12_0_1.newInstance(drillPathReturn);
 
 		} catch (RemoteException e) {
@@ -790,7 +790,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup uses the two parameter types DrillPath and UpdateOptions.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"updateDrillPath", new Class[]{DrillPath.class,UpdateOptions.class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { drillPath11_1_7,updateOptions11_1_7 });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { drillPath12_0_1,updateOptions12_0_1 });
 
 				// The handler must return a DrillPath or null.
 				DrillPath drillPathReturn = (DrillPath)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -828,18 +828,18 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public void testDataSourceConnection(String dataSource, String xmlEncodedXML) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException {
 
 		// Only the XML string is wrapped. dataSource is passed as a plain String.
-		com.cognos.developer.schemas.bibus._3._12_0_1.XmlEncodedXML xmlEncodedXML11_1_7 = xmlEncodedXML == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.XmlEncodedXML(xmlEncodedXML);
+		com.cognos.developer.schemas.bibus._3._12_0_1.XmlEncodedXML xmlEncodedXML12_0_1 = xmlEncodedXML == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.XmlEncodedXML(xmlEncodedXML);
 		// No deserialization branch exists here because the call returns nothing. Every
 		// RemoteException goes to the handler.
 		try {
 
-			getCognosReportService_PortType().testDataSourceConnection(dataSource,xmlEncodedXML11_1_7);
+			getCognosReportService_PortType().testDataSourceConnection(dataSource,xmlEncodedXML12_0_1);
 
 		} catch (RemoteException e) {
 
 			// The lookup is keyed on the String and XmlEncodedXML parameter types.
 			Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"testDataSourceConnection", new Class[]{String.class,XmlEncodedXML.class});
-			Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { dataSource,xmlEncodedXML11_1_7 });
+			Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { dataSource,xmlEncodedXML12_0_1 });
 			// The handler's return value is discarded. The method completes normally unless the
 			// handler throws.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -875,31 +875,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply nextPage(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same conversion rules as the other paging calls.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Remote call for the next pages of the request's output.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().nextPage(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().nextPage(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -912,7 +912,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on nextPage.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"nextPage", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -949,31 +949,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply drill(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The drill request is unwrapped, or stays null.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The drill reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().drill(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().drill(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -986,7 +986,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on drill and the AsynchRequest signature.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"drill", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1023,31 +1023,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply forward(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same conversion rules as back.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Remote call for the following pages of the request's output.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().forward(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().forward(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1060,7 +1060,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on forward.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"forward", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1097,22 +1097,22 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public void release(IAsynchRequest asynchRequest) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException {
 
 		// Only the request itself is converted, because release takes no parameters or options.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
 		try {
 
 			// The call returns nothing, so there is no reply to wrap and no deserialization
 			// branch.
-			getCognosReportService_PortType().release(asynchRequest11_1_7);
+			getCognosReportService_PortType().release(asynchRequest12_0_1);
 
 		} catch (RemoteException e) {
 
 			// The replay lookup has the single parameter type AsynchRequest.
 			Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"release", new Class[]{AsynchRequest.class});
-			Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7 });
+			Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1 });
 			// The handler's return value is ignored.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 
@@ -1147,22 +1147,22 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IDrillPath addDrillPath(String searchPath, IDrillPath drillPath, IAddOptions addOptions) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same search path rule as add. The drill path is added under this path.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		DrillPath drillPath11_1_7 = null;
+		DrillPath drillPath12_0_1 = null;
 		if(drillPath != null){
-			drillPath11_1_7 = (DrillPath)((_IFusionObject)drillPath)._getCognosObject();
+			drillPath12_0_1 = (DrillPath)((_IFusionObject)drillPath)._getCognosObject();
 		}
 
-		AddOptions addOptions11_1_7 = null;
+		AddOptions addOptions12_0_1 = null;
 		if(addOptions != null){
-			addOptions11_1_7 = (AddOptions)((_IFusionObject)addOptions)._getCognosObject();
+			addOptions12_0_1 = (AddOptions)((_IFusionObject)addOptions)._getCognosObject();
 		}
 
 		try {
 
 			// The stored drill path is wrapped without handleConversation.
-			DrillPath drillPathReturn = getCognosReportService_PortType().addDrillPath(searchPathSingleObject11_1_7,drillPath11_1_7,addOptions11_1_7);
+			DrillPath drillPathReturn = getCognosReportService_PortType().addDrillPath(searchPathSingleObject12_0_1,drillPath12_0_1,addOptions12_0_1);
 			return (IDrillPath)CognosFactoryImpl12_0_1.newInstance(drillPathReturn);
 
 		} catch (RemoteException e) {
@@ -1176,7 +1176,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup uses SearchPathSingleObject, DrillPath and AddOptions.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"addDrillPath", new Class[]{SearchPathSingleObject.class,DrillPath.class,AddOptions.class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,drillPath11_1_7,addOptions11_1_7 });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,drillPath12_0_1,addOptions12_0_1 });
 
 				DrillPath drillPathReturn = (DrillPath)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return (IDrillPath)CognosFactoryImpl12_0_1.newInstance(drillPathReturn);
@@ -1214,28 +1214,28 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 		// A null XML string stays null. Anything else is wrapped as XmlEncodedXML without being
 		// checked.
-		com.cognos.developer.schemas.bibus._3._12_0_1.XmlEncodedXML xmlEncodedXML11_1_7 = xmlEncodedXML == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.XmlEncodedXML(xmlEncodedXML);
+		com.cognos.developer.schemas.bibus._3._12_0_1.XmlEncodedXML xmlEncodedXML12_0_1 = xmlEncodedXML == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.XmlEncodedXML(xmlEncodedXML);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The converted context goes out, and the reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().convertDrillThroughContext(xmlEncodedXML11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().convertDrillThroughContext(xmlEncodedXML12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1248,7 +1248,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The lookup's first parameter type is XmlEncodedXML.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"convertDrillThroughContext", new Class[]{XmlEncodedXML.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { xmlEncodedXML11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { xmlEncodedXML12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1285,28 +1285,28 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply getParameters(String searchPath, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The saved report is addressed by search path.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The parameter query reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParameters(searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParameters(searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on getParameters.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"getParameters", new Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1356,21 +1356,21 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public void cancel(IAsynchRequest asynchRequest) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException {
 
 		// Only the request is converted for cancellation.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
 		try {
 
 			// Returns nothing, so every RemoteException takes the handler path.
-			getCognosReportService_PortType().cancel(asynchRequest11_1_7);
+			getCognosReportService_PortType().cancel(asynchRequest12_0_1);
 
 		} catch (RemoteException e) {
 
 			// The replay lookup has the single parameter type AsynchRequest.
 			Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"cancel", new Class[]{AsynchRequest.class});
-			Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7 });
+			Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1 });
 			// The handler's result is discarded. The method completes normally unless the handler
 			// throws.
 			exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
@@ -1406,31 +1406,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply render(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same conversion rules as the paging calls.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The render reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().render(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().render(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1443,7 +1443,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on render.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"render", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1480,28 +1480,28 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply collectParameterValues(String searchPath, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The saved report is addressed by search path.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The collect reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValues(searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValues(searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on collectParameterValues.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"collectParameterValues", new Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1551,31 +1551,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply deliver(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The request whose output is delivered is unwrapped.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The deliver reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().deliver(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().deliver(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1588,7 +1588,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on deliver.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"deliver", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1625,31 +1625,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply collectParameterValuesSpecification(IAsynchSpecification asynchSpecification, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The specification is unwrapped for parameter collection.
-		AsynchSpecification asynchSpecification11_1_7 = null;
+		AsynchSpecification asynchSpecification12_0_1 = null;
 		if(asynchSpecification != null){
-			asynchSpecification11_1_7 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
+			asynchSpecification12_0_1 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValuesSpecification(asynchSpecification11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().collectParameterValuesSpecification(asynchSpecification12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup uses AsynchSpecification as its first parameter type.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"collectParameterValuesSpecification", new Class[]{AsynchSpecification.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchSpecification11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchSpecification12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1699,28 +1699,28 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply run(String searchPath, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The report to run is addressed by search path. A null path is sent as null.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Starts the run. The first reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().run(searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().run(searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1734,7 +1734,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				// The replay lookup is keyed on run, so a handler retry starts another run with
 				// the same arguments.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"run", new Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1771,28 +1771,28 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply queryDrillPath(String searchPath, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same search path rule as run.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The drill path query reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().queryDrillPath(searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().queryDrillPath(searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1805,7 +1805,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on queryDrillPath.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"queryDrillPath", new Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1842,31 +1842,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply getOutput(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The request whose output is fetched is unwrapped.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The output reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getOutput(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getOutput(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1879,7 +1879,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on getOutput.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"getOutput", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1916,31 +1916,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply getParametersSpecification(IAsynchSpecification asynchSpecification, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The specification is unwrapped for the parameter query.
-		AsynchSpecification asynchSpecification11_1_7 = null;
+		AsynchSpecification asynchSpecification12_0_1 = null;
 		if(asynchSpecification != null){
-			asynchSpecification11_1_7 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
+			asynchSpecification12_0_1 = (AsynchSpecification)((_IFusionObject)asynchSpecification)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParametersSpecification(asynchSpecification11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getParametersSpecification(asynchSpecification12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				// The replay lookup is keyed on getParametersSpecification with
 				// AsynchSpecification first.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"getParametersSpecification", new Class[]{AsynchSpecification.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchSpecification11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchSpecification12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -1991,28 +1991,28 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply query(String searchPath, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The report to query is addressed by search path.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The query reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().query(searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().query(searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -2025,7 +2025,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on query.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"query", new Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -2062,31 +2062,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply lineage(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The request whose lineage is read is unwrapped.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The lineage reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lineage(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().lineage(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -2099,7 +2099,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on lineage.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"lineage", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -2137,24 +2137,24 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 		// This wait overloads the name of Object.wait but takes different parameters, so it never
 		// blocks on a monitor. It is a remote call.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
@@ -2162,7 +2162,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 			// Calls the port's remote wait, which is also distinct from Object.wait because of its
 			// parameter types.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().wait(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().wait(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -2176,7 +2176,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 				// The lookup passes the three parameter types, which selects the remote wait and
 				// not any of Object's wait methods.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"wait", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -2213,28 +2213,28 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply validate(String searchPath, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The report to validate is addressed by search path.
-		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject11_1_7 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
+		com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPathSingleObject12_0_1 = searchPath == null ? null : new com.cognos.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject(searchPath);
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The validation reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validate(searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().validate(searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -2247,7 +2247,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on validate.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"validate", new Class[]{SearchPathSingleObject.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { searchPathSingleObject12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -2284,31 +2284,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply getContext(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The request whose context is read is unwrapped.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// The context reply goes through handleConversation.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getContext(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().getContext(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -2321,7 +2321,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on getContext.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"getContext", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -2358,31 +2358,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply currentPage(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same conversion rules as the other paging calls.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Remote call for the current pages of the request's output.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().currentPage(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().currentPage(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -2395,7 +2395,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on currentPage.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"currentPage", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -2432,31 +2432,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply firstPage(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same conversion rules as the other paging calls.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Remote call for the first page.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().firstPage(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().firstPage(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -2469,7 +2469,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on firstPage.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"firstPage", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -2506,31 +2506,31 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAsynchReply previousPage(IAsynchRequest asynchRequest, java.util.List<IParameterValue> parameterValues, java.util.List<? extends IOption> options) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// Same conversion rules as the other paging calls.
-		AsynchRequest asynchRequest11_1_7 = null;
+		AsynchRequest asynchRequest12_0_1 = null;
 		if(asynchRequest != null){
-			asynchRequest11_1_7 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
+			asynchRequest12_0_1 = (AsynchRequest)((_IFusionObject)asynchRequest)._getCognosObject();
 		}
 
-		ParameterValue[] parameterValue11_1_7List = null;
+		ParameterValue[] parameterValue12_0_1List = null;
 		if(parameterValues != null){
-			parameterValue11_1_7List = new ParameterValue[parameterValues.size()];
+			parameterValue12_0_1List = new ParameterValue[parameterValues.size()];
 			for(int i = 0; i < parameterValues.size(); i++){
-				parameterValue11_1_7List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
+				parameterValue12_0_1List[i] = (ParameterValue)((_IFusionObject)parameterValues.get(i))._getCognosObject();
 			}
 		}
 
-		Option[] option11_1_7List = null;
+		Option[] option12_0_1List = null;
 		if(options != null){
-			option11_1_7List = new Option[options.size()];
+			option12_0_1List = new Option[options.size()];
 			for(int i = 0; i < options.size(); i++){
-				option11_1_7List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
+				option12_0_1List[i] = (Option)((_IFusionObject)options.get(i))._getCognosObject();
 			}
 		}
 
 		try {
 
 			// Remote call for the previous pages.
-			AsynchReply asynchReplyReturn = getCognosReportService_PortType().previousPage(asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List);
+			AsynchReply asynchReplyReturn = getCognosReportService_PortType().previousPage(asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List);
 			return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
 
 		} catch (RemoteException e) {
@@ -2543,7 +2543,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup is keyed on previousPage.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"previousPage", new Class[]{AsynchRequest.class,ParameterValue[].class,Option[].class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest11_1_7,parameterValue11_1_7List,option11_1_7List });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { asynchRequest12_0_1,parameterValue12_0_1List,option12_0_1List });
 
 				AsynchReply asynchReplyReturn = (AsynchReply)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
 				return handleConversation((IAsynchReply)CognosFactoryImpl12_0_1.newInstance(asynchReplyReturn));
@@ -2580,21 +2580,21 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 	public IAuthoredReport update(IAuthoredReport authoredReport, IUpdateOptions updateOptions) throws com.zalvaza.cogfusion.exception.RemoteRuntimeException, DeserializationRuntimeException {
 
 		// The report carrying the changed properties is unwrapped.
-		AuthoredReport authoredReport11_1_7 = null;
+		AuthoredReport authoredReport12_0_1 = null;
 		if(authoredReport != null){
-			authoredReport11_1_7 = (AuthoredReport)((_IFusionObject)authoredReport)._getCognosObject();
+			authoredReport12_0_1 = (AuthoredReport)((_IFusionObject)authoredReport)._getCognosObject();
 		}
 
 		// Update options are sent as null when they are absent.
-		UpdateOptions updateOptions11_1_7 = null;
+		UpdateOptions updateOptions12_0_1 = null;
 		if(updateOptions != null){
-			updateOptions11_1_7 = (UpdateOptions)((_IFusionObject)updateOptions)._getCognosObject();
+			updateOptions12_0_1 = (UpdateOptions)((_IFusionObject)updateOptions)._getCognosObject();
 		}
 
 		try {
 
 			// The updated report is wrapped directly without handleConversation.
-			AuthoredReport authoredReportReturn = getCognosReportService_PortType().update(authoredReport11_1_7,updateOptions11_1_7);
+			AuthoredReport authoredReportReturn = getCognosReportService_PortType().update(authoredReport12_0_1,updateOptions12_0_1);
 			return (IAuthoredReport)CognosFactoryImpl12_0_1.newInstance(authoredReportReturn);
 
 		} catch (RemoteException e) {
@@ -2609,7 +2609,7 @@ public class ReportServiceImpl_12_0_1 extends ServiceObject
 
 				// The replay lookup uses AuthoredReport and UpdateOptions.
 				Method method = Invocation.getMethod(getCognosReportService_PortType().getClass(),"update", new Class[]{AuthoredReport.class,UpdateOptions.class});
-				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { authoredReport11_1_7,updateOptions11_1_7 });
+				Invocation invocation = new Invocation(getCognosReportService_PortType(),method, new Object[] { authoredReport12_0_1,updateOptions12_0_1 });
 
 				// The handler must return an AuthoredReport or null.
 				AuthoredReport authoredReportReturn = (AuthoredReport)exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
