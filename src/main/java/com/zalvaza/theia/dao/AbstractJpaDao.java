@@ -97,7 +97,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
      */
     @Override
     public T update(T aTarget) {
-        return (T) entityManager.merge(aTarget);
+        return entityManager.merge(aTarget);
     }
 
     public CriteriaBuilder getCriteriaBuilder() {
@@ -505,7 +505,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
                     entityQuery.where(inClausePredicates.toArray(new Predicate[inClausePredicates.size()]));
                     final TypedQuery<T> tq = entityManager.createQuery(entityQuery);
 
-                    ((org.hibernate.Query) tq.unwrap(org.hibernate.Query.class)).setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
+                    tq.unwrap(org.hibernate.Query.class).setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 
                     resultList = tq.getResultList();
                 }

@@ -468,7 +468,7 @@ public class FileService extends AbstractTheiaService implements IFileService {
         List<TheiaFile> _result = new ArrayList<TheiaFile>();
         if (files != null && files.size() > 0) {
           for (Iterator<TheiaFile> it = files.iterator(); it.hasNext(); ) {
-            TheiaFile obj = (TheiaFile) it.next();
+            TheiaFile obj = it.next();
             if (obj.isDeleteFlag() == false) {
               _result.add(obj);
             }

@@ -1910,7 +1910,7 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                     OwnableEntity oe = null;
                     try{
                         if(cscName.equals("adfCsc")) {
-                            oe = (OwnableEntity) ownableEntityDao.selectById(((IdContentLocator) locator).getLocator());
+                            oe = ownableEntityDao.selectById(((IdContentLocator) locator).getLocator());
                         } else {
                             oe = ownableEntityService.getOwnableEntityByLocatorAndCscId(locator, csc.getId());
                         }

@@ -53,7 +53,7 @@ public class LocaleService extends AbstractTheiaService implements ILocaleServic
         // Failures are logged and turned into a null return, so callers must check for null
         // instead of catching exceptions.
         try {
-            ConfigurationProperty configurationProperty = (ConfigurationProperty) this.configurationPropertiesDao.selectById("defaultLocale");
+            ConfigurationProperty configurationProperty = this.configurationPropertiesDao.selectById("defaultLocale");
             if (configurationProperty != null) {
                 // A stored property is returned even when its value is null, which means no locale
                 // was chosen.
@@ -87,13 +87,13 @@ public class LocaleService extends AbstractTheiaService implements ILocaleServic
     @PreAuthorize("hasAuthority('Admin')")
     public Result<ConfigurationProperty> updateTheiaDefaultLocale(String defaultLocaleCode) {
         try {
-            ConfigurationProperty configurationProperty = (ConfigurationProperty) this.configurationPropertiesDao.selectById("defaultLocale");
+            ConfigurationProperty configurationProperty = this.configurationPropertiesDao.selectById("defaultLocale");
             // The literal text "null" from a client is stored as a real null, clearing the locale.
             // A null argument throws here and is caught below, returning null.
             String processedLocaleCode = defaultLocaleCode.equals("null") ? null : defaultLocaleCode;
             if (configurationProperty != null) {
                 this.configurationPropertiesDao.setValue("defaultLocale", processedLocaleCode);
-                ConfigurationProperty updatedDefaultLocaleProperty = (ConfigurationProperty) this.configurationPropertiesDao.selectById("defaultLocale");
+                ConfigurationProperty updatedDefaultLocaleProperty = this.configurationPropertiesDao.selectById("defaultLocale");
 
                 // Runs after the write so every node picks up the new value and updates its JVM
                 // default locale.
@@ -106,7 +106,7 @@ public class LocaleService extends AbstractTheiaService implements ILocaleServic
                 configurationProperty.setPropertyValue(processedLocaleCode);
                 // When the property does not exist yet it is inserted, and the insert result is
                 // what gets returned.
-                ConfigurationProperty updatedDefaultLocaleProperty = (ConfigurationProperty) this.configurationPropertiesDao.insert(configurationProperty);
+                ConfigurationProperty updatedDefaultLocaleProperty = this.configurationPropertiesDao.insert(configurationProperty);
                 if (updatedDefaultLocaleProperty == null) {
                     // A null insert result is treated as a failure and thrown, so the outer catch
                     // logs it and returns null.

@@ -798,7 +798,7 @@ public class TheiaFolderService extends AbstractTheiaService implements ITheiaFo
             // totalItems is the combined count after filtering, not the size of this page.
             // resultCount is the number actually returned.
             PagingInfo pgInfo = new PagingInfo(totalItems, itemsPerPage, resultCount, skipCount);
-            PagedResultSet<IEntity> foldersAndFilesList = new PagedResultSet<IEntity>(pgInfo, (List<IEntity>)combinedList);
+            PagedResultSet<IEntity> foldersAndFilesList = new PagedResultSet<IEntity>(pgInfo, combinedList);
 
             return foldersAndFilesList;
         }
@@ -1071,7 +1071,7 @@ public class TheiaFolderService extends AbstractTheiaService implements ITheiaFo
             // Deep scan collects every mountpoint path hash across all hits into one list.
             final List<String> results = doc.read("$.._source.mountpointPaths[*].hash");
 
-            TheiaFolder folder = (TheiaFolder) folderDao.selectById(aFolderId);
+            TheiaFolder folder = folderDao.selectById(aFolderId);
             // The folder's own path is added so the search scope also covers items stored directly
             // under it.
             results.add(folder.getPath());

@@ -114,7 +114,7 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
             }
             // The insert comes before the folder step because the root content folder is named
             // after the new theme's id.
-            Theme newTheme = (Theme) themeDao.insert(theme);
+            Theme newTheme = themeDao.insert(theme);
             if (contentFolderCheck) {
                 // The folder's locator hash is set on the managed entity after the insert. It is
                 // not passed through a separate merge.
@@ -219,7 +219,7 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
     @Transactional(propagation = Propagation.REQUIRED, readOnly = true, isolation = Isolation.DEFAULT, rollbackFor = {Throwable.class})
     public Theme getThemeById(String themeId) {
         try {
-            Theme result = (Theme) themeDao.selectById(themeId);
+            Theme result = themeDao.selectById(themeId);
 
             if (result == null) {
                 throw new NotFoundException("Theme with id: " + themeId + " not found");
@@ -260,7 +260,7 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
                 throw new Exception("Theme name is too long, should be no longer than 200 charactors.");
             }
 
-            Theme themeToUpdate = (Theme) themeDao.selectById(theme.getId());
+            Theme themeToUpdate = themeDao.selectById(theme.getId());
 
             if (themeToUpdate == null) {
                 throw new NotFoundException("Theme with id: " + theme.getId() + " doesn't exist");
@@ -305,7 +305,7 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
             // The update time is set on every successful update, even when no fields changed.
             themeToUpdate.setUpdateTime(new Date());
 
-            Theme updatedTheme = (Theme) themeDao.merge(themeToUpdate);
+            Theme updatedTheme = themeDao.merge(themeToUpdate);
 
             if (updatedTheme == null) {
                 throw new Exception("Unable to update Theme with id: " + theme.getId());
@@ -367,7 +367,7 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
             pq.addFilterField(f);
             pq.setStartAt(0);
             pq.setItemsPerPage(10);
-            IPagedResultSet<Theme> themes = (IPagedResultSet<Theme>) themeDao.select(pq);
+            IPagedResultSet<Theme> themes = themeDao.select(pq);
             if (themes.getResultSet().size() == 1) {
                 return new FetchResult<Theme>(themes.getResultSet().get(0));
             } else if (themes.getResultSet().size() == 0) {

@@ -159,7 +159,7 @@ public class ExternalAuthenticationService extends AbstractTheiaService implemen
 	@Override
 	@Transactional
 	public ThirdPartyPrincipal getTheiaAccessControl(String accessControlName){
-		return (ThirdPartyPrincipal) principalDao.findByName(accessControlName,ThirdPartyPrincipal.class);
+		return principalDao.findByName(accessControlName,ThirdPartyPrincipal.class);
 	}
 	public List<Map<String, Object>> getActiveDirectoryGroups(String distinguishedName)
 	{

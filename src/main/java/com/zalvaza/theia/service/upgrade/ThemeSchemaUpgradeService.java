@@ -71,6 +71,6 @@ public class ThemeSchemaUpgradeService extends AbstractSchemaUpgradeService<Them
     private void updateThemeElements(Theme theme, String toSchema) {
         // The elements are upgraded from the theme's current schema to the target schema, and the
         // cast assumes the upgrader returns the element list it was given or a replacement list.
-        theme.setElements((List<ThemeElement>) themeElementsUpgrader.upgrade(theme.getElements(), theme.getSchema(), toSchema));
+        theme.setElements(themeElementsUpgrader.upgrade(theme.getElements(), theme.getSchema(), toSchema));
     }
 }
