@@ -622,9 +622,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
 
         // The multilingual holder is reached through the property named fieldName plus "Ml"; the
         // LEFT join keeps entities that have no locale values at all.
-        final MapJoin<T, Locale, MultilingualStringValue> localeSpecificValuesJoin = root.join(fieldName + "Ml").joinMap("localeSpecificValues", JoinType.LEFT);
-
-        return localeSpecificValuesJoin;
+        return root.join(fieldName + "Ml").joinMap("localeSpecificValues", JoinType.LEFT);
     }
 
     /**
@@ -937,8 +935,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
         try {
             // Declared fields of the class and its superclasses are searched, then public fields;
             // otherwise the error is printed and null is returned.
-            Class field = findDeclaredField(objClass, fieldName).getType();
-            return field;
+            return findDeclaredField(objClass, fieldName).getType();
         } catch (NoSuchFieldException | SecurityException e) {
             e.printStackTrace();
         }

@@ -2536,9 +2536,7 @@ public class ImportExportService extends AbstractTheiaService implements IImport
         IContentSystemSearchCriteria searchCriteria = contentSystem.getContentService().getDescriptors(ContentSystemType.SUMMARY, connection, contentLocator);
         IContentSystemNode contentNode = contentSystem.getContentService().getMetaData(searchCriteria, connection);
 
-        IOwnableEntity ownableEntity = (OwnableEntity) contentSystem.getContentService().toOwnableEntity(contentNode, null, connection);
-
-        return ownableEntity;
+        return (OwnableEntity) contentSystem.getContentService().toOwnableEntity(contentNode, null, connection);
     }
 
     private boolean compareColorSchemeColors(ColorScheme cs1, ColorScheme cs2) {

@@ -135,8 +135,7 @@ public class ScreenAppearanceService extends AbstractTheiaService implements ISc
       rollbackFor = Throwable.class)
   public ScreenAppearance getScreenAppearance(AppScreenType screenType) {
     try {
-      ScreenAppearance result = screenAppearanceDao.selectByScreenType(screenType);
-      return result;
+      return screenAppearanceDao.selectByScreenType(screenType);
     } catch (Exception e) {
       log.error("Error while getting the Screen appearance with id:" + screenType.toString() + ".", e);
       throw new ApiException("Unable to get Screen appearance with id " + screenType.toString(),

@@ -798,9 +798,7 @@ public class TheiaFolderService extends AbstractTheiaService implements ITheiaFo
             // totalItems is the combined count after filtering, not the size of this page.
             // resultCount is the number actually returned.
             PagingInfo pgInfo = new PagingInfo(totalItems, itemsPerPage, resultCount, skipCount);
-            PagedResultSet<IEntity> foldersAndFilesList = new PagedResultSet<IEntity>(pgInfo, combinedList);
-
-            return foldersAndFilesList;
+            return new PagedResultSet<IEntity>(pgInfo, combinedList);
         }
         catch (Exception e) {
             log.error("Error while getting the folders", e);
@@ -905,9 +903,7 @@ public class TheiaFolderService extends AbstractTheiaService implements ITheiaFo
             resultCount = combinedList.size();
 
             PagingInfo pgInfo = new PagingInfo(totalItems, itemsPerPage, resultCount, skipCount);
-            PagedResultSet<IEntity> foldersAndFilesList = new PagedResultSet<IEntity>(pgInfo, combinedList);
-
-            return foldersAndFilesList;
+            return new PagedResultSet<IEntity>(pgInfo, combinedList);
         }
         catch (Exception e) {
             log.error("Error while getting the folders", e);
@@ -1016,9 +1012,7 @@ public class TheiaFolderService extends AbstractTheiaService implements ITheiaFo
             resultCount = combinedList.size();
 
             PagingInfo pgInfo = new PagingInfo(totalItems, itemsPerPage, resultCount, skipCount);
-            PagedResultSet<IEntity> foldersAndFilesList = new PagedResultSet<IEntity>(pgInfo, combinedList);
-
-            return foldersAndFilesList;
+            return new PagedResultSet<IEntity>(pgInfo, combinedList);
         }
         catch (Exception e) {
             log.error("Error while getting the folders", e);

@@ -37,8 +37,7 @@ public class WidgetTemplateService extends AbstractTheiaService implements IWidg
             if (wtList != null && wtList.size() > 0) {
                 // skip templates that are flagged as deleted
                 wtList.removeIf(w -> w.isDeleteFlag());
-                ListFetchResult<WidgetTemplate> result = new ListFetchResult<WidgetTemplate>(wtList);
-                return result;
+                return new ListFetchResult<WidgetTemplate>(wtList);
             }
             log.warn("Widget Template not found");
             return null;
