@@ -10,7 +10,7 @@ import org.hibernate.annotations.GenericGenerator;
 import org.hibernate.annotations.Parameter;
 
 /**
- * A user row of the Qlik user synchronisation; the first commit reads no column of it.
+ * A user row of the Qlik user synchronisation.
  */
 @Entity
 @Table(name = "THEIA_QLIK_SYNC_USERS")

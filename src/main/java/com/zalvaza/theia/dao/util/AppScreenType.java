@@ -1,7 +1,7 @@
 package com.zalvaza.theia.dao.util;
 
 /**
- * Stored by name; the first commit names none of its values.
+ * Stored by name.
  */
 public enum AppScreenType {
 }
