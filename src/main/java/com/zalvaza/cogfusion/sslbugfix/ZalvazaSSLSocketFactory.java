@@ -123,14 +123,14 @@ public class ZalvazaSSLSocketFactory
 		return retVal;
 	}
 
-	public void setUseAlteredCiphers(boolean obj) {
-		useAlteredCiphers = obj;
-		if (obj) {
+	public void setUseAlteredCiphers(boolean enabled) {
+		useAlteredCiphers = enabled;
+		if (enabled) {
 			if (currentSocket != null) {
 				currentSocket = null;
 			}
 		}
-		if (!obj) {
+		if (!enabled) {
 			cipherSuites = null;
 		}
 	}
@@ -143,7 +143,7 @@ public class ZalvazaSSLSocketFactory
 	 * Shortens the cipher suite list by one, skipping the given cipher if it is present, and
 	 * reports whether the cipher was in the list.
 	 */
-	private boolean removeFromCipherSuites(String u) {
+	private boolean removeFromCipherSuites(String cipher) {
 		String[] tmpCipherSuites;
 		if (cipherSuites == null) {
 			tmpCipherSuites = getCipherSuites();
@@ -152,21 +152,21 @@ public class ZalvazaSSLSocketFactory
 		}
 
 		boolean valFound = false;
-		if (!Arrays.asList(tmpCipherSuites).contains(u)) {
+		if (!Arrays.asList(tmpCipherSuites).contains(cipher)) {
 			return valFound;
 		}
-		String[] tmp = new String[tmpCipherSuites.length - 1];
-		for (int j = 0, k = 0; k < tmp.length; j++, k++) {
-			if (tmpCipherSuites[j].equals(u)) {
+		String[] shortenedCipherSuites = new String[tmpCipherSuites.length - 1];
+		for (int j = 0, k = 0; k < shortenedCipherSuites.length; j++, k++) {
+			if (tmpCipherSuites[j].equals(cipher)) {
 				j++;
 				valFound = true;
 			}
-			tmp[k] = tmpCipherSuites[j];
+			shortenedCipherSuites[k] = tmpCipherSuites[j];
 		}
-		if (!valFound && tmpCipherSuites[tmpCipherSuites.length - 1].equals(u)) {
+		if (!valFound && tmpCipherSuites[tmpCipherSuites.length - 1].equals(cipher)) {
 			valFound = true;
 		}
-		cipherSuites = tmp;
+		cipherSuites = shortenedCipherSuites;
 
 		return valFound;
 	}
