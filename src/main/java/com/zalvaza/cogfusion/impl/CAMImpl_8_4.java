@@ -168,12 +168,12 @@ public class CAMImpl_8_4
     @Override
     public void setSettings( com.zalvaza.cogfusion10_1.ICAMSettings10_1 aCAMSettings )
     {
-        com.cognos.developer.schemas.bibus._3._8_4.CAMSettings cAMSettings10_1 = null;
+        com.cognos.developer.schemas.bibus._3._8_4.CAMSettings cAMSettings = null;
         if ( aCAMSettings != null )
         {
-            cAMSettings10_1 = (com.cognos.developer.schemas.bibus._3._8_4.CAMSettings)((_IFusionObject)aCAMSettings)._getCognosObject();
+            cAMSettings = (com.cognos.developer.schemas.bibus._3._8_4.CAMSettings)((_IFusionObject)aCAMSettings)._getCognosObject();
         }
-        this.getCognosCAM().setSettings(cAMSettings10_1);
+        this.getCognosCAM().setSettings(cAMSettings);
     }
 
 

@@ -2786,10 +2786,10 @@ public class ConfigurationFolderImpl_8_4 extends UiClassImpl_8_4 implements ICon
   }
 
 
-  public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp10_1_1) {
-    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout() == null) ? new IntProp() : this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout();
-    lIntProp10_1_1.setValue(aIntProp10_1_1);
-    this.getCognosConfigurationFolder().setQsROLAPCubeAdministrationCommandTimeout(lIntProp10_1_1);
+  public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp) {
+    IntProp lIntProp = (this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout() == null) ? new IntProp() : this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout();
+    lIntProp.setValue(aIntProp);
+    this.getCognosConfigurationFolder().setQsROLAPCubeAdministrationCommandTimeout(lIntProp);
   }
 
 
@@ -2803,29 +2803,29 @@ public class ConfigurationFolderImpl_8_4 extends UiClassImpl_8_4 implements ICon
 
 
 	@Override
-	public void setQsInitialJVMHeapSize(final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getQsInitialJVMHeapSize() == null ? new IntProp()
+	public void setQsInitialJVMHeapSize(final Integer aIntProp) {
+		final IntProp intProp = getCognosConfigurationFolder().getQsInitialJVMHeapSize() == null ? new IntProp()
 				: getCognosConfigurationFolder().getQsInitialJVMHeapSize();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp10_1_1);
+		intProp.setValue(aIntProp);
+		getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp);
 	}
 
 
 	@Override
 	public void setQsROLAPCubeConfigurations(
-			final List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_1_1List) {
-		final int elementCount = aBaseROLAPCubeConfiguration10_1_1List == null ? 0
-				: aBaseROLAPCubeConfiguration10_1_1List.size();
-		final BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration10_1_1List = getCognosConfigurationFolder()
+			final List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfigurationList) {
+		final int elementCount = aBaseROLAPCubeConfigurationList == null ? 0
+				: aBaseROLAPCubeConfigurationList.size();
+		final BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfigurationList = getCognosConfigurationFolder()
 				.getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp()
 						: getCognosConfigurationFolder().getQsROLAPCubeConfigurations();
-		baseROLAPCubeConfiguration10_1_1List
+		baseROLAPCubeConfigurationList
 				.setValue(new BaseROLAPCubeConfiguration[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			baseROLAPCubeConfiguration10_1_1List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration10_1_1List
+			baseROLAPCubeConfigurationList.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfigurationList
 					.get(i))._getCognosObject();
 		}
-		getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration10_1_1List);
+		getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfigurationList);
 	}
 
 
@@ -2850,10 +2850,10 @@ public class ConfigurationFolderImpl_8_4 extends UiClassImpl_8_4 implements ICon
 
 
 	@Override
-	public void setQsAdditionalJVMArguments (final String aStringProp10_1_1) {
-		final StringProp stringProp10_1_1 = getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null ? new StringProp() : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
-		stringProp10_1_1.setValue(aStringProp10_1_1);
-		getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp10_1_1);
+	public void setQsAdditionalJVMArguments (final String aStringProp) {
+		final StringProp stringProp = getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null ? new StringProp() : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+		stringProp.setValue(aStringProp);
+		getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp);
 	}
 
 
@@ -2901,12 +2901,12 @@ public class ConfigurationFolderImpl_8_4 extends UiClassImpl_8_4 implements ICon
 
 
 	@Override
-	public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp10_1_1) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null
+	public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp) {
+		IntProp intProp = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null
 				? new IntProp()
 				: getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp10_1_1);
+		intProp.setValue(aIntProp);
+		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp);
 	}
 
 
@@ -2924,10 +2924,10 @@ public class ConfigurationFolderImpl_8_4 extends UiClassImpl_8_4 implements ICon
 
 
     @Override
-    public void setQsManualCubeStart (java.lang.Boolean aBooleanProp10_2)
+    public void setQsManualCubeStart (java.lang.Boolean aBooleanProp)
     {
-        BooleanProp booleanProp10_2 = this.getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsManualCubeStart();
-        booleanProp10_2.setValue(aBooleanProp10_2);
-        this.getCognosConfigurationFolder().setQsManualCubeStart(booleanProp10_2);
+        BooleanProp booleanProp = this.getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsManualCubeStart();
+        booleanProp.setValue(aBooleanProp);
+        this.getCognosConfigurationFolder().setQsManualCubeStart(booleanProp);
     }
 }

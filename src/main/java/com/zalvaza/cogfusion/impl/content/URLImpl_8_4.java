@@ -212,10 +212,10 @@ public class URLImpl_8_4 extends UiClassImpl_8_4 implements IURL,ICognos8_4 {
 
 
     @Override
-    public void setContentType(String aStringProp10_1){
+    public void setContentType(String aStringProp){
     StringProp lTemp = (getCognosURL().getContentType() == null) ?
         new StringProp() : getCognosURL().getContentType();
-    lTemp.setValue(aStringProp10_1);
+    lTemp.setValue(aStringProp);
         getCognosURL().setContentType(lTemp);
     }
 

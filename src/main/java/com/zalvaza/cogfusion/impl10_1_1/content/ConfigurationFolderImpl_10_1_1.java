@@ -3491,47 +3491,47 @@ public class ConfigurationFolderImpl_10_1_1
 
 
     @Override
-    public void setDisPeakConnections (java.lang.Integer aIntProp10_2)
+    public void setDisPeakConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getDisPeakConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getDisPeakConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setDisPeakConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getDisPeakConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getDisPeakConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setDisPeakConnections(intProp10_1_1);
     }
 
 
     @Override
-    public void setBrsPeakNonAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setBrsPeakNonAffineConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getBrsPeakNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getBrsPeakNonAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setBrsPeakNonAffineConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getBrsPeakNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getBrsPeakNonAffineConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setBrsPeakNonAffineConnections(intProp10_1_1);
     }
 
 
     @Override
-    public void setPeakDemandBeginHour (java.lang.Integer aIntProp10_2)
+    public void setPeakDemandBeginHour (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getPeakDemandBeginHour() == null ? new IntProp() : this.getCognosConfigurationFolder().getPeakDemandBeginHour();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setPeakDemandBeginHour(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getPeakDemandBeginHour() == null ? new IntProp() : this.getCognosConfigurationFolder().getPeakDemandBeginHour();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setPeakDemandBeginHour(intProp10_1_1);
     }
 
 
     @Override
-    public void setPpsNonAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setPpsNonAffineConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getPpsNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getPpsNonAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setPpsNonAffineConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getPpsNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getPpsNonAffineConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setPpsNonAffineConnections(intProp10_1_1);
     }
 
 
     @Override
-    public void setPtsConnections (java.lang.Integer aIntProp10_2)
+    public void setPtsConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getPtsConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getPtsConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setPtsConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getPtsConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getPtsConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setPtsConnections(intProp10_1_1);
     }
 
 
@@ -3549,11 +3549,11 @@ public class ConfigurationFolderImpl_10_1_1
 
 
     @Override
-    public void setJsConnections (java.lang.Integer aIntProp10_2)
+    public void setJsConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getJsConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getJsConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setJsConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getJsConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getJsConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setJsConnections(intProp10_1_1);
     }
 
 
@@ -3595,40 +3595,40 @@ public class ConfigurationFolderImpl_10_1_1
      * casts throw ClassCastException. A null argument clears the value.
      */
     @Override
-    public void setBrsPDFCharacterEncoding (com.zalvaza.cogfusion.enumeration.IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_2)
+    public void setBrsPDFCharacterEncoding (com.zalvaza.cogfusion.enumeration.IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp10_1_1)
     {
-        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_2 = this.getCognosConfigurationFolder().getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : this.getCognosConfigurationFolder().getBrsPDFCharacterEncoding();
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_1_1 = this.getCognosConfigurationFolder().getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : this.getCognosConfigurationFolder().getBrsPDFCharacterEncoding();
         // The value is unwrapped through _getCognosObject() because the property holds the Cognos
         // type, not the wrapper passed in.
-        pdfCharacterEncodingEnumProp10_2.setValue(aPdfCharacterEncodingEnumProp10_2 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject)aPdfCharacterEncodingEnumProp10_2)._getCognosObject());
-        this.getCognosConfigurationFolder().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_2);
+        pdfCharacterEncodingEnumProp10_1_1.setValue(aPdfCharacterEncodingEnumProp10_1_1 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject)aPdfCharacterEncodingEnumProp10_1_1)._getCognosObject());
+        this.getCognosConfigurationFolder().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_1_1);
     }
 
 
     @Override
-    public void setPpsQueueLimit (java.lang.Integer aIntProp10_2)
+    public void setPpsQueueLimit (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getPpsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getPpsQueueLimit();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setPpsQueueLimit(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getPpsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getPpsQueueLimit();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setPpsQueueLimit(intProp10_1_1);
     }
 
 
     @Override
-    public void setPpsAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setPpsAffineConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getPpsAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getPpsAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setPpsAffineConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getPpsAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getPpsAffineConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setPpsAffineConnections(intProp10_1_1);
     }
 
 
     @Override
-    public void setPdsEListAccessCacheLimit (java.lang.Integer aIntProp10_2)
+    public void setPdsEListAccessCacheLimit (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getPdsEListAccessCacheLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getPdsEListAccessCacheLimit();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setPdsEListAccessCacheLimit(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getPdsEListAccessCacheLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getPdsEListAccessCacheLimit();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setPdsEListAccessCacheLimit(intProp10_1_1);
     }
 
 
@@ -3650,11 +3650,11 @@ public class ConfigurationFolderImpl_10_1_1
      * a PdfCompressionTypeEnum.
      */
     @Override
-    public void setRsPDFCompressionType (com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp10_2)
+    public void setRsPDFCompressionType (com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp10_1_1)
     {
-        PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp10_2 = this.getCognosConfigurationFolder().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : this.getCognosConfigurationFolder().getRsPDFCompressionType();
-        pdfCompressionTypeEnumProp10_2.setValue(aPdfCompressionTypeEnumProp10_2 == null ? null : (PdfCompressionTypeEnum) ((_IFusionObject)aPdfCompressionTypeEnumProp10_2)._getCognosObject());
-        this.getCognosConfigurationFolder().setRsPDFCompressionType(pdfCompressionTypeEnumProp10_2);
+        PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp10_1_1 = this.getCognosConfigurationFolder().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : this.getCognosConfigurationFolder().getRsPDFCompressionType();
+        pdfCompressionTypeEnumProp10_1_1.setValue(aPdfCompressionTypeEnumProp10_1_1 == null ? null : (PdfCompressionTypeEnum) ((_IFusionObject)aPdfCompressionTypeEnumProp10_1_1)._getCognosObject());
+        this.getCognosConfigurationFolder().setRsPDFCompressionType(pdfCompressionTypeEnumProp10_1_1);
     }
 
 
@@ -3672,20 +3672,20 @@ public class ConfigurationFolderImpl_10_1_1
 
 
     @Override
-    public void setDsConnections (java.lang.Integer aIntProp10_2)
+    public void setDsConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getDsConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getDsConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setDsConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getDsConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getDsConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setDsConnections(intProp10_1_1);
     }
 
 
     @Override
-    public void setMbsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp10_2)
+    public void setMbsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp10_1_1)
     {
-        AuditLevelEnumProp auditLevelEnumProp10_2 = this.getCognosConfigurationFolder().getMbsAuditLevel() == null ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getMbsAuditLevel();
-        auditLevelEnumProp10_2.setValue(aAuditLevelEnumProp10_2 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_2)._getCognosObject());
-        this.getCognosConfigurationFolder().setMbsAuditLevel(auditLevelEnumProp10_2);
+        AuditLevelEnumProp auditLevelEnumProp10_1_1 = this.getCognosConfigurationFolder().getMbsAuditLevel() == null ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getMbsAuditLevel();
+        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
+        this.getCognosConfigurationFolder().setMbsAuditLevel(auditLevelEnumProp10_1_1);
     }
 
 
@@ -3703,11 +3703,11 @@ public class ConfigurationFolderImpl_10_1_1
 
 
     @Override
-    public void setPacsPeakConnections (java.lang.Integer aIntProp10_2)
+    public void setPacsPeakConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getPacsPeakConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getPacsPeakConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setPacsPeakConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getPacsPeakConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getPacsPeakConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setPacsPeakConnections(intProp10_1_1);
     }
 
 
@@ -3755,20 +3755,20 @@ public class ConfigurationFolderImpl_10_1_1
 
 
     @Override
-    public void setDmsQueueLimit (java.lang.Integer aIntProp10_2)
+    public void setDmsQueueLimit (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getDmsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getDmsQueueLimit();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setDmsQueueLimit(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getDmsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getDmsQueueLimit();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setDmsQueueLimit(intProp10_1_1);
     }
 
 
     @Override
-    public void setBrsChartHotspotLimit (java.lang.Integer aIntProp10_2)
+    public void setBrsChartHotspotLimit (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getBrsChartHotspotLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getBrsChartHotspotLimit();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setBrsChartHotspotLimit(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getBrsChartHotspotLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getBrsChartHotspotLimit();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setBrsChartHotspotLimit(intProp10_1_1);
     }
 
 
@@ -3799,11 +3799,11 @@ public class ConfigurationFolderImpl_10_1_1
 
 
     @Override
-    public void setQsManualCubeStart (java.lang.Boolean aBooleanProp10_2)
+    public void setQsManualCubeStart (java.lang.Boolean aBooleanProp10_1_1)
     {
-        BooleanProp booleanProp10_2 = this.getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsManualCubeStart();
-        booleanProp10_2.setValue(aBooleanProp10_2);
-        this.getCognosConfigurationFolder().setQsManualCubeStart(booleanProp10_2);
+        BooleanProp booleanProp10_1_1 = this.getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsManualCubeStart();
+        booleanProp10_1_1.setValue(aBooleanProp10_1_1);
+        this.getCognosConfigurationFolder().setQsManualCubeStart(booleanProp10_1_1);
     }
 
 
@@ -3873,20 +3873,20 @@ public class ConfigurationFolderImpl_10_1_1
 
 
     @Override
-    public void setRsMaximumEMailAttachmentSize (java.lang.Integer aIntProp10_2)
+    public void setRsMaximumEMailAttachmentSize (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setRsMaximumEMailAttachmentSize(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setRsMaximumEMailAttachmentSize(intProp10_1_1);
     }
 
 
     @Override
-    public void setGsAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setGsAffineConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setGsAffineConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getGsAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsAffineConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setGsAffineConnections(intProp10_1_1);
     }
 
 
@@ -3896,51 +3896,51 @@ public class ConfigurationFolderImpl_10_1_1
      * a property that was never loaded still ends up set.
      */
     @Override
-    public void setRmdsNonAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setRmdsNonAffineConnections (java.lang.Integer aIntProp10_1_1)
     {
         // The getter is called twice, once for the null test and once for the value. This gives
         // the same wrapper only while getCognosConfigurationFolder() and its getter return the
         // same objects between the two calls.
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRmdsNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsNonAffineConnections();
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getRmdsNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsNonAffineConnections();
         // A null argument is stored as it is. It clears the value but keeps the wrapper, so the
         // property still reads as loaded, and a later get returns null instead of throwing.
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setRmdsNonAffineConnections(intProp10_2);
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setRmdsNonAffineConnections(intProp10_1_1);
     }
 
 
     @Override
-    public void setGsPeakAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setGsPeakAffineConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsPeakAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setGsPeakAffineConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getGsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsPeakAffineConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setGsPeakAffineConnections(intProp10_1_1);
     }
 
 
     @Override
-    public void setGsQueueLimit (java.lang.Integer aIntProp10_2)
+    public void setGsQueueLimit (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsQueueLimit();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setGsQueueLimit(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getGsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsQueueLimit();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setGsQueueLimit(intProp10_1_1);
     }
 
 
     @Override
-    public void setQsDiagnosticsEnabled (java.lang.Boolean aBooleanProp10_2)
+    public void setQsDiagnosticsEnabled (java.lang.Boolean aBooleanProp10_1_1)
     {
-        BooleanProp booleanProp10_2 = this.getCognosConfigurationFolder().getQsDiagnosticsEnabled() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsDiagnosticsEnabled();
-        booleanProp10_2.setValue(aBooleanProp10_2);
-        this.getCognosConfigurationFolder().setQsDiagnosticsEnabled(booleanProp10_2);
+        BooleanProp booleanProp10_1_1 = this.getCognosConfigurationFolder().getQsDiagnosticsEnabled() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsDiagnosticsEnabled();
+        booleanProp10_1_1.setValue(aBooleanProp10_1_1);
+        this.getCognosConfigurationFolder().setQsDiagnosticsEnabled(booleanProp10_1_1);
     }
 
 
     @Override
-    public void setRmdsPeakAffineConnections (java.lang.Integer aIntProp10_2)
+    public void setRmdsPeakAffineConnections (java.lang.Integer aIntProp10_1_1)
     {
-        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRmdsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsPeakAffineConnections();
-        intProp10_2.setValue(aIntProp10_2);
-        this.getCognosConfigurationFolder().setRmdsPeakAffineConnections(intProp10_2);
+        IntProp intProp10_1_1 = this.getCognosConfigurationFolder().getRmdsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsPeakAffineConnections();
+        intProp10_1_1.setValue(aIntProp10_1_1);
+        this.getCognosConfigurationFolder().setRmdsPeakAffineConnections(intProp10_1_1);
     }
 }

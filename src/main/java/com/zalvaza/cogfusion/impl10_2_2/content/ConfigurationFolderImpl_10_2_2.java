@@ -4172,39 +4172,39 @@ public class ConfigurationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 
 
 	@Override
-	public void setMdsQueueLimit (final Integer aIntProp10_1_1) {
-		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsQueueLimit();
-		intProp10_1_1.setValue(aIntProp10_1_1);
-		getCognosConfigurationFolder().setMdsQueueLimit(intProp10_1_1);
+	public void setMdsQueueLimit (final Integer aIntProp10_2_2) {
+		final IntProp intProp10_2_2 = getCognosConfigurationFolder().getMdsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsQueueLimit();
+		intProp10_2_2.setValue(aIntProp10_2_2);
+		getCognosConfigurationFolder().setMdsQueueLimit(intProp10_2_2);
 	}
 
 
 	@Override
-	public void setRsMaximumProcesses (final Long aNonNegativeIntegerProp10_1_1) {
-		final NonNegativeIntegerProp nonNegativeIntegerProp10_1_1 = getCognosConfigurationFolder().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getRsMaximumProcesses();
-		nonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_1_1.longValue()));
-		getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerProp10_1_1);
+	public void setRsMaximumProcesses (final Long aNonNegativeIntegerProp10_2_2) {
+		final NonNegativeIntegerProp nonNegativeIntegerProp10_2_2 = getCognosConfigurationFolder().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getRsMaximumProcesses();
+		nonNegativeIntegerProp10_2_2.setValue(aNonNegativeIntegerProp10_2_2 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_2_2.longValue()));
+		getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerProp10_2_2);
 	}
 
 
     @Override
-    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getIusAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getIusAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_2_2 == null) {
+            auditLevelEnumProp10_2_2 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_2_2.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_2_2)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumProp10_2_2);
 
     }
 
@@ -4262,124 +4262,124 @@ public class ConfigurationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 
 
     @Override
-    public void setMdsExecutionTimeLimit(Integer aIntProp10_1_1) {
+    public void setMdsExecutionTimeLimit(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setMdsExecutionTimeLimit(intProp10_1_1);
+        getCognosConfigurationFolder().setMdsExecutionTimeLimit(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setMdsPeakAffineConnections(Integer aIntProp10_1_1) {
+    public void setMdsPeakAffineConnections(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsPeakAffineConnections();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getMdsPeakAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setMdsPeakAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setMdsPeakAffineConnections(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getRdsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getRdsAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_2_2 == null) {
+            auditLevelEnumProp10_2_2 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_2_2.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_2_2)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumProp10_2_2);
 
     }
 
 
     @Override
-    public void setMmsPeakConnections(Integer aIntProp10_1_1) {
+    public void setMmsPeakConnections(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMmsPeakConnections();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getMmsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setMmsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setMmsPeakConnections(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setDimsPeakMaximumProcesses(Integer aIntProp10_1_1) {
+    public void setDimsPeakMaximumProcesses(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_1_1) {
+    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_2_2) {
 
         // get cognois type property object
-        NonNegativeIntegerProp nonNegativeIntegerProp10_1_1 = getCognosConfigurationFolder().getBrsMaximumProcesses();
+        NonNegativeIntegerProp nonNegativeIntegerProp10_2_2 = getCognosConfigurationFolder().getBrsMaximumProcesses();
 
         // check for null
-        if (nonNegativeIntegerProp10_1_1 == null) {
-            nonNegativeIntegerProp10_1_1 = new NonNegativeIntegerProp();
+        if (nonNegativeIntegerProp10_2_2 == null) {
+            nonNegativeIntegerProp10_2_2 = new NonNegativeIntegerProp();
         }
 
         // set value
-        nonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null :
-                BigInteger.valueOf(aNonNegativeIntegerProp10_1_1.longValue()));
+        nonNegativeIntegerProp10_2_2.setValue(aNonNegativeIntegerProp10_2_2 == null ? null :
+                BigInteger.valueOf(aNonNegativeIntegerProp10_2_2.longValue()));
 
         // set property
-        getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerProp10_1_1);
+        getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerProp10_2_2);
 
     }
 
@@ -4398,83 +4398,83 @@ public class ConfigurationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 
 
     @Override
-    public void setIdsPeakConnections(Integer aIntProp10_1_1) {
+    public void setIdsPeakConnections(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getIdsPeakConnections();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getIdsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setIdsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setIdsPeakConnections(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setDimsNonAffineConnections(Integer aIntProp10_1_1) {
+    public void setDimsNonAffineConnections(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsNonAffineConnections();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getDimsNonAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setDimsNonAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsNonAffineConnections(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setDmsPeakMaximumProcesses(Integer aIntProp10_1_1) {
+    public void setDmsPeakMaximumProcesses(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intProp10_1_1);
+        getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getDispatcherAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getDispatcherAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_2_2 == null) {
+            auditLevelEnumProp10_2_2 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_2_2.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_2_2)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumProp10_2_2);
 
     }
 
@@ -4493,23 +4493,23 @@ public class ConfigurationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 
 
     @Override
-    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_2_2) {
 
         // get cognois type property object
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getEmsAuditLevel();
+        AuditLevelEnumProp auditLevelEnumProp10_2_2 = getCognosConfigurationFolder().getEmsAuditLevel();
 
         // check for null
-        if (auditLevelEnumProp10_1_1 == null) {
-            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        if (auditLevelEnumProp10_2_2 == null) {
+            auditLevelEnumProp10_2_2 = new AuditLevelEnumProp();
         }
 
         // set value
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+        auditLevelEnumProp10_2_2.setValue(aAuditLevelEnumProp10_2_2 == null ? null :
                 (com.cognos.developer.schemas.bibus._3._10_2_2.AuditLevelEnum) ((_IFusionObject)
-                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+                        aAuditLevelEnumProp10_2_2)._getCognosObject());
 
         // set property
-        getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumProp10_1_1);
+        getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumProp10_2_2);
 
     }
 
@@ -4580,21 +4580,21 @@ public class ConfigurationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 
 
     @Override
-    public void setPacsConnections(Integer aIntProp10_1_1) {
+    public void setPacsConnections(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPacsConnections();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getPacsConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setPacsConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setPacsConnections(intProp10_2_2);
 
     }
 
@@ -4613,41 +4613,41 @@ public class ConfigurationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 
 
     @Override
-    public void setDimsQueueLimit(Integer aIntProp10_1_1) {
+    public void setDimsQueueLimit(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsQueueLimit();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getDimsQueueLimit();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setDimsQueueLimit(intProp10_1_1);
+        getCognosConfigurationFolder().setDimsQueueLimit(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setPtsPeakConnections(Integer aIntProp10_1_1) {
+    public void setPtsPeakConnections(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPtsPeakConnections();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getPtsPeakConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setPtsPeakConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setPtsPeakConnections(intProp10_2_2);
 
     }
 
@@ -4804,61 +4804,61 @@ public class ConfigurationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 
 
     @Override
-    public void setAasPeakAffineConnections(Integer aIntProp10_1_1) {
+    public void setAasPeakAffineConnections(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getAasPeakAffineConnections();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getAasPeakAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setAasPeakAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setAasPeakAffineConnections(intProp10_2_2);
 
     }
 
 
     @Override
-    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_1_1) {
+    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_2_2) {
 
         // get cognois type property object
-        BooleanProp booleanProp10_1_1 = getCognosConfigurationFolder().getQsDisableQueryPlanCache();
+        BooleanProp booleanProp10_2_2 = getCognosConfigurationFolder().getQsDisableQueryPlanCache();
 
         // check for null
-        if (booleanProp10_1_1 == null) {
-            booleanProp10_1_1 = new BooleanProp();
+        if (booleanProp10_2_2 == null) {
+            booleanProp10_2_2 = new BooleanProp();
         }
 
         // set value
-        booleanProp10_1_1.setValue(aBooleanProp10_1_1);
+        booleanProp10_2_2.setValue(aBooleanProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanProp10_1_1);
+        getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanProp10_2_2);
 
     }
 
 
     @Override
-    public void setGsNonAffineConnections(Integer aIntProp10_1_1) {
+    public void setGsNonAffineConnections(Integer aIntProp10_2_2) {
 
         // get cognois type property object
-        IntProp intProp10_1_1 = getCognosConfigurationFolder().getGsNonAffineConnections();
+        IntProp intProp10_2_2 = getCognosConfigurationFolder().getGsNonAffineConnections();
 
         // check for null
-        if (intProp10_1_1 == null) {
-            intProp10_1_1 = new IntProp();
+        if (intProp10_2_2 == null) {
+            intProp10_2_2 = new IntProp();
         }
 
         // set value
-        intProp10_1_1.setValue(aIntProp10_1_1);
+        intProp10_2_2.setValue(aIntProp10_2_2);
 
         // set property
-        getCognosConfigurationFolder().setGsNonAffineConnections(intProp10_1_1);
+        getCognosConfigurationFolder().setGsNonAffineConnections(intProp10_2_2);
 
     }
 

@@ -3626,14 +3626,14 @@ return intPropReturn.getValue();
      * rsAffineConnections.
      */
     @Override
-    public void setRsAffineConnections(Integer aIntProp11) {
+    public void setRsAffineConnections(Integer aIntProp10_2_2) {
         // Reuses the existing IntProp when one is present, so the update edits the loaded property
         // in place.
-        IntProp intProp11 = getCognosDispatcher_Type().getRsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRsAffineConnections();
-        intProp11.setValue(aIntProp11);
+        IntProp intProp10_2_2 = getCognosDispatcher_Type().getRsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRsAffineConnections();
+        intProp10_2_2.setValue(aIntProp10_2_2);
         // The write-back attaches the prop when it was newly created, and keeps both branches
         // uniform.
-        getCognosDispatcher_Type().setRsAffineConnections(intProp11);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp10_2_2);
     }
 
 
@@ -3787,16 +3787,16 @@ return intPropReturn.getValue();
      * never loaded or set.
      */
     @Override
-    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11) {
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp10_2_2) {
         // The getter is called twice here. If it returns null, the new IntProp starts empty and
         // only its value is filled in.
-        IntProp intProp11 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
+        IntProp intProp10_2_2 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
         // A null argument is stored as a null value inside a non-null IntProp. It does not remove
         // the property.
-        intProp11.setValue(aIntProp11);
+        intProp10_2_2.setValue(aIntProp10_2_2);
         // Writing the prop back is needed for the new-IntProp branch, since otherwise the fresh
         // object would never be attached. For a reused prop it is a harmless reassignment of the
         // same instance.
-        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11);
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp10_2_2);
     }
 }

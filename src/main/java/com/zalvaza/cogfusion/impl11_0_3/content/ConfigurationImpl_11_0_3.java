@@ -4461,12 +4461,12 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setDmsPeakNonAffineConnections(Integer aIntProp11_0_4) {
+    public void setDmsPeakNonAffineConnections(Integer aIntProp11_0_3) {
         // Same pattern as the other setters: reuse the loaded wrapper or create one, then store
         // the value. A null argument is stored as a null value, not as a removal of the property.
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDmsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsPeakNonAffineConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setDmsPeakNonAffineConnections(intProp11_0_4);
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getDmsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsPeakNonAffineConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setDmsPeakNonAffineConnections(intProp11_0_3);
     }
 
 
@@ -4481,18 +4481,18 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setCmsConnections(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getCmsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getCmsConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setCmsConnections(intProp11_0_4);
+    public void setCmsConnections(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getCmsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getCmsConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setCmsConnections(intProp11_0_3);
     }
 
 
     @Override
-    public void setCmsPeakConnections(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getCmsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getCmsPeakConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setCmsPeakConnections(intProp11_0_4);
+    public void setCmsPeakConnections(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getCmsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getCmsPeakConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setCmsPeakConnections(intProp11_0_3);
     }
 
 
@@ -4539,18 +4539,18 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setDimsPeakNonAffineConnections(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDimsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDimsPeakNonAffineConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setDimsPeakNonAffineConnections(intProp11_0_4);
+    public void setDimsPeakNonAffineConnections(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getDimsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDimsPeakNonAffineConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setDimsPeakNonAffineConnections(intProp11_0_3);
     }
 
 
     @Override
-    public void setBrsAffineConnections(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getBrsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsAffineConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setBrsAffineConnections(intProp11_0_4);
+    public void setBrsAffineConnections(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getBrsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsAffineConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setBrsAffineConnections(intProp11_0_3);
     }
 
 
@@ -4575,20 +4575,20 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setDmsAffineConnections(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDmsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsAffineConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setDmsAffineConnections(intProp11_0_4);
+    public void setDmsAffineConnections(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getDmsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsAffineConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setDmsAffineConnections(intProp11_0_3);
     }
 
 
     @Override
-    public void setJsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumProp11_0_4 = getCognosConfiguration().getJsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp() : getCognosConfiguration().getJsAuditLevel();
+    public void setJsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumProp11_0_3 = getCognosConfiguration().getJsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp() : getCognosConfiguration().getJsAuditLevel();
         // Same conversion as for the other audit level setters: null stays null, and any other
         // value must be a fusion object backed by this version's enum.
-        auditLevelEnumProp11_0_4.setValue(aAuditLevelEnumProp11_0_4 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_4)._getCognosObject());
-        getCognosConfiguration().setJsAuditLevel(auditLevelEnumProp11_0_4);
+        auditLevelEnumProp11_0_3.setValue(aAuditLevelEnumProp11_0_3 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_3)._getCognosObject());
+        getCognosConfiguration().setJsAuditLevel(auditLevelEnumProp11_0_3);
     }
 
 
@@ -4606,10 +4606,10 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setBrsExecutionTimeLimit(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getBrsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsExecutionTimeLimit();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setBrsExecutionTimeLimit(intProp11_0_4);
+    public void setBrsExecutionTimeLimit(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getBrsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsExecutionTimeLimit();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setBrsExecutionTimeLimit(intProp11_0_3);
     }
 
 
@@ -4635,52 +4635,52 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setBrsPeakMaximumProcesses(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getBrsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsPeakMaximumProcesses();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setBrsPeakMaximumProcesses(intProp11_0_4);
+    public void setBrsPeakMaximumProcesses(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getBrsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsPeakMaximumProcesses();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setBrsPeakMaximumProcesses(intProp11_0_3);
     }
 
 
     @Override
-    public void setRsPeakNonAffineConnections(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getRsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getRsPeakNonAffineConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setRsPeakNonAffineConnections(intProp11_0_4);
+    public void setRsPeakNonAffineConnections(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getRsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getRsPeakNonAffineConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setRsPeakNonAffineConnections(intProp11_0_3);
     }
 
 
     @Override
-    public void setDimsAffineConnections(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDimsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDimsAffineConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setDimsAffineConnections(intProp11_0_4);
+    public void setDimsAffineConnections(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getDimsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDimsAffineConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setDimsAffineConnections(intProp11_0_3);
     }
 
 
     @Override
-    public void setBrsDataSourceChange(Calendar aDateTimeProp11_0_4) {
+    public void setBrsDataSourceChange(Calendar aDateTimeProp11_0_3) {
         // The Calendar is put on the property as given, with no time zone conversion in this
         // method.
-        com.cognos.developer.schemas.bibus._3._11_0_3.DateTimeProp dateTimeProp11_0_4 = getCognosConfiguration().getBrsDataSourceChange() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.DateTimeProp() : getCognosConfiguration().getBrsDataSourceChange();
-        dateTimeProp11_0_4.setValue(aDateTimeProp11_0_4);
-        getCognosConfiguration().setBrsDataSourceChange(dateTimeProp11_0_4);
+        com.cognos.developer.schemas.bibus._3._11_0_3.DateTimeProp dateTimeProp11_0_3 = getCognosConfiguration().getBrsDataSourceChange() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.DateTimeProp() : getCognosConfiguration().getBrsDataSourceChange();
+        dateTimeProp11_0_3.setValue(aDateTimeProp11_0_3);
+        getCognosConfiguration().setBrsDataSourceChange(dateTimeProp11_0_3);
     }
 
 
     @Override
-    public void setPpsExecutionTimeLimit(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getPpsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getPpsExecutionTimeLimit();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setPpsExecutionTimeLimit(intProp11_0_4);
+    public void setPpsExecutionTimeLimit(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getPpsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getPpsExecutionTimeLimit();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setPpsExecutionTimeLimit(intProp11_0_3);
     }
 
 
     @Override
-    public void setDmsMaximumProcesses(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDmsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsMaximumProcesses();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setDmsMaximumProcesses(intProp11_0_4);
+    public void setDmsMaximumProcesses(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getDmsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsMaximumProcesses();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setDmsMaximumProcesses(intProp11_0_3);
     }
 
 
@@ -4790,10 +4790,10 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setAasMaximumProcesses(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getAasMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getAasMaximumProcesses();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setAasMaximumProcesses(intProp11_0_4);
+    public void setAasMaximumProcesses(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getAasMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getAasMaximumProcesses();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setAasMaximumProcesses(intProp11_0_3);
     }
 
 
@@ -4807,51 +4807,51 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setServiceDefaultOptions(List<? extends IOption> aOption11_0_4List) {
+    public void setServiceDefaultOptions(List<? extends IOption> aOption11_0_3List) {
         // A null list is treated like an empty one, so passing null clears the defaults instead of
         // throwing.
-        int elementCount = aOption11_0_4List == null ? 0 : aOption11_0_4List.size();
+        int elementCount = aOption11_0_3List == null ? 0 : aOption11_0_3List.size();
         // Reuses the existing property wrapper when present, so any other fields it carries
         // survive; only its value is replaced.
-        com.cognos.developer.schemas.bibus._3._11_0_3.OptionArrayProp option11_0_4List = getCognosConfiguration().getServiceDefaultOptions() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.OptionArrayProp() : getCognosConfiguration().getServiceDefaultOptions();
+        com.cognos.developer.schemas.bibus._3._11_0_3.OptionArrayProp option11_0_3List = getCognosConfiguration().getServiceDefaultOptions() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.OptionArrayProp() : getCognosConfiguration().getServiceDefaultOptions();
         // A fresh array always replaces the previous value, so this call fully overwrites the
         // defaults rather than merging with them. A null or empty list stores an empty array, not
         // null.
-        option11_0_4List.setValue(new com.cognos.developer.schemas.bibus._3._11_0_3.Option[elementCount]);
+        option11_0_3List.setValue(new com.cognos.developer.schemas.bibus._3._11_0_3.Option[elementCount]);
         for (int i=0; i<elementCount; i++) {
             // Each element must implement _IFusionObject, because the cast is unchecked here; any
             // other IOption implementation fails with ClassCastException partway through, after
             // the new array has already been installed on the property.
-            option11_0_4List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._11_0_3.Option)((_IFusionObject)aOption11_0_4List.get(i))._getCognosObject();
+            option11_0_3List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._11_0_3.Option)((_IFusionObject)aOption11_0_3List.get(i))._getCognosObject();
         }
-        getCognosConfiguration().setServiceDefaultOptions(option11_0_4List);
+        getCognosConfiguration().setServiceDefaultOptions(option11_0_3List);
     }
 
 
     @Override
-    public void setActiveJMXProxyURI(String aAnyURIProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.AnyURIProp anyURIProp11_0_4 = getCognosConfiguration().getActiveJMXProxyURI() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AnyURIProp() : getCognosConfiguration().getActiveJMXProxyURI();
-        anyURIProp11_0_4.setValue(aAnyURIProp11_0_4);
-        getCognosConfiguration().setActiveJMXProxyURI(anyURIProp11_0_4);
+    public void setActiveJMXProxyURI(String aAnyURIProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AnyURIProp anyURIProp11_0_3 = getCognosConfiguration().getActiveJMXProxyURI() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AnyURIProp() : getCognosConfiguration().getActiveJMXProxyURI();
+        anyURIProp11_0_3.setValue(aAnyURIProp11_0_3);
+        getCognosConfiguration().setActiveJMXProxyURI(anyURIProp11_0_3);
     }
 
 
     @Override
-    public void setRmdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumProp11_0_4 = getCognosConfiguration().getRmdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp() : getCognosConfiguration().getRmdsAuditLevel();
+    public void setRmdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumProp11_0_3 = getCognosConfiguration().getRmdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp() : getCognosConfiguration().getRmdsAuditLevel();
         // A null enum clears the value. Otherwise the argument must implement _IFusionObject
         // wrapping this version's AuditLevelEnum, or the casts throw ClassCastException before
         // anything is written.
-        auditLevelEnumProp11_0_4.setValue(aAuditLevelEnumProp11_0_4 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_4)._getCognosObject());
-        getCognosConfiguration().setRmdsAuditLevel(auditLevelEnumProp11_0_4);
+        auditLevelEnumProp11_0_3.setValue(aAuditLevelEnumProp11_0_3 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_3)._getCognosObject());
+        getCognosConfiguration().setRmdsAuditLevel(auditLevelEnumProp11_0_3);
     }
 
 
     @Override
-    public void setRmdsAffineConnections(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getRmdsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getRmdsAffineConnections();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setRmdsAffineConnections(intProp11_0_4);
+    public void setRmdsAffineConnections(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getRmdsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getRmdsAffineConnections();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setRmdsAffineConnections(intProp11_0_3);
     }
 
 
@@ -4874,10 +4874,10 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setGsPeakMaximumProcesses(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getGsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getGsPeakMaximumProcesses();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setGsPeakMaximumProcesses(intProp11_0_4);
+    public void setGsPeakMaximumProcesses(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getGsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getGsPeakMaximumProcesses();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setGsPeakMaximumProcesses(intProp11_0_3);
     }
 
 
@@ -4891,15 +4891,15 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setTemporaryObjectLifetime(String aDurationProp11_0_4) {
+    public void setTemporaryObjectLifetime(String aDurationProp11_0_3) {
         // When the property was never loaded, a new empty wrapper is created so the setter works
         // on objects fetched without this property. Otherwise the existing wrapper is mutated in
         // place and set back.
-        com.cognos.developer.schemas.bibus._3._11_0_3.DurationProp durationProp11_0_4 = getCognosConfiguration().getTemporaryObjectLifetime()==null?new com.cognos.developer.schemas.bibus._3._11_0_3.DurationProp():getCognosConfiguration().getTemporaryObjectLifetime();
-        durationProp11_0_4.setValue(aDurationProp11_0_4);
+        com.cognos.developer.schemas.bibus._3._11_0_3.DurationProp durationProp11_0_3 = getCognosConfiguration().getTemporaryObjectLifetime()==null?new com.cognos.developer.schemas.bibus._3._11_0_3.DurationProp():getCognosConfiguration().getTemporaryObjectLifetime();
+        durationProp11_0_3.setValue(aDurationProp11_0_3);
         // Setting the wrapper back is required when it was newly created; for an existing wrapper
         // it reassigns the same object.
-        getCognosConfiguration().setTemporaryObjectLifetime(durationProp11_0_4);
+        getCognosConfiguration().setTemporaryObjectLifetime(durationProp11_0_3);
     }
 
 
@@ -4947,11 +4947,11 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setQsAdditionalJVMArguments(String aStringProp11_0_4) {
+    public void setQsAdditionalJVMArguments(String aStringProp11_0_3) {
         // The string is stored as given; it is not split or checked here.
-        com.cognos.developer.schemas.bibus._3._11_0_3.StringProp stringProp11_0_4 = getCognosConfiguration().getQsAdditionalJVMArguments() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.StringProp() : getCognosConfiguration().getQsAdditionalJVMArguments();
-        stringProp11_0_4.setValue(aStringProp11_0_4);
-        getCognosConfiguration().setQsAdditionalJVMArguments(stringProp11_0_4);
+        com.cognos.developer.schemas.bibus._3._11_0_3.StringProp stringProp11_0_3 = getCognosConfiguration().getQsAdditionalJVMArguments() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.StringProp() : getCognosConfiguration().getQsAdditionalJVMArguments();
+        stringProp11_0_3.setValue(aStringProp11_0_3);
+        getCognosConfiguration().setQsAdditionalJVMArguments(stringProp11_0_3);
     }
 
 
@@ -4979,11 +4979,11 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setQsGenerateCommentsInNativeSQL(Boolean aBooleanProp11_0_4) {
+    public void setQsGenerateCommentsInNativeSQL(Boolean aBooleanProp11_0_3) {
         // A null Boolean is stored as a null value, leaving the setting unset instead of false.
-        com.cognos.developer.schemas.bibus._3._11_0_3.BooleanProp booleanProp11_0_4 = getCognosConfiguration().getQsGenerateCommentsInNativeSQL() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.BooleanProp() : getCognosConfiguration().getQsGenerateCommentsInNativeSQL();
-        booleanProp11_0_4.setValue(aBooleanProp11_0_4);
-        getCognosConfiguration().setQsGenerateCommentsInNativeSQL(booleanProp11_0_4);
+        com.cognos.developer.schemas.bibus._3._11_0_3.BooleanProp booleanProp11_0_3 = getCognosConfiguration().getQsGenerateCommentsInNativeSQL() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.BooleanProp() : getCognosConfiguration().getQsGenerateCommentsInNativeSQL();
+        booleanProp11_0_3.setValue(aBooleanProp11_0_3);
+        getCognosConfiguration().setQsGenerateCommentsInNativeSQL(booleanProp11_0_3);
     }
 
 
@@ -5011,9 +5011,9 @@ return intPropReturn.getValue();
 
 
     @Override
-    public void setMaximumStorageSizeMB(Integer aIntProp11_0_4) {
-        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getMaximumStorageSizeMB() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getMaximumStorageSizeMB();
-        intProp11_0_4.setValue(aIntProp11_0_4);
-        getCognosConfiguration().setMaximumStorageSizeMB(intProp11_0_4);
+    public void setMaximumStorageSizeMB(Integer aIntProp11_0_3) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_3 = getCognosConfiguration().getMaximumStorageSizeMB() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getMaximumStorageSizeMB();
+        intProp11_0_3.setValue(aIntProp11_0_3);
+        getCognosConfiguration().setMaximumStorageSizeMB(intProp11_0_3);
     }
 }

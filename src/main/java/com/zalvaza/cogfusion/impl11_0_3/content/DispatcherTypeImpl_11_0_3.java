@@ -1002,47 +1002,47 @@ return propReturn11_0_3.getValue();
   }
 
   @Override
-  public void setDsConnections(Integer aIntProp10_1)
+  public void setDsConnections(Integer aIntProp11_0_3)
   {
     // The existing wrapper is reused when present and created only when absent, so the dispatcher
     // keeps the same wrapper instance. Any other holder of that reference sees the new value. This
     // relies on getCognosDispatcher_Type returning the same dispatcher object on each call, since
     // the null check, the reuse and the final set all go through separate calls.
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getDsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDsConnections();
     // Null is stored as the value, not treated as removal of the property.
-    intProp10_1.setValue(aIntProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
     // This call is what attaches a newly created wrapper; without it, a value set on a fresh
     // IntProp would be lost. For a reused wrapper it sets the same instance again. Every setter in
     // this class keeps this order: read, reuse or create, set value, attach.
-    getCognosDispatcher_Type().setDsConnections(intProp10_1);
+    getCognosDispatcher_Type().setDsConnections(intProp11_0_3);
   }
 
   @Override
-  public void setGsQueueLimit(Integer aIntProp10_1)
+  public void setGsQueueLimit(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getGsQueueLimit() == null ? new IntProp() : getCognosDispatcher_Type().getGsQueueLimit();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setGsQueueLimit(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setGsQueueLimit(intProp11_0_3);
   }
 
   @Override
-  public void setPtsConnections(Integer aIntProp10_1)
+  public void setPtsConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getPtsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getPtsConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setPtsConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setPtsConnections(intProp11_0_3);
   }
 
   @Override
-  public void setJsConnections(Integer aIntProp10_1)
+  public void setJsConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getJsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getJsConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setJsConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setJsConnections(intProp11_0_3);
   }
 
   @Override
@@ -1060,25 +1060,25 @@ return propReturn11_0_3.getValue();
   }
 
   @Override
-  public void setQsDiagnosticsEnabled(Boolean aBooleanProp10_1)
+  public void setQsDiagnosticsEnabled(Boolean aBooleanProp11_0_3)
   {
     // Boolean setters follow the same reuse-or-create order. A null argument becomes a null value
     // inside a wrapper that stays attached.
-    BooleanProp booleanProp10_1 =
+    BooleanProp booleanProp11_0_3 =
         getCognosDispatcher_Type().getQsDiagnosticsEnabled() == null ? new BooleanProp() :
         getCognosDispatcher_Type().getQsDiagnosticsEnabled();
-    booleanProp10_1.setValue(aBooleanProp10_1);
-    getCognosDispatcher_Type().setQsDiagnosticsEnabled(booleanProp10_1);
+    booleanProp11_0_3.setValue(aBooleanProp11_0_3);
+    getCognosDispatcher_Type().setQsDiagnosticsEnabled(booleanProp11_0_3);
   }
 
   @Override
-  public void setQsManualCubeStart(Boolean aBooleanProp10_1)
+  public void setQsManualCubeStart(Boolean aBooleanProp11_0_3)
   {
-    BooleanProp booleanProp10_1 =
+    BooleanProp booleanProp11_0_3 =
         getCognosDispatcher_Type().getQsManualCubeStart() == null ? new BooleanProp() :
         getCognosDispatcher_Type().getQsManualCubeStart();
-    booleanProp10_1.setValue(aBooleanProp10_1);
-    getCognosDispatcher_Type().setQsManualCubeStart(booleanProp10_1);
+    booleanProp11_0_3.setValue(aBooleanProp11_0_3);
+    getCognosDispatcher_Type().setQsManualCubeStart(booleanProp11_0_3);
   }
 
   @Override
@@ -1110,19 +1110,19 @@ return propReturn11_0_3.getValue();
   }
 
   @Override
-  public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1)
+  public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_3)
   {
-    AuditLevelEnumProp auditLevelEnumProp10_1 =
+    AuditLevelEnumProp auditLevelEnumProp11_0_3 =
         getCognosDispatcher_Type().getMbsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getMbsAuditLevel();
     // A null enum stores a null value inside the property instead of removing it, so a later
     // getBrsAuditLevel-style read finds the wrapper and does not throw. A non-null argument must
     // implement _IFusionObject and wrap an SDK AuditLevelEnum. Any other implementation fails here
     // with ClassCastException.
-    auditLevelEnumProp10_1.setValue(
-        aAuditLevelEnumProp10_1 == null ?
+    auditLevelEnumProp11_0_3.setValue(
+        aAuditLevelEnumProp11_0_3 == null ?
         null :
-        (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
-    getCognosDispatcher_Type().setMbsAuditLevel(auditLevelEnumProp10_1);
+        (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_3)._getCognosObject());
+    getCognosDispatcher_Type().setMbsAuditLevel(auditLevelEnumProp11_0_3);
   }
 
   @Override
@@ -1184,13 +1184,13 @@ return propReturn11_0_3.getValue();
   }
 
   @Override
-  public void setDisPeakConnections(Integer aIntProp10_1)
+  public void setDisPeakConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getDisPeakConnections() == null ? new IntProp() :
         getCognosDispatcher_Type().getDisPeakConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setDisPeakConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setDisPeakConnections(intProp11_0_3);
   }
 
   @Override
@@ -1223,28 +1223,28 @@ return propReturn11_0_3.getValue();
 
   @Override
   public void setRsPDFCompressionType(IPdfCompressionTypeEnum
-      aPdfCompressionTypeEnumProp10_1)
+      aPdfCompressionTypeEnumProp11_0_3)
   {
-    PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp10_1 =
+    PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_0_3 =
         getCognosDispatcher_Type().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() :
         getCognosDispatcher_Type().getRsPDFCompressionType();
     // Same conversion rule as the audit-level setter. A non-null argument must be an
     // _IFusionObject wrapping a PdfCompressionTypeEnum, or the cast throws ClassCastException.
-    pdfCompressionTypeEnumProp10_1.setValue(
-        aPdfCompressionTypeEnumProp10_1 == null ?
+    pdfCompressionTypeEnumProp11_0_3.setValue(
+        aPdfCompressionTypeEnumProp11_0_3 == null ?
         null :
-        (PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp10_1)._getCognosObject());
-    getCognosDispatcher_Type().setRsPDFCompressionType(pdfCompressionTypeEnumProp10_1);
+        (PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_0_3)._getCognosObject());
+    getCognosDispatcher_Type().setRsPDFCompressionType(pdfCompressionTypeEnumProp11_0_3);
   }
 
   @Override
-  public void setGsAffineConnections(Integer aIntProp10_1)
+  public void setGsAffineConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getGsAffineConnections() == null ? new IntProp() :
         getCognosDispatcher_Type().getGsAffineConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setGsAffineConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setGsAffineConnections(intProp11_0_3);
   }
 
   @Override
@@ -1276,32 +1276,32 @@ return propReturn11_0_3.getValue();
   }
 
   @Override
-  public void setPpsQueueLimit(Integer aIntProp10_1)
+  public void setPpsQueueLimit(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getPpsQueueLimit() == null ? new IntProp() : getCognosDispatcher_Type().getPpsQueueLimit();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setPpsQueueLimit(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setPpsQueueLimit(intProp11_0_3);
   }
 
   @Override
-  public void setPacsPeakConnections(Integer aIntProp10_1)
+  public void setPacsPeakConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getPacsPeakConnections() == null ? new IntProp() :
         getCognosDispatcher_Type().getPacsPeakConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setPacsPeakConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setPacsPeakConnections(intProp11_0_3);
   }
 
   @Override
-  public void setPpsNonAffineConnections(Integer aIntProp10_1)
+  public void setPpsNonAffineConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getPpsNonAffineConnections() == null ? new IntProp() :
         getCognosDispatcher_Type().getPpsNonAffineConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setPpsNonAffineConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setPpsNonAffineConnections(intProp11_0_3);
   }
 
   @Override
@@ -1319,80 +1319,80 @@ return propReturn11_0_3.getValue();
   }
 
   @Override
-  public void setDmsQueueLimit(Integer aIntProp10_1)
+  public void setDmsQueueLimit(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getDmsQueueLimit() == null ? new IntProp() : getCognosDispatcher_Type().getDmsQueueLimit();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setDmsQueueLimit(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setDmsQueueLimit(intProp11_0_3);
   }
 
   @Override
-  public void setGsPeakAffineConnections(Integer aIntProp10_1)
+  public void setGsPeakAffineConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getGsPeakAffineConnections() == null ? new IntProp() :
         getCognosDispatcher_Type().getGsPeakAffineConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setGsPeakAffineConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setGsPeakAffineConnections(intProp11_0_3);
   }
 
   @Override
-  public void setPdsMaximumProcesses(Integer aIntProp10_1)
+  public void setPdsMaximumProcesses(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getPdsMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getPdsMaximumProcesses();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setPdsMaximumProcesses(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setPdsMaximumProcesses(intProp11_0_3);
   }
 
   @Override
-  public void setRsMaximumEMailAttachmentSize(Integer aIntProp10_1)
+  public void setRsMaximumEMailAttachmentSize(Integer aIntProp11_0_3)
   {
     // Calling this setter before getRsMaximumEMailAttachmentSize makes that getter succeed. The
     // setter attaches a wrapper even when the property was never loaded.
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getRsMaximumEMailAttachmentSize() == null ? new IntProp() :
         getCognosDispatcher_Type().getRsMaximumEMailAttachmentSize();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setRsMaximumEMailAttachmentSize(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setRsMaximumEMailAttachmentSize(intProp11_0_3);
   }
 
   @Override
-  public void setBrsChartHotspotLimit(Integer aIntProp10_1)
+  public void setBrsChartHotspotLimit(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getBrsChartHotspotLimit() == null ? new IntProp() :
         getCognosDispatcher_Type().getBrsChartHotspotLimit();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setBrsChartHotspotLimit(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setBrsChartHotspotLimit(intProp11_0_3);
   }
 
   @Override
   public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum
-      aPdfCharacterEncodingEnumProp10_1)
+      aPdfCharacterEncodingEnumProp11_0_3)
   {
-    PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp10_1 =
+    PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_0_3 =
         getCognosDispatcher_Type().getBrsPDFCharacterEncoding() == null ?
         new PdfCharacterEncodingEnumProp() :
         getCognosDispatcher_Type().getBrsPDFCharacterEncoding();
     // Same conversion rule. A non-null argument must wrap a PdfCharacterEncodingEnum, and null is
     // stored as a null value rather than clearing the property.
-    pdfCharacterEncodingEnumProp10_1.setValue(
-        aPdfCharacterEncodingEnumProp10_1 == null ?
+    pdfCharacterEncodingEnumProp11_0_3.setValue(
+        aPdfCharacterEncodingEnumProp11_0_3 == null ?
         null :
-        (PdfCharacterEncodingEnum)((_IFusionObject)aPdfCharacterEncodingEnumProp10_1)._getCognosObject());
-    getCognosDispatcher_Type().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp10_1);
+        (PdfCharacterEncodingEnum)((_IFusionObject)aPdfCharacterEncodingEnumProp11_0_3)._getCognosObject());
+    getCognosDispatcher_Type().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_0_3);
   }
 
   @Override
-  public void setPeakDemandBeginHour(Integer aIntProp10_1)
+  public void setPeakDemandBeginHour(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getPeakDemandBeginHour() == null ? new IntProp() :
         getCognosDispatcher_Type().getPeakDemandBeginHour();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setPeakDemandBeginHour(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setPeakDemandBeginHour(intProp11_0_3);
   }
 
   @Override
@@ -1438,42 +1438,42 @@ return propReturn11_0_3.getValue();
   }
 
   @Override
-  public void setPpsAffineConnections(Integer aIntProp10_1)
+  public void setPpsAffineConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getPpsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getPpsAffineConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setPpsAffineConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setPpsAffineConnections(intProp11_0_3);
   }
 
   @Override
-  public void setPdsEListAccessCacheLimit(Integer aIntProp10_1)
+  public void setPdsEListAccessCacheLimit(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getPdsEListAccessCacheLimit() == null ? new IntProp() :
         getCognosDispatcher_Type().getPdsEListAccessCacheLimit();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setPdsEListAccessCacheLimit(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setPdsEListAccessCacheLimit(intProp11_0_3);
   }
 
   @Override
-  public void setRmdsNonAffineConnections(Integer aIntProp10_1)
+  public void setRmdsNonAffineConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getRmdsNonAffineConnections() == null ? new IntProp() :
         getCognosDispatcher_Type().getRmdsNonAffineConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setRmdsNonAffineConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setRmdsNonAffineConnections(intProp11_0_3);
   }
 
   @Override
-  public void setRmdsPeakAffineConnections(Integer aIntProp10_1)
+  public void setRmdsPeakAffineConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getRmdsPeakAffineConnections() == null ? new IntProp() :
         getCognosDispatcher_Type().getRmdsPeakAffineConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setRmdsPeakAffineConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setRmdsPeakAffineConnections(intProp11_0_3);
   }
 
   @Override
@@ -1499,26 +1499,26 @@ return propReturn11_0_3.getValue();
    * argument stores a null value but still leaves a wrapper attached.
    */
   @Override
-  public void setReposNumObjDisk(Long aPositiveIntegerProp10_1)
+  public void setReposNumObjDisk(Long aPositiveIntegerProp11_0_3)
   {
     // Once this setter has run, getReposNumObjDisk finds a wrapper and no longer throws "not
     // loaded", even if the value stored was null.
-    PositiveIntegerProp positiveIntegerProp10_1 =
+    PositiveIntegerProp positiveIntegerProp11_0_3 =
         getCognosDispatcher_Type().getReposNumObjDisk() == null ? new PositiveIntegerProp() :
         getCognosDispatcher_Type().getReposNumObjDisk();
-    positiveIntegerProp10_1.setValue(
-        aPositiveIntegerProp10_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_1.longValue()));
-    getCognosDispatcher_Type().setReposNumObjDisk(positiveIntegerProp10_1);
+    positiveIntegerProp11_0_3.setValue(
+        aPositiveIntegerProp11_0_3 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_0_3.longValue()));
+    getCognosDispatcher_Type().setReposNumObjDisk(positiveIntegerProp11_0_3);
   }
 
   @Override
-  public void setBrsPeakNonAffineConnections(Integer aIntProp10_1)
+  public void setBrsPeakNonAffineConnections(Integer aIntProp11_0_3)
   {
-    IntProp intProp10_1 =
+    IntProp intProp11_0_3 =
         getCognosDispatcher_Type().getBrsPeakNonAffineConnections() == null ? new IntProp() :
         getCognosDispatcher_Type().getBrsPeakNonAffineConnections();
-    intProp10_1.setValue(aIntProp10_1);
-    getCognosDispatcher_Type().setBrsPeakNonAffineConnections(intProp10_1);
+    intProp11_0_3.setValue(aIntProp11_0_3);
+    getCognosDispatcher_Type().setBrsPeakNonAffineConnections(intProp11_0_3);
   }
 
   @Override

@@ -3796,20 +3796,20 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getIdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getIdsAuditLevel();
-		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
-		getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder().getIdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getIdsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp11_0_5);
 	}
 
 
 	@Override
-	public void setMdsPeakNonAffineConnections(Integer aIntProp11_0_6)
+	public void setMdsPeakNonAffineConnections(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getMdsPeakNonAffineConnections();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getMdsPeakNonAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp11_0_5);
 	}
 
 
@@ -3823,11 +3823,11 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setNonPeakDemandBeginHour(Integer aIntProp11_0_6)
+	public void setNonPeakDemandBeginHour(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getNonPeakDemandBeginHour();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getNonPeakDemandBeginHour();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp11_0_5);
 	}
 
 
@@ -3841,11 +3841,11 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setRdsMaximumDataSize(Integer aIntProp11_0_6)
+	public void setRdsMaximumDataSize(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getRdsMaximumDataSize() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRdsMaximumDataSize();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setRdsMaximumDataSize(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getRdsMaximumDataSize() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRdsMaximumDataSize();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setRdsMaximumDataSize(intProp11_0_5);
 	}
 
 
@@ -3859,11 +3859,11 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setDisConnections(Integer aIntProp11_0_6)
+	public void setDisConnections(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getDisConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDisConnections();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setDisConnections(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getDisConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDisConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setDisConnections(intProp11_0_5);
 	}
 
 
@@ -3895,11 +3895,11 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setDimsMaximumProcesses(Integer aIntProp11_0_6)
+	public void setDimsMaximumProcesses(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getDimsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDimsMaximumProcesses();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setDimsMaximumProcesses(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getDimsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDimsMaximumProcesses();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setDimsMaximumProcesses(intProp11_0_5);
 	}
 
 
@@ -3913,11 +3913,11 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getSsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getSsAuditLevel();
-		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
-		getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder().getSsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getSsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp11_0_5);
 	}
 
 
@@ -3931,11 +3931,11 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setRsPeakMaximumProcesses(Integer aIntProp11_0_6)
+	public void setRsPeakMaximumProcesses(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRsPeakMaximumProcesses();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRsPeakMaximumProcesses();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp11_0_5);
 	}
 
 
@@ -3967,20 +3967,20 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setDmsExecutionTimeLimit(Integer aIntProp11_0_6)
+	public void setDmsExecutionTimeLimit(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDmsExecutionTimeLimit();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDmsExecutionTimeLimit();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp11_0_5);
 	}
 
 
 	@Override
-	public void setMbsConnections(Integer aIntProp11_0_6)
+	public void setMbsConnections(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getMbsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getMbsConnections();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setMbsConnections(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getMbsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getMbsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setMbsConnections(intProp11_0_5);
 	}
 
 
@@ -3994,29 +3994,29 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setPdsShowCellAnnotations(Boolean aBooleanProp11_0_6)
+	public void setPdsShowCellAnnotations(Boolean aBooleanProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp booleanProp11_0_6 = getCognosConfigurationFolder().getPdsShowCellAnnotations() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp() : getCognosConfigurationFolder().getPdsShowCellAnnotations();
-		booleanProp11_0_6.setValue(aBooleanProp11_0_6);
-		getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp booleanProp11_0_5 = getCognosConfigurationFolder().getPdsShowCellAnnotations() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp() : getCognosConfigurationFolder().getPdsShowCellAnnotations();
+		booleanProp11_0_5.setValue(aBooleanProp11_0_5);
+		getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp11_0_5);
 	}
 
 
 	@Override
-	public void setDmsConnections(Integer aIntProp11_0_6)
+	public void setDmsConnections(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getDmsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDmsConnections();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setDmsConnections(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getDmsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDmsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setDmsConnections(intProp11_0_5);
 	}
 
 
 	@Override
-	public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getMsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getMsAuditLevel();
-		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
-		getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder().getMsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getMsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp11_0_5);
 	}
 
 
@@ -4057,20 +4057,20 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getPsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getPsAuditLevel();
-		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
-		getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder().getPsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getPsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp11_0_5);
 	}
 
 
 	@Override
-	public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getCmsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getCmsAuditLevel();
-		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
-		getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder().getCmsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getCmsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp11_0_5);
 	}
 
 
@@ -4198,11 +4198,11 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getDasAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getDasAuditLevel();
-		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
-		getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder().getDasAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getDasAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp11_0_5);
 	}
 
 
@@ -4309,11 +4309,11 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setReposCacheObjTTL(Long aPositiveIntegerProp11_0_6)
+	public void setReposCacheObjTTL(Long aPositiveIntegerProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp positiveIntegerProp11_0_6 = getCognosConfigurationFolder().getReposCacheObjTTL() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp() : getCognosConfigurationFolder().getReposCacheObjTTL();
-		positiveIntegerProp11_0_6.setValue(aPositiveIntegerProp11_0_6 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp11_0_6.longValue()));
-		getCognosConfigurationFolder().setReposCacheObjTTL(positiveIntegerProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp positiveIntegerProp11_0_5 = getCognosConfigurationFolder().getReposCacheObjTTL() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp() : getCognosConfigurationFolder().getReposCacheObjTTL();
+		positiveIntegerProp11_0_5.setValue(aPositiveIntegerProp11_0_5 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp11_0_5.longValue()));
+		getCognosConfigurationFolder().setReposCacheObjTTL(positiveIntegerProp11_0_5);
 	}
 
 
@@ -4327,10 +4327,10 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 
 
 	@Override
-	public void setRmdsPeakConnections(Integer aIntProp11_0_6)
+	public void setRmdsPeakConnections(Integer aIntProp11_0_5)
 	{
-		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getRmdsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRmdsPeakConnections();
-		intProp11_0_6.setValue(aIntProp11_0_6);
-		getCognosConfigurationFolder().setRmdsPeakConnections(intProp11_0_6);
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = getCognosConfigurationFolder().getRmdsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRmdsPeakConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setRmdsPeakConnections(intProp11_0_5);
 	}
 }

@@ -3833,7 +3833,7 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 	 * argument clears the value but keeps the property wrapper.
 	 */
 	@Override
-	public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_0_7) {
+	public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_0_6) {
 		// Reuse the loaded wrapper so only its value changes. A new wrapper is built only when the
 		// property was not loaded.
 		PdfCompressionTypeEnumProp planObj = getCognosConfiguration().getRsPDFCompressionType();
@@ -3843,7 +3843,7 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 		// PdfCompressionTypeEnum. Any other implementation of IPdfCompressionTypeEnum fails here
 		// with a ClassCastException. Null is stored as a null value inside the wrapper, not as a
 		// missing property.
-		planObj.setValue(aPdfCompressionTypeEnumProp11_0_7 == null ? null : (PdfCompressionTypeEnum)(((_IFusionObject)aPdfCompressionTypeEnumProp11_0_7)._getCognosObject()));
+		planObj.setValue(aPdfCompressionTypeEnumProp11_0_6 == null ? null : (PdfCompressionTypeEnum)(((_IFusionObject)aPdfCompressionTypeEnumProp11_0_6)._getCognosObject()));
 		// Writing the wrapper back is required at least when it was freshly created, or the value
 		// would never reach the configuration.
 		getCognosConfiguration().setRsPDFCompressionType(planObj);
@@ -3867,11 +3867,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 
 
 	@Override
-	public void setDsConnections(Integer aIntProp11_0_7) {
+	public void setDsConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getDsConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setDsConnections(intProp);
 	}
 
@@ -3881,12 +3881,12 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 	 * AuditLevelEnum or the cast fails.
 	 */
 	@Override
-	public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_7) {
+	public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6) {
 		AuditLevelEnumProp planObj = getCognosConfiguration().getMbsAuditLevel();
 		if (planObj == null)
 			planObj = new AuditLevelEnumProp();
 		// Null clears the value while keeping the wrapper attached.
-		planObj.setValue(aAuditLevelEnumProp11_0_7 == null ? null : (AuditLevelEnum)(((_IFusionObject)aAuditLevelEnumProp11_0_7)._getCognosObject()));
+		planObj.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (AuditLevelEnum)(((_IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject()));
 		getCognosConfiguration().setMbsAuditLevel(planObj);
 	}
 
@@ -3903,11 +3903,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 
 
 	@Override
-	public void setPacsPeakConnections(Integer aIntProp11_0_7) {
+	public void setPacsPeakConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getPacsPeakConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setPacsPeakConnections(intProp);
 	}
 
@@ -3965,21 +3965,21 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 
 
 	@Override
-	public void setDmsQueueLimit(Integer aIntProp11_0_7) {
+	public void setDmsQueueLimit(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getDmsQueueLimit();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setDmsQueueLimit(intProp);
 	}
 
 
 	@Override
-	public void setBrsChartHotspotLimit(Integer aIntProp11_0_7) {
+	public void setBrsChartHotspotLimit(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getBrsChartHotspotLimit();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setBrsChartHotspotLimit(intProp);
 	}
 
@@ -3996,11 +3996,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 
 
 	@Override
-	public void setPdsMaximumProcesses(Integer aIntProp11_0_7) {
+	public void setPdsMaximumProcesses(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getPdsMaximumProcesses();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setPdsMaximumProcesses(intProp);
 	}
 
@@ -4017,31 +4017,31 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 
 
 	@Override
-	public void setMdsAffineConnections(Integer aIntProp11_0_7) {
+	public void setMdsAffineConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getMdsAffineConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setMdsAffineConnections(intProp);
 	}
 
 
 	@Override
-	public void setPdsPeakConnections(Integer aIntProp11_0_7) {
+	public void setPdsPeakConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getPdsPeakConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setPdsPeakConnections(intProp);
 	}
 
 
 	@Override
-	public void setBrsPeakAffineConnections(Integer aIntProp11_0_7) {
+	public void setBrsPeakAffineConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getBrsPeakAffineConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setBrsPeakAffineConnections(intProp);
 	}
 
@@ -4058,11 +4058,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 
 
 	@Override
-	public void setPpsPeakNonAffineConnections(Integer aIntProp11_0_7) {
+	public void setPpsPeakNonAffineConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getPpsPeakNonAffineConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setPpsPeakNonAffineConnections(intProp);
 	}
 
@@ -4079,11 +4079,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 
 
 	@Override
-	public void setBrsPDFCompressionLevel(Integer aIntProp11_0_7) {
+	public void setBrsPDFCompressionLevel(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getBrsPDFCompressionLevel();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setBrsPDFCompressionLevel(intProp);
 	}
 
@@ -4104,11 +4104,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 	 * because a wrapper is always written back.
 	 */
 	@Override
-	public void setDsCompressAttachmentLimit(Integer aIntProp11_0_7) {
+	public void setDsCompressAttachmentLimit(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getDsCompressAttachmentLimit();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setDsCompressAttachmentLimit(intProp);
 	}
 
@@ -4434,31 +4434,31 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 	 * clears the value.
 	 */
 	@Override
-	public void setHtsCompletedTaskLifetime(String aDurationProp11_0_7) {
+	public void setHtsCompletedTaskLifetime(String aDurationProp11_0_6) {
 		DurationProp durationProp = getCognosConfiguration().getHtsCompletedTaskLifetime();
 		if (durationProp == null) 
 			durationProp = new DurationProp();
-		durationProp.setValue(aDurationProp11_0_7);
+		durationProp.setValue(aDurationProp11_0_6);
 		getCognosConfiguration().setHtsCompletedTaskLifetime(durationProp);
 	}
 
 
 	@Override
-	public void setGsAffineConnections(Integer aIntProp11_0_7) {
+	public void setGsAffineConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getGsAffineConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setGsAffineConnections(intProp);
 	}
 
 
 	@Override
-	public void setGsPeakAffineConnections(Integer aIntProp11_0_7) {
+	public void setGsPeakAffineConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getGsPeakAffineConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setGsPeakAffineConnections(intProp);
 	}
 
@@ -4479,11 +4479,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 	 * included), then write the wrapper back.
 	 */
 	@Override
-	public void setRmdsPeakAffineConnections(Integer aIntProp11_0_7) {
+	public void setRmdsPeakAffineConnections(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getRmdsPeakAffineConnections();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setRmdsPeakAffineConnections(intProp);
 	}
 
@@ -4500,11 +4500,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 
 
 	@Override
-	public void setQsManualCubeStart(Boolean aBooleanProp11_0_7) {
+	public void setQsManualCubeStart(Boolean aBooleanProp11_0_6) {
 		BooleanProp booleanProp = getCognosConfiguration().getQsManualCubeStart();
 		if (booleanProp == null) 
 			booleanProp = new BooleanProp();
-		booleanProp.setValue(aBooleanProp11_0_7);
+		booleanProp.setValue(aBooleanProp11_0_6);
 		getCognosConfiguration().setQsManualCubeStart(booleanProp);
 	}
 
@@ -4534,13 +4534,13 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 	 * Accepts a Long because the platform property holds an arbitrary-size integer.
 	 */
 	@Override
-	public void setReposNumObjDisk(Long aPositiveIntegerProp11_0_7) {
+	public void setReposNumObjDisk(Long aPositiveIntegerProp11_0_6) {
 		PositiveIntegerProp positiveIntegerProp = getCognosConfiguration().getReposNumObjDisk();
 		if (positiveIntegerProp == null) 
 			positiveIntegerProp = new PositiveIntegerProp();
 		// The Long widens losslessly, so 500L becomes BigInteger 500. Null passes through as a
 		// null value. The sign is passed on as given.
-		positiveIntegerProp.setValue(aPositiveIntegerProp11_0_7==null?null:BigInteger.valueOf(aPositiveIntegerProp11_0_7));
+		positiveIntegerProp.setValue(aPositiveIntegerProp11_0_6==null?null:BigInteger.valueOf(aPositiveIntegerProp11_0_6));
 		getCognosConfiguration().setReposNumObjDisk(positiveIntegerProp);
 	}
 
@@ -4550,21 +4550,21 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 	 * ClassCastException.
 	 */
 	@Override
-	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_7) {
+	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6) {
 		AuditLevelEnumProp planObj = getCognosConfiguration().getIdVizAuditLevel();
 		if (planObj == null)
 			planObj = new AuditLevelEnumProp();
-		planObj.setValue(aAuditLevelEnumProp11_0_7 == null ? null : (AuditLevelEnum)(((_IFusionObject)aAuditLevelEnumProp11_0_7)._getCognosObject()));
+		planObj.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (AuditLevelEnum)(((_IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject()));
 		getCognosConfiguration().setIdVizAuditLevel(planObj);
 	}
 
 
 	@Override
-	public void setQsJVMNurserySizeLimit(Integer aIntProp11_0_7) {
+	public void setQsJVMNurserySizeLimit(Integer aIntProp11_0_6) {
 		IntProp intProp = getCognosConfiguration().getQsJVMNurserySizeLimit();
 		if (intProp == null) 
 			intProp = new IntProp();
-		intProp.setValue(aIntProp11_0_7);
+		intProp.setValue(aIntProp11_0_6);
 		getCognosConfiguration().setQsJVMNurserySizeLimit(intProp);
 	}
 
@@ -4574,11 +4574,11 @@ public void setRsAffineConnections (Integer aIntPropValue) {
 	 * getter returns once the wrapper is written back.
 	 */
 	@Override
-	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_0_7) {
+	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_0_6) {
 		BooleanProp booleanProp = getCognosConfiguration().getQsDisableVerboseGCLogging();
 		if (booleanProp == null) 
 			booleanProp = new BooleanProp();
-		booleanProp.setValue(aBooleanProp11_0_7);
+		booleanProp.setValue(aBooleanProp11_0_6);
 		getCognosConfiguration().setQsDisableVerboseGCLogging(booleanProp);
 	}
 

@@ -4552,17 +4552,17 @@ public class ConfigurationFolderImpl_11_0_7 extends UiClassImpl_11_0_7
 		// An existing IntProp is reused rather than replaced, so anything else it carries is kept
 		// and only its value changes. A new IntProp is created only when the folder has none for
 		// this property.
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp()
+		IntProp intProp11_0_7 = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp()
 		: getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
 
 		// The argument goes straight into the IntProp. No null or range check is made here, so
 		// whatever the caller passes is what the folder receives.
-		intProp10_1_1.setValue(aIntProp11_0_7);
+		intProp11_0_7.setValue(aIntProp11_0_7);
 		// Writing the property back is required. When the folder had no threshold yet, the IntProp
 		// created above is not yet attached to it, and without this call the new value would be
 		// lost. When an existing IntProp was reused, this call stores the same object again and
 		// changes nothing else.
-		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp10_1_1);
+		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp11_0_7);
 	}
 
 	/**
@@ -4571,14 +4571,14 @@ public class ConfigurationFolderImpl_11_0_7 extends UiClassImpl_11_0_7
 	 */
 	@Override
 	public void setRsAffineConnections(Integer aIntProp11_0_7) {
-		IntProp intProp10_1_1 = getCognosConfigurationFolder().getRsAffineConnections() == null ? new IntProp()
+		IntProp intProp11_0_7 = getCognosConfigurationFolder().getRsAffineConnections() == null ? new IntProp()
 		: getCognosConfigurationFolder().getRsAffineConnections();
 
-		intProp10_1_1.setValue(aIntProp11_0_7);
+		intProp11_0_7.setValue(aIntProp11_0_7);
 		// As in the threshold setter, this write-back is what attaches a newly created IntProp to
 		// the folder. Dropping it would silently lose the value whenever the folder had no affine
 		// connection property before.
-		getCognosConfigurationFolder().setRsAffineConnections(intProp10_1_1);
+		getCognosConfigurationFolder().setRsAffineConnections(intProp11_0_7);
 
 	}
 

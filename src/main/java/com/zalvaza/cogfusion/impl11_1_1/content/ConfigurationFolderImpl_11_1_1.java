@@ -3175,27 +3175,27 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     }
 
 
-    public void setMisAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_2)
+    public void setMisAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_1)
     {
         // An existing property wrapper is reused so that only its value changes. A fresh
         // AuditLevelEnumProp is created only when the folder has no MisAuditLevel property yet.
-        final AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosConfigurationFolder().getMisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMisAuditLevel();
+        final AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getMisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMisAuditLevel();
         // The enum argument must be one of this library's wrapper objects, since it is cast to
         // _IFusionObject to reach the underlying Cognos AuditLevelEnum; any other IAuditLevelEnum
         // implementation fails here with a ClassCastException. A null argument stores a null value
         // inside the property rather than removing the property.
-        auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_2)._getCognosObject());
-        getCognosConfigurationFolder().setMisAuditLevel(auditLevelEnumProp11_1_2);
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setMisAuditLevel(auditLevelEnumProp11_1_1);
     }
 
 
-    public void setAdvancedSettings(final String aAnyTypeProp11_1_2)
+    public void setAdvancedSettings(final String aAnyTypeProp11_1_1)
     {
         // The string is stored as-is in the any-type property. Null keeps the wrapper but clears
         // its value.
-        final AnyTypeProp anyTypeProp11_1_2 = getCognosConfigurationFolder().getAdvancedSettings() == null ? new AnyTypeProp() : getCognosConfigurationFolder().getAdvancedSettings();
-        anyTypeProp11_1_2.setValue(aAnyTypeProp11_1_2);
-        getCognosConfigurationFolder().setAdvancedSettings(anyTypeProp11_1_2);
+        final AnyTypeProp anyTypeProp11_1_1 = getCognosConfigurationFolder().getAdvancedSettings() == null ? new AnyTypeProp() : getCognosConfigurationFolder().getAdvancedSettings();
+        anyTypeProp11_1_1.setValue(aAnyTypeProp11_1_1);
+        getCognosConfigurationFolder().setAdvancedSettings(anyTypeProp11_1_1);
     }
 
 
@@ -3210,37 +3210,37 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     }
 
 
-    public void setMsNonPeakDemandMaximumTasks(final Long aPositiveIntegerProp11_1_2)
+    public void setMsNonPeakDemandMaximumTasks(final Long aPositiveIntegerProp11_1_1)
     {
-        final PositiveIntegerProp positiveIntegerProp11_1_2 = getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks() == null ? new PositiveIntegerProp() : getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks();
+        final PositiveIntegerProp positiveIntegerProp11_1_1 = getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks() == null ? new PositiveIntegerProp() : getCognosConfigurationFolder().getMsNonPeakDemandMaximumTasks();
         // The Long is widened to a BigInteger without any range check, so zero or negative values
         // are passed on to the positive-integer property unchanged. Null clears the value but
         // keeps the wrapper.
-        positiveIntegerProp11_1_2.setValue(aPositiveIntegerProp11_1_2 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_2));
-        getCognosConfigurationFolder().setMsNonPeakDemandMaximumTasks(positiveIntegerProp11_1_2);
+        positiveIntegerProp11_1_1.setValue(aPositiveIntegerProp11_1_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_1));
+        getCognosConfigurationFolder().setMsNonPeakDemandMaximumTasks(positiveIntegerProp11_1_1);
     }
 
 
-    public void setRdsGatewayMappings(final List<IGatewayMapping> aGatewayMapping11_1_2List)
+    public void setRdsGatewayMappings(final List<IGatewayMapping> aGatewayMapping11_1_1List)
     {
         // A null list is treated like an empty one, so the folder ends up with a zero-length
         // mapping array rather than a null value.
-        final int elementCount = aGatewayMapping11_1_2List == null ? 0 : aGatewayMapping11_1_2List.size();
-        final GatewayMappingArrayProp gatewayMapping11_1_2List = getCognosConfigurationFolder().getRdsGatewayMappings() == null ? new GatewayMappingArrayProp() : getCognosConfigurationFolder().getRdsGatewayMappings();
+        final int elementCount = aGatewayMapping11_1_1List == null ? 0 : aGatewayMapping11_1_1List.size();
+        final GatewayMappingArrayProp gatewayMapping11_1_1List = getCognosConfigurationFolder().getRdsGatewayMappings() == null ? new GatewayMappingArrayProp() : getCognosConfigurationFolder().getRdsGatewayMappings();
         // The stored array is always replaced with a new one sized to the incoming list, so
         // mappings held before are dropped rather than merged. For example, three existing
         // mappings followed by a two-element list leave exactly two.
-        gatewayMapping11_1_2List.setValue(new GatewayMapping[elementCount]);
+        gatewayMapping11_1_1List.setValue(new GatewayMapping[elementCount]);
         for (int i = 0; i < elementCount; i++) {
             // Elements keep their list order. Each element must be a wrapper that implements
             // _IFusionObject around a Cognos GatewayMapping. A null element throws a
             // NullPointerException when it is unwrapped, which leaves the property holding a
             // partly filled array, because that array was installed before the loop.
-            gatewayMapping11_1_2List.getValue()[i] = (GatewayMapping) ((_IFusionObject) aGatewayMapping11_1_2List.get(i))._getCognosObject();
+            gatewayMapping11_1_1List.getValue()[i] = (GatewayMapping) ((_IFusionObject) aGatewayMapping11_1_1List.get(i))._getCognosObject();
         }
         // The property is set back explicitly so that a newly created wrapper is attached to the
         // folder. When the existing wrapper was reused, this call passes the same object back.
-        getCognosConfigurationFolder().setRdsGatewayMappings(gatewayMapping11_1_2List);
+        getCognosConfigurationFolder().setRdsGatewayMappings(gatewayMapping11_1_1List);
     }
 
 
@@ -3279,33 +3279,33 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     }
 
 
-    public void setRsPDFCharacterEncoding(final IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_1_2)
+    public void setRsPDFCharacterEncoding(final IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_1_1)
     {
-        final PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_1_2 = getCognosConfigurationFolder().getRsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : getCognosConfigurationFolder().getRsPDFCharacterEncoding();
+        final PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_1_1 = getCognosConfigurationFolder().getRsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : getCognosConfigurationFolder().getRsPDFCharacterEncoding();
         // The same unwrapping rule as the audit-level setters applies: the argument must be a
         // library wrapper around a Cognos PdfCharacterEncodingEnum, or the cast fails.
-        pdfCharacterEncodingEnumProp11_1_2.setValue(aPdfCharacterEncodingEnumProp11_1_2 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_1_2)._getCognosObject());
-        getCognosConfigurationFolder().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_1_2);
+        pdfCharacterEncodingEnumProp11_1_1.setValue(aPdfCharacterEncodingEnumProp11_1_1 == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_1_1);
     }
 
 
-    public void setMdsMaximumProcesses(final Integer aIntProp11_1_2)
+    public void setMdsMaximumProcesses(final Integer aIntProp11_1_1)
     {
         // The wrapper is reused when present, so only its value changes. Passing null stores a
         // null value instead of removing the property.
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getMdsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getMdsMaximumProcesses();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setMdsMaximumProcesses(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getMdsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getMdsMaximumProcesses();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setMdsMaximumProcesses(intProp11_1_1);
     }
 
 
-    public void setRsDataSourceChange(final Calendar aDateTimeProp11_1_2)
+    public void setRsDataSourceChange(final Calendar aDateTimeProp11_1_1)
     {
         // The Calendar is stored by reference rather than copied, so later changes the caller
         // makes to it remain visible through this property until the folder is written.
-        final DateTimeProp dateTimeProp11_1_2 = getCognosConfigurationFolder().getRsDataSourceChange() == null ? new DateTimeProp() : getCognosConfigurationFolder().getRsDataSourceChange();
-        dateTimeProp11_1_2.setValue(aDateTimeProp11_1_2);
-        getCognosConfigurationFolder().setRsDataSourceChange(dateTimeProp11_1_2);
+        final DateTimeProp dateTimeProp11_1_1 = getCognosConfigurationFolder().getRsDataSourceChange() == null ? new DateTimeProp() : getCognosConfigurationFolder().getRsDataSourceChange();
+        dateTimeProp11_1_1.setValue(aDateTimeProp11_1_1);
+        getCognosConfigurationFolder().setRsDataSourceChange(dateTimeProp11_1_1);
     }
 
 
@@ -3342,11 +3342,11 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     }
 
 
-    public void setMdsNonAffineConnections(final Integer aIntProp11_1_2)
+    public void setMdsNonAffineConnections(final Integer aIntProp11_1_1)
     {
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getMdsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getMdsNonAffineConnections();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setMdsNonAffineConnections(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getMdsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getMdsNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setMdsNonAffineConnections(intProp11_1_1);
     }
 
 
@@ -3406,19 +3406,19 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     }
 
 
-    public void setDmsNonAffineConnections(final Integer aIntProp11_1_2)
+    public void setDmsNonAffineConnections(final Integer aIntProp11_1_1)
     {
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getDmsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsNonAffineConnections();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setDmsNonAffineConnections(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getDmsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setDmsNonAffineConnections(intProp11_1_1);
     }
 
 
-    public void setPpsPeakAffineConnections(final Integer aIntProp11_1_2)
+    public void setPpsPeakAffineConnections(final Integer aIntProp11_1_1)
     {
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getPpsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPpsPeakAffineConnections();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setPpsPeakAffineConnections(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getPpsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPpsPeakAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setPpsPeakAffineConnections(intProp11_1_1);
     }
 
 
@@ -3479,19 +3479,19 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     }
 
 
-    public void setDimsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_2)
+    public void setDimsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_1)
     {
-        final AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosConfigurationFolder().getDimsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getDimsAuditLevel();
-        auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_2)._getCognosObject());
-        getCognosConfigurationFolder().setDimsAuditLevel(auditLevelEnumProp11_1_2);
+        final AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getDimsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getDimsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setDimsAuditLevel(auditLevelEnumProp11_1_1);
     }
 
 
-    public void setMmsConnections(final Integer aIntProp11_1_2)
+    public void setMmsConnections(final Integer aIntProp11_1_1)
     {
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getMmsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getMmsConnections();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setMmsConnections(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getMmsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getMmsConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setMmsConnections(intProp11_1_1);
     }
 
 
@@ -3562,13 +3562,13 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     public void setRsAffineConnections(Integer value) {
         // Reuse the folder's current IntProp when there is one, or create a new IntProp when the
         // getter returns null.
-        IntProp intProp11_1_2 = getCognosConfigurationFolder().getRsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRsAffineConnections();
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getRsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRsAffineConnections();
         // A null value is forwarded as is. Nothing here checks the range or the sign of the
         // number.
-        intProp11_1_2.setValue(value);
+        intProp11_1_1.setValue(value);
         // Required when the prop was newly created above; otherwise the value would never reach
         // the folder.
-        getCognosConfigurationFolder().setRsAffineConnections(intProp11_1_2);
+        getCognosConfigurationFolder().setRsAffineConnections(intProp11_1_1);
     }
 
 
@@ -3583,15 +3583,15 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
         // while it returns the same object each time. If it is null, a new IntProp is created;
         // otherwise the existing one is updated in place, so any other state it carries stays as
         // it was.
-        IntProp intProp11_1_2 = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
         // The boxed Integer is handed straight to setValue. A null value is passed through
         // unchanged rather than clearing the property, so the outcome for null depends on
         // IntProp.setValue.
-        intProp11_1_2.setValue(value);
+        intProp11_1_1.setValue(value);
         // Writing the prop back is what attaches a newly created IntProp to the folder. For a
         // reused prop it re-sets the same object. Removing this line would drop the value whenever
         // the property started out null.
-        getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp11_1_2);
+        getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp11_1_1);
     }
 
 
@@ -3666,52 +3666,52 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     }
 
 
-    public void setCmcsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_2)
+    public void setCmcsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_1)
     {
-        final AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosConfigurationFolder().getCmcsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getCmcsAuditLevel();
-        auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_2)._getCognosObject());
-        getCognosConfigurationFolder().setCmcsAuditLevel(auditLevelEnumProp11_1_2);
+        final AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getCmcsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getCmcsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setCmcsAuditLevel(auditLevelEnumProp11_1_1);
     }
 
 
-    public void setAasNonAffineConnections(final Integer aIntProp11_1_2)
+    public void setAasNonAffineConnections(final Integer aIntProp11_1_1)
     {
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getAasNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getAasNonAffineConnections();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setAasNonAffineConnections(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getAasNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getAasNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setAasNonAffineConnections(intProp11_1_1);
     }
 
 
-    public void setPpsMaximumEMailAttachmentSize(final Integer aIntProp11_1_2)
+    public void setPpsMaximumEMailAttachmentSize(final Integer aIntProp11_1_1)
     {
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setPpsMaximumEMailAttachmentSize(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfigurationFolder().getPpsMaximumEMailAttachmentSize();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setPpsMaximumEMailAttachmentSize(intProp11_1_1);
     }
 
 
-    public void setRmdsExecutionTimeLimit(final Integer aIntProp11_1_2)
+    public void setRmdsExecutionTimeLimit(final Integer aIntProp11_1_1)
     {
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getRmdsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setRmdsExecutionTimeLimit(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getRmdsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setRmdsExecutionTimeLimit(intProp11_1_1);
     }
 
 
-    public void setGsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_2)
+    public void setGsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_1)
     {
-        final AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosConfigurationFolder().getGsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getGsAuditLevel();
+        final AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getGsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getGsAuditLevel();
         // The argument must be a library enum wrapper around a Cognos AuditLevelEnum, or the cast
         // fails. Null stores a null value in the property.
-        auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_2)._getCognosObject());
-        getCognosConfigurationFolder().setGsAuditLevel(auditLevelEnumProp11_1_2);
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setGsAuditLevel(auditLevelEnumProp11_1_1);
     }
 
 
-    public void setRmdsConnections(final Integer aIntProp11_1_2)
+    public void setRmdsConnections(final Integer aIntProp11_1_1)
     {
-        final IntProp intProp11_1_2 = getCognosConfigurationFolder().getRmdsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsConnections();
-        intProp11_1_2.setValue(aIntProp11_1_2);
-        getCognosConfigurationFolder().setRmdsConnections(intProp11_1_2);
+        final IntProp intProp11_1_1 = getCognosConfigurationFolder().getRmdsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setRmdsConnections(intProp11_1_1);
     }
 }

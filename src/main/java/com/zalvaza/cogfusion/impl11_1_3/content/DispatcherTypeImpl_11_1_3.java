@@ -3489,14 +3489,14 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setIssPeakConnections(Integer aIntProp11_1_4)
+  public void setIssPeakConnections(Integer aIntProp11_1_3)
   {
     // The existing wrapper is reused so that only its value changes. A new one is created only
     // when the property is absent. Writing it back afterwards is what attaches a newly created
     // wrapper.
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getIssPeakConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getIssPeakConnections();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setIssPeakConnections(intProp11_1_4);
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getIssPeakConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getIssPeakConnections();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setIssPeakConnections(intProp11_1_3);
   }
 
 
@@ -3533,53 +3533,53 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setRsAuditNativeQuery(Boolean aBooleanProp11_1_4) {
+  public void setRsAuditNativeQuery(Boolean aBooleanProp11_1_3) {
     // Same reuse-or-create pattern as the integer setters. A null Boolean clears the value but
     // leaves the wrapper in place.
-    BooleanProp booleanProp11_1_4 = getCognosDispatcher_Type().getRsAuditNativeQuery() == null ? (new BooleanProp()) : getCognosDispatcher_Type().getRsAuditNativeQuery();
-    booleanProp11_1_4.setValue(aBooleanProp11_1_4);
-    getCognosDispatcher_Type().setRsAuditNativeQuery(booleanProp11_1_4);
+    BooleanProp booleanProp11_1_3 = getCognosDispatcher_Type().getRsAuditNativeQuery() == null ? (new BooleanProp()) : getCognosDispatcher_Type().getRsAuditNativeQuery();
+    booleanProp11_1_3.setValue(aBooleanProp11_1_3);
+    getCognosDispatcher_Type().setRsAuditNativeQuery(booleanProp11_1_3);
   }
 
 
   @Override
-  public void setAsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_4) {
-    AuditLevelEnumProp auditLevelEnumProp11_1_4 = getCognosDispatcher_Type().getAsAuditLevel() == null ? (new AuditLevelEnumProp()) : getCognosDispatcher_Type().getAsAuditLevel();
+  public void setAsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_3) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_3 = getCognosDispatcher_Type().getAsAuditLevel() == null ? (new AuditLevelEnumProp()) : getCognosDispatcher_Type().getAsAuditLevel();
     // A null argument clears the value but keeps the wrapper attached. A non-null argument must be
     // an _IFusionObject whose underlying object is an AuditLevelEnum, or the casts throw
     // ClassCastException.
-    auditLevelEnumProp11_1_4.setValue(aAuditLevelEnumProp11_1_4 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_4)._getCognosObject());
-    getCognosDispatcher_Type().setAsAuditLevel(auditLevelEnumProp11_1_4);
+    auditLevelEnumProp11_1_3.setValue(aAuditLevelEnumProp11_1_3 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_3)._getCognosObject());
+    getCognosDispatcher_Type().setAsAuditLevel(auditLevelEnumProp11_1_3);
   }
 
 
   @Override
-  public void setRsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_1_4) {
-    PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_1_4 = getCognosDispatcher_Type().getRsPDFEmbedFonts() == null ? (new PdfFontEmbeddingEnumProp()) : getCognosDispatcher_Type().getRsPDFEmbedFonts();
+  public void setRsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_1_3) {
+    PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_1_3 = getCognosDispatcher_Type().getRsPDFEmbedFonts() == null ? (new PdfFontEmbeddingEnumProp()) : getCognosDispatcher_Type().getRsPDFEmbedFonts();
     // Same rule as the audit-level setters: null clears the value, and anything else must wrap a
     // PdfFontEmbeddingEnum.
-    pdfFontEmbeddingEnumProp11_1_4.setValue(aPdfFontEmbeddingEnumProp11_1_4 == null ? null : (PdfFontEmbeddingEnum) ((_IFusionObject) aPdfFontEmbeddingEnumProp11_1_4)._getCognosObject());
-    getCognosDispatcher_Type().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_1_4);
+    pdfFontEmbeddingEnumProp11_1_3.setValue(aPdfFontEmbeddingEnumProp11_1_3 == null ? null : (PdfFontEmbeddingEnum) ((_IFusionObject) aPdfFontEmbeddingEnumProp11_1_3)._getCognosObject());
+    getCognosDispatcher_Type().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_1_3);
   }
 
 
   @Override
-  public void setPacsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_4) {
-    AuditLevelEnumProp auditLevelEnumProp11_1_4 = getCognosDispatcher_Type().getPacsAuditLevel() == null ? (new AuditLevelEnumProp()) : getCognosDispatcher_Type().getPacsAuditLevel();
+  public void setPacsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_3) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_3 = getCognosDispatcher_Type().getPacsAuditLevel() == null ? (new AuditLevelEnumProp()) : getCognosDispatcher_Type().getPacsAuditLevel();
     // Uses the same conversion as the other audit-level setters, so the same null and cast rules
     // apply.
-    auditLevelEnumProp11_1_4.setValue(aAuditLevelEnumProp11_1_4 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_4)._getCognosObject());
-    getCognosDispatcher_Type().setPacsAuditLevel(auditLevelEnumProp11_1_4);
+    auditLevelEnumProp11_1_3.setValue(aAuditLevelEnumProp11_1_3 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_3)._getCognosObject());
+    getCognosDispatcher_Type().setPacsAuditLevel(auditLevelEnumProp11_1_3);
   }
 
 
   @Override
-  public void setMsPeakDemandMaximumTasks(Long aPositiveIntegerProp11_1_4) {
-    PositiveIntegerProp positiveIntegerProp11_1_4 = getCognosDispatcher_Type().getMsPeakDemandMaximumTasks() == null ? (new PositiveIntegerProp()) : getCognosDispatcher_Type().getMsPeakDemandMaximumTasks();
+  public void setMsPeakDemandMaximumTasks(Long aPositiveIntegerProp11_1_3) {
+    PositiveIntegerProp positiveIntegerProp11_1_3 = getCognosDispatcher_Type().getMsPeakDemandMaximumTasks() == null ? (new PositiveIntegerProp()) : getCognosDispatcher_Type().getMsPeakDemandMaximumTasks();
     // A null Long clears the value and keeps the wrapper. No range check is done here, so 0 or -5
     // reach the PositiveIntegerProp as BigInteger 0 or -5, and 42L becomes BigInteger 42.
-    positiveIntegerProp11_1_4.setValue(aPositiveIntegerProp11_1_4 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_4.longValue()));
-    getCognosDispatcher_Type().setMsPeakDemandMaximumTasks(positiveIntegerProp11_1_4);
+    positiveIntegerProp11_1_3.setValue(aPositiveIntegerProp11_1_3 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_3.longValue()));
+    getCognosDispatcher_Type().setMsPeakDemandMaximumTasks(positiveIntegerProp11_1_3);
   }
 
 
@@ -3598,28 +3598,28 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setDispatcherPath(String aAnyURIProp11_1_4) {
-    AnyURIProp anyURIProp11_1_4 = getCognosDispatcher_Type().getDispatcherPath() == null ? (new AnyURIProp()) : getCognosDispatcher_Type().getDispatcherPath();
+  public void setDispatcherPath(String aAnyURIProp11_1_3) {
+    AnyURIProp anyURIProp11_1_3 = getCognosDispatcher_Type().getDispatcherPath() == null ? (new AnyURIProp()) : getCognosDispatcher_Type().getDispatcherPath();
     // The string is stored as given, and this method does no URI parsing or checking.
-    anyURIProp11_1_4.setValue(aAnyURIProp11_1_4);
-    getCognosDispatcher_Type().setDispatcherPath(anyURIProp11_1_4);
+    anyURIProp11_1_3.setValue(aAnyURIProp11_1_3);
+    getCognosDispatcher_Type().setDispatcherPath(anyURIProp11_1_3);
   }
 
 
   @Override
-  public void setJsPeakConnections(Integer aIntProp11_1_4) {
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getJsPeakConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getJsPeakConnections();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setJsPeakConnections(intProp11_1_4);
+  public void setJsPeakConnections(Integer aIntProp11_1_3) {
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getJsPeakConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getJsPeakConnections();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setJsPeakConnections(intProp11_1_3);
   }
 
 
   @Override
-  public void setEdition(String aStringProp11_1_4) {
+  public void setEdition(String aStringProp11_1_3) {
     // A null or empty string is stored as is, and only a missing wrapper is created.
-    StringProp stringProp11_1_4 = getCognosDispatcher_Type().getEdition() == null ? (new StringProp()) : getCognosDispatcher_Type().getEdition();
-    stringProp11_1_4.setValue(aStringProp11_1_4);
-    getCognosDispatcher_Type().setEdition(stringProp11_1_4);
+    StringProp stringProp11_1_3 = getCognosDispatcher_Type().getEdition() == null ? (new StringProp()) : getCognosDispatcher_Type().getEdition();
+    stringProp11_1_3.setValue(aStringProp11_1_3);
+    getCognosDispatcher_Type().setEdition(stringProp11_1_3);
   }
 
 
@@ -3695,18 +3695,18 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setMdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_4) {
-    AuditLevelEnumProp auditLevelEnumProp11_1_4 = getCognosDispatcher_Type().getMdsAuditLevel() == null ? (new AuditLevelEnumProp()) : getCognosDispatcher_Type().getMdsAuditLevel();
-    auditLevelEnumProp11_1_4.setValue(aAuditLevelEnumProp11_1_4 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_4)._getCognosObject());
-    getCognosDispatcher_Type().setMdsAuditLevel(auditLevelEnumProp11_1_4);
+  public void setMdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_3) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_3 = getCognosDispatcher_Type().getMdsAuditLevel() == null ? (new AuditLevelEnumProp()) : getCognosDispatcher_Type().getMdsAuditLevel();
+    auditLevelEnumProp11_1_3.setValue(aAuditLevelEnumProp11_1_3 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_3)._getCognosObject());
+    getCognosDispatcher_Type().setMdsAuditLevel(auditLevelEnumProp11_1_3);
   }
 
 
   @Override
-  public void setRsExecutionTimeLimit(Integer aIntProp11_1_4) {
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getRsExecutionTimeLimit() == null ? (new IntProp()) : getCognosDispatcher_Type().getRsExecutionTimeLimit();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setRsExecutionTimeLimit(intProp11_1_4);
+  public void setRsExecutionTimeLimit(Integer aIntProp11_1_3) {
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getRsExecutionTimeLimit() == null ? (new IntProp()) : getCognosDispatcher_Type().getRsExecutionTimeLimit();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setRsExecutionTimeLimit(intProp11_1_3);
   }
 
 
@@ -3725,10 +3725,10 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setDsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_4) {
-    AuditLevelEnumProp auditLevelEnumProp11_1_4 = getCognosDispatcher_Type().getDsAuditLevel() == null ? (new AuditLevelEnumProp()) : getCognosDispatcher_Type().getDsAuditLevel();
-    auditLevelEnumProp11_1_4.setValue(aAuditLevelEnumProp11_1_4 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_4)._getCognosObject());
-    getCognosDispatcher_Type().setDsAuditLevel(auditLevelEnumProp11_1_4);
+  public void setDsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_3) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_3 = getCognosDispatcher_Type().getDsAuditLevel() == null ? (new AuditLevelEnumProp()) : getCognosDispatcher_Type().getDsAuditLevel();
+    auditLevelEnumProp11_1_3.setValue(aAuditLevelEnumProp11_1_3 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_3)._getCognosObject());
+    getCognosDispatcher_Type().setDsAuditLevel(auditLevelEnumProp11_1_3);
   }
 
 
@@ -3750,10 +3750,10 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setDmsPeakAffineConnections(Integer aIntProp11_1_4) {
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getDmsPeakAffineConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getDmsPeakAffineConnections();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setDmsPeakAffineConnections(intProp11_1_4);
+  public void setDmsPeakAffineConnections(Integer aIntProp11_1_3) {
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getDmsPeakAffineConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getDmsPeakAffineConnections();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setDmsPeakAffineConnections(intProp11_1_3);
   }
 
 
@@ -3772,10 +3772,10 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setMbsPeakConnections(Integer aIntProp11_1_4) {
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getMbsPeakConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getMbsPeakConnections();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setMbsPeakConnections(intProp11_1_4);
+  public void setMbsPeakConnections(Integer aIntProp11_1_3) {
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getMbsPeakConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getMbsPeakConnections();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setMbsPeakConnections(intProp11_1_3);
   }
 
 
@@ -3838,18 +3838,18 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setQsDumpModelToFile(Boolean aBooleanProp11_1_4) {
-    BooleanProp booleanProp11_1_4 = getCognosDispatcher_Type().getQsDumpModelToFile() == null ? (new BooleanProp()) : getCognosDispatcher_Type().getQsDumpModelToFile();
-    booleanProp11_1_4.setValue(aBooleanProp11_1_4);
-    getCognosDispatcher_Type().setQsDumpModelToFile(booleanProp11_1_4);
+  public void setQsDumpModelToFile(Boolean aBooleanProp11_1_3) {
+    BooleanProp booleanProp11_1_3 = getCognosDispatcher_Type().getQsDumpModelToFile() == null ? (new BooleanProp()) : getCognosDispatcher_Type().getQsDumpModelToFile();
+    booleanProp11_1_3.setValue(aBooleanProp11_1_3);
+    getCognosDispatcher_Type().setQsDumpModelToFile(booleanProp11_1_3);
   }
 
 
   @Override
-  public void setGsPeakNonAffineConnections(Integer aIntProp11_1_4) {
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getGsPeakNonAffineConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getGsPeakNonAffineConnections();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setGsPeakNonAffineConnections(intProp11_1_4);
+  public void setGsPeakNonAffineConnections(Integer aIntProp11_1_3) {
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getGsPeakNonAffineConnections() == null ? (new IntProp()) : getCognosDispatcher_Type().getGsPeakNonAffineConnections();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setGsPeakNonAffineConnections(intProp11_1_3);
   }
 
 
@@ -3882,18 +3882,18 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setQsIdleConnectionTimeout(Integer aIntProp11_1_4) {
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getQsIdleConnectionTimeout() == null ? (new IntProp()) : getCognosDispatcher_Type().getQsIdleConnectionTimeout();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setQsIdleConnectionTimeout(intProp11_1_4);
+  public void setQsIdleConnectionTimeout(Integer aIntProp11_1_3) {
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getQsIdleConnectionTimeout() == null ? (new IntProp()) : getCognosDispatcher_Type().getQsIdleConnectionTimeout();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setQsIdleConnectionTimeout(intProp11_1_3);
   }
 
 
   @Override
-  public void setQsQueryExecutionTrace(Boolean aBooleanProp11_1_4) {
-    BooleanProp booleanProp11_1_4 = getCognosDispatcher_Type().getQsQueryExecutionTrace() == null ? (new BooleanProp()) : getCognosDispatcher_Type().getQsQueryExecutionTrace();
-    booleanProp11_1_4.setValue(aBooleanProp11_1_4);
-    getCognosDispatcher_Type().setQsQueryExecutionTrace(booleanProp11_1_4);
+  public void setQsQueryExecutionTrace(Boolean aBooleanProp11_1_3) {
+    BooleanProp booleanProp11_1_3 = getCognosDispatcher_Type().getQsQueryExecutionTrace() == null ? (new BooleanProp()) : getCognosDispatcher_Type().getQsQueryExecutionTrace();
+    booleanProp11_1_3.setValue(aBooleanProp11_1_3);
+    getCognosDispatcher_Type().setQsQueryExecutionTrace(booleanProp11_1_3);
   }
 
 
@@ -3940,10 +3940,10 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setGsMaximumProcesses(Integer aIntProp11_1_4) {
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getGsMaximumProcesses() == null ? (new IntProp()) : getCognosDispatcher_Type().getGsMaximumProcesses();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setGsMaximumProcesses(intProp11_1_4);
+  public void setGsMaximumProcesses(Integer aIntProp11_1_3) {
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getGsMaximumProcesses() == null ? (new IntProp()) : getCognosDispatcher_Type().getGsMaximumProcesses();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setGsMaximumProcesses(intProp11_1_3);
   }
 
 
@@ -3962,36 +3962,36 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setQsInitialJVMHeapSize(Integer aIntProp11_1_4) {
-    IntProp intProp11_1_4 = getCognosDispatcher_Type().getQsInitialJVMHeapSize() == null ? (new IntProp()) : getCognosDispatcher_Type().getQsInitialJVMHeapSize();
-    intProp11_1_4.setValue(aIntProp11_1_4);
-    getCognosDispatcher_Type().setQsInitialJVMHeapSize(intProp11_1_4);
+  public void setQsInitialJVMHeapSize(Integer aIntProp11_1_3) {
+    IntProp intProp11_1_3 = getCognosDispatcher_Type().getQsInitialJVMHeapSize() == null ? (new IntProp()) : getCognosDispatcher_Type().getQsInitialJVMHeapSize();
+    intProp11_1_3.setValue(aIntProp11_1_3);
+    getCognosDispatcher_Type().setQsInitialJVMHeapSize(intProp11_1_3);
   }
 
 
   @Override
-  public void setQsROLAPCubeConfigurations(List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_1_4List) {
-    BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_1_4List;
+  public void setQsROLAPCubeConfigurations(List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_1_3List) {
+    BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_1_3List;
     
     // A null list counts as empty, so the property ends up holding a zero-length array rather than
     // null. Whatever array was there before is replaced as a whole and never merged.
-    int elementCount = aBaseROLAPCubeConfiguration11_1_4List == null ? 0 : aBaseROLAPCubeConfiguration11_1_4List.size();
+    int elementCount = aBaseROLAPCubeConfiguration11_1_3List == null ? 0 : aBaseROLAPCubeConfiguration11_1_3List.size();
     
-    baseROLAPCubeConfiguration11_1_4List = getCognosDispatcher_Type().getQsROLAPCubeConfigurations() == null ? (new BaseROLAPCubeConfigurationArrayProp()) : getCognosDispatcher_Type().getQsROLAPCubeConfigurations();
+    baseROLAPCubeConfiguration11_1_3List = getCognosDispatcher_Type().getQsROLAPCubeConfigurations() == null ? (new BaseROLAPCubeConfigurationArrayProp()) : getCognosDispatcher_Type().getQsROLAPCubeConfigurations();
     // A new array is allocated on every call, so entries from an earlier, longer list cannot
     // survive. For example, calling with 3 items and then with 1 leaves exactly one element.
-    baseROLAPCubeConfiguration11_1_4List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
+    baseROLAPCubeConfiguration11_1_3List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
     for (int i = 0; i < elementCount; i++)
     {
       // The loop writes through getValue(), so it depends on setValue keeping this same array.
       // Each element must be an _IFusionObject wrapping a BaseROLAPCubeConfiguration. A null
       // element throws NullPointerException and a foreign type throws ClassCastException, and in
       // both cases the array is left partly filled.
-      baseROLAPCubeConfiguration11_1_4List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration11_1_4List.get(i))._getCognosObject();
+      baseROLAPCubeConfiguration11_1_3List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration11_1_3List.get(i))._getCognosObject();
     }
     // The wrapper is written back because it may have been created just above and not yet
     // attached.
-    getCognosDispatcher_Type().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_1_4List) ;
+    getCognosDispatcher_Type().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_1_3List) ;
   }
 
 
@@ -4011,10 +4011,10 @@ public class DispatcherTypeImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDi
 
 
   @Override
-  public void setQsGCPolicy(String aAnyURIProp11_1_4) {
+  public void setQsGCPolicy(String aAnyURIProp11_1_3) {
     // Stored as given, with no URI check, in the same way as the dispatcher path.
-    AnyURIProp anyURIProp11_1_4 = getCognosDispatcher_Type().getQsGCPolicy() == null ? (new AnyURIProp()) : getCognosDispatcher_Type().getQsGCPolicy();
-    anyURIProp11_1_4.setValue(aAnyURIProp11_1_4);
-    getCognosDispatcher_Type().setQsGCPolicy(anyURIProp11_1_4);
+    AnyURIProp anyURIProp11_1_3 = getCognosDispatcher_Type().getQsGCPolicy() == null ? (new AnyURIProp()) : getCognosDispatcher_Type().getQsGCPolicy();
+    anyURIProp11_1_3.setValue(aAnyURIProp11_1_3);
+    getCognosDispatcher_Type().setQsGCPolicy(anyURIProp11_1_3);
   }
 }

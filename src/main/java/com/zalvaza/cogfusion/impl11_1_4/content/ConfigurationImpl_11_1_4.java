@@ -3865,10 +3865,10 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setDmsPeakNonAffineConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getDmsPeakNonAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getDmsPeakNonAffineConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setDmsPeakNonAffineConnections(intProp11_1_3);
+	public void setDmsPeakNonAffineConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getDmsPeakNonAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getDmsPeakNonAffineConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setDmsPeakNonAffineConnections(intProp11_1_4);
 	}
 
 
@@ -3883,18 +3883,18 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setCmsConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getCmsConnections() == null ? new IntProp() : this.getCognosConfiguration().getCmsConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setCmsConnections(intProp11_1_3);
+	public void setCmsConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getCmsConnections() == null ? new IntProp() : this.getCognosConfiguration().getCmsConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setCmsConnections(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setCmsPeakConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getCmsPeakConnections() == null ? new IntProp() : this.getCognosConfiguration().getCmsPeakConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setCmsPeakConnections(intProp11_1_3);
+	public void setCmsPeakConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getCmsPeakConnections() == null ? new IntProp() : this.getCognosConfiguration().getCmsPeakConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setCmsPeakConnections(intProp11_1_4);
 	}
 
 
@@ -3939,18 +3939,18 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setDimsPeakNonAffineConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getDimsPeakNonAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getDimsPeakNonAffineConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setDimsPeakNonAffineConnections(intProp11_1_3);
+	public void setDimsPeakNonAffineConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getDimsPeakNonAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getDimsPeakNonAffineConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setDimsPeakNonAffineConnections(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setBrsAffineConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getBrsAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getBrsAffineConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setBrsAffineConnections(intProp11_1_3);
+	public void setBrsAffineConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getBrsAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getBrsAffineConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setBrsAffineConnections(intProp11_1_4);
 	}
 
 
@@ -3975,18 +3975,18 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setDmsAffineConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getDmsAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getDmsAffineConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setDmsAffineConnections(intProp11_1_3);
+	public void setDmsAffineConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getDmsAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getDmsAffineConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setDmsAffineConnections(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setJsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_3) {
-		AuditLevelEnumProp auditLevelEnumProp11_1_3 = this.getCognosConfiguration().getJsAuditLevel() == null ? new AuditLevelEnumProp() : this.getCognosConfiguration().getJsAuditLevel();
-		auditLevelEnumProp11_1_3.setValue(aAuditLevelEnumProp11_1_3 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_3)._getCognosObject());
-		this.getCognosConfiguration().setJsAuditLevel(auditLevelEnumProp11_1_3);
+	public void setJsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_4) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_4 = this.getCognosConfiguration().getJsAuditLevel() == null ? new AuditLevelEnumProp() : this.getCognosConfiguration().getJsAuditLevel();
+		auditLevelEnumProp11_1_4.setValue(aAuditLevelEnumProp11_1_4 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_4)._getCognosObject());
+		this.getCognosConfiguration().setJsAuditLevel(auditLevelEnumProp11_1_4);
 	}
 
 
@@ -4001,10 +4001,10 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setBrsExecutionTimeLimit(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getBrsExecutionTimeLimit() == null ? new IntProp() : this.getCognosConfiguration().getBrsExecutionTimeLimit();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setBrsExecutionTimeLimit(intProp11_1_3);
+	public void setBrsExecutionTimeLimit(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getBrsExecutionTimeLimit() == null ? new IntProp() : this.getCognosConfiguration().getBrsExecutionTimeLimit();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setBrsExecutionTimeLimit(intProp11_1_4);
 	}
 
 
@@ -4029,50 +4029,50 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setBrsPeakMaximumProcesses(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getBrsPeakMaximumProcesses() == null ? new IntProp() : this.getCognosConfiguration().getBrsPeakMaximumProcesses();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setBrsPeakMaximumProcesses(intProp11_1_3);
+	public void setBrsPeakMaximumProcesses(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getBrsPeakMaximumProcesses() == null ? new IntProp() : this.getCognosConfiguration().getBrsPeakMaximumProcesses();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setBrsPeakMaximumProcesses(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setRsPeakNonAffineConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getRsPeakNonAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getRsPeakNonAffineConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setRsPeakNonAffineConnections(intProp11_1_3);
+	public void setRsPeakNonAffineConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getRsPeakNonAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getRsPeakNonAffineConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setRsPeakNonAffineConnections(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setDimsAffineConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getDimsAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getDimsAffineConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setDimsAffineConnections(intProp11_1_3);
+	public void setDimsAffineConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getDimsAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getDimsAffineConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setDimsAffineConnections(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setBrsDataSourceChange(Calendar aDateTimeProp11_1_3) {
-		DateTimeProp dateTimeProp11_1_3 = this.getCognosConfiguration().getBrsDataSourceChange() == null ? new DateTimeProp() : this.getCognosConfiguration().getBrsDataSourceChange();
-		dateTimeProp11_1_3.setValue(aDateTimeProp11_1_3);
-		this.getCognosConfiguration().setBrsDataSourceChange(dateTimeProp11_1_3);
+	public void setBrsDataSourceChange(Calendar aDateTimeProp11_1_4) {
+		DateTimeProp dateTimeProp11_1_4 = this.getCognosConfiguration().getBrsDataSourceChange() == null ? new DateTimeProp() : this.getCognosConfiguration().getBrsDataSourceChange();
+		dateTimeProp11_1_4.setValue(aDateTimeProp11_1_4);
+		this.getCognosConfiguration().setBrsDataSourceChange(dateTimeProp11_1_4);
 	}
 
 
 	@Override
-	public void setPpsExecutionTimeLimit(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getPpsExecutionTimeLimit() == null ? new IntProp() : this.getCognosConfiguration().getPpsExecutionTimeLimit();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setPpsExecutionTimeLimit(intProp11_1_3);
+	public void setPpsExecutionTimeLimit(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getPpsExecutionTimeLimit() == null ? new IntProp() : this.getCognosConfiguration().getPpsExecutionTimeLimit();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setPpsExecutionTimeLimit(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setDmsMaximumProcesses(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getDmsMaximumProcesses() == null ? new IntProp() : this.getCognosConfiguration().getDmsMaximumProcesses();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setDmsMaximumProcesses(intProp11_1_3);
+	public void setDmsMaximumProcesses(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getDmsMaximumProcesses() == null ? new IntProp() : this.getCognosConfiguration().getDmsMaximumProcesses();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setDmsMaximumProcesses(intProp11_1_4);
 	}
 
 
@@ -4087,70 +4087,70 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setAasMaximumProcesses(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getAasMaximumProcesses() == null ? new IntProp() : this.getCognosConfiguration().getAasMaximumProcesses();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setAasMaximumProcesses(intProp11_1_3);
+	public void setAasMaximumProcesses(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getAasMaximumProcesses() == null ? new IntProp() : this.getCognosConfiguration().getAasMaximumProcesses();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setAasMaximumProcesses(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setServiceDefaultOptions(List<? extends IOption> aOption11_1_3List) {
-		int elementCount = aOption11_1_3List == null ? 0 : aOption11_1_3List.size();
-		OptionArrayProp option11_1_3List = this.getCognosConfiguration().getServiceDefaultOptions() == null ? new OptionArrayProp() : this.getCognosConfiguration().getServiceDefaultOptions();
-		option11_1_3List.setValue(new Option[elementCount]);
+	public void setServiceDefaultOptions(List<? extends IOption> aOption11_1_4List) {
+		int elementCount = aOption11_1_4List == null ? 0 : aOption11_1_4List.size();
+		OptionArrayProp option11_1_4List = this.getCognosConfiguration().getServiceDefaultOptions() == null ? new OptionArrayProp() : this.getCognosConfiguration().getServiceDefaultOptions();
+		option11_1_4List.setValue(new Option[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			option11_1_3List.getValue()[i] = ((Option) ((_IFusionObject) aOption11_1_3List.get(i))._getCognosObject());
+			option11_1_4List.getValue()[i] = ((Option) ((_IFusionObject) aOption11_1_4List.get(i))._getCognosObject());
 		}
-		this.getCognosConfiguration().setServiceDefaultOptions(option11_1_3List);
+		this.getCognosConfiguration().setServiceDefaultOptions(option11_1_4List);
 	}
 
 
 	@Override
-	public void setActiveJMXProxyURI(String aAnyURIProp11_1_3) {
-		AnyURIProp anyURIProp11_1_3 = this.getCognosConfiguration().getActiveJMXProxyURI() == null ? new AnyURIProp() : this.getCognosConfiguration().getActiveJMXProxyURI();
-		anyURIProp11_1_3.setValue(aAnyURIProp11_1_3);
-		this.getCognosConfiguration().setActiveJMXProxyURI(anyURIProp11_1_3);
+	public void setActiveJMXProxyURI(String aAnyURIProp11_1_4) {
+		AnyURIProp anyURIProp11_1_4 = this.getCognosConfiguration().getActiveJMXProxyURI() == null ? new AnyURIProp() : this.getCognosConfiguration().getActiveJMXProxyURI();
+		anyURIProp11_1_4.setValue(aAnyURIProp11_1_4);
+		this.getCognosConfiguration().setActiveJMXProxyURI(anyURIProp11_1_4);
 	}
 
 
 	@Override
-	public void setRmdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_3) {
-		AuditLevelEnumProp auditLevelEnumProp11_1_3 = this.getCognosConfiguration().getRmdsAuditLevel() == null ? new AuditLevelEnumProp() : this.getCognosConfiguration().getRmdsAuditLevel();
-		auditLevelEnumProp11_1_3.setValue(aAuditLevelEnumProp11_1_3 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_3)._getCognosObject());
-		this.getCognosConfiguration().setRmdsAuditLevel(auditLevelEnumProp11_1_3);
+	public void setRmdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_4) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_4 = this.getCognosConfiguration().getRmdsAuditLevel() == null ? new AuditLevelEnumProp() : this.getCognosConfiguration().getRmdsAuditLevel();
+		auditLevelEnumProp11_1_4.setValue(aAuditLevelEnumProp11_1_4 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_4)._getCognosObject());
+		this.getCognosConfiguration().setRmdsAuditLevel(auditLevelEnumProp11_1_4);
 	}
 
 
 	@Override
-	public void setRmdsAffineConnections(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getRmdsAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getRmdsAffineConnections();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setRmdsAffineConnections(intProp11_1_3);
+	public void setRmdsAffineConnections(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getRmdsAffineConnections() == null ? new IntProp() : this.getCognosConfiguration().getRmdsAffineConnections();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setRmdsAffineConnections(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setGsPeakMaximumProcesses(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getGsPeakMaximumProcesses() == null ? new IntProp() : this.getCognosConfiguration().getGsPeakMaximumProcesses();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setGsPeakMaximumProcesses(intProp11_1_3);
+	public void setGsPeakMaximumProcesses(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getGsPeakMaximumProcesses() == null ? new IntProp() : this.getCognosConfiguration().getGsPeakMaximumProcesses();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setGsPeakMaximumProcesses(intProp11_1_4);
 	}
 
 
 	@Override
-	public void setTemporaryObjectLifetime(String aDurationProp11_1_3) {
-		DurationProp durationProp11_1_3 = this.getCognosConfiguration().getTemporaryObjectLifetime() == null ? new DurationProp() : this.getCognosConfiguration().getTemporaryObjectLifetime();
-		durationProp11_1_3.setValue(aDurationProp11_1_3);
-		this.getCognosConfiguration().setTemporaryObjectLifetime(durationProp11_1_3);
+	public void setTemporaryObjectLifetime(String aDurationProp11_1_4) {
+		DurationProp durationProp11_1_4 = this.getCognosConfiguration().getTemporaryObjectLifetime() == null ? new DurationProp() : this.getCognosConfiguration().getTemporaryObjectLifetime();
+		durationProp11_1_4.setValue(aDurationProp11_1_4);
+		this.getCognosConfiguration().setTemporaryObjectLifetime(durationProp11_1_4);
 	}
 
 
 	@Override
-	public void setQsAdditionalJVMArguments(String aStringProp11_1_3) {
-		StringProp stringProp11_1_3 = this.getCognosConfiguration().getQsAdditionalJVMArguments() == null ? new StringProp() : this.getCognosConfiguration().getQsAdditionalJVMArguments();
-		stringProp11_1_3.setValue(aStringProp11_1_3);
-		this.getCognosConfiguration().setQsAdditionalJVMArguments(stringProp11_1_3);
+	public void setQsAdditionalJVMArguments(String aStringProp11_1_4) {
+		StringProp stringProp11_1_4 = this.getCognosConfiguration().getQsAdditionalJVMArguments() == null ? new StringProp() : this.getCognosConfiguration().getQsAdditionalJVMArguments();
+		stringProp11_1_4.setValue(aStringProp11_1_4);
+		this.getCognosConfiguration().setQsAdditionalJVMArguments(stringProp11_1_4);
 	}
 
 
@@ -4165,10 +4165,10 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setQsGenerateCommentsInNativeSQL(Boolean aBooleanProp11_1_3) {
-		BooleanProp booleanProp11_1_3 = this.getCognosConfiguration().getQsGenerateCommentsInNativeSQL() == null ? new BooleanProp() : this.getCognosConfiguration().getQsGenerateCommentsInNativeSQL();
-		booleanProp11_1_3.setValue(aBooleanProp11_1_3);
-		this.getCognosConfiguration().setQsGenerateCommentsInNativeSQL(booleanProp11_1_3);
+	public void setQsGenerateCommentsInNativeSQL(Boolean aBooleanProp11_1_4) {
+		BooleanProp booleanProp11_1_4 = this.getCognosConfiguration().getQsGenerateCommentsInNativeSQL() == null ? new BooleanProp() : this.getCognosConfiguration().getQsGenerateCommentsInNativeSQL();
+		booleanProp11_1_4.setValue(aBooleanProp11_1_4);
+		this.getCognosConfiguration().setQsGenerateCommentsInNativeSQL(booleanProp11_1_4);
 	}
 
 
@@ -4183,9 +4183,9 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
 
 
 	@Override
-	public void setMaximumStorageSizeMB(Integer aIntProp11_1_3) {
-		IntProp intProp11_1_3 = this.getCognosConfiguration().getMaximumStorageSizeMB() == null ? new IntProp() : this.getCognosConfiguration().getMaximumStorageSizeMB();
-		intProp11_1_3.setValue(aIntProp11_1_3);
-		this.getCognosConfiguration().setMaximumStorageSizeMB(intProp11_1_3);
+	public void setMaximumStorageSizeMB(Integer aIntProp11_1_4) {
+		IntProp intProp11_1_4 = this.getCognosConfiguration().getMaximumStorageSizeMB() == null ? new IntProp() : this.getCognosConfiguration().getMaximumStorageSizeMB();
+		intProp11_1_4.setValue(aIntProp11_1_4);
+		this.getCognosConfiguration().setMaximumStorageSizeMB(intProp11_1_4);
 	}
 }

@@ -331,10 +331,10 @@ public class DocumentContentImpl_11_1_5 extends BaseClassImpl_11_1_5 implements 
 
 
     @Override
-    public void setLocale(String aLanguageProp11_1_6)
+    public void setLocale(String aLanguageProp11_1_5)
     {
-        LanguageProp languageProp11_1_6 = getCognosDocumentContent().getLocale() == null ? new LanguageProp() : getCognosDocumentContent().getLocale();
-        languageProp11_1_6.setValue(aLanguageProp11_1_6);
-        getCognosDocumentContent().setLocale(languageProp11_1_6);
+        LanguageProp languageProp11_1_5 = getCognosDocumentContent().getLocale() == null ? new LanguageProp() : getCognosDocumentContent().getLocale();
+        languageProp11_1_5.setValue(aLanguageProp11_1_5);
+        getCognosDocumentContent().setLocale(languageProp11_1_5);
     }
 }

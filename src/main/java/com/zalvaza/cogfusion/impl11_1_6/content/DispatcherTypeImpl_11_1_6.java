@@ -4559,26 +4559,26 @@ public class DispatcherTypeImpl_11_1_6 extends UiClassImpl_11_1_6
 
 
     @Override
-    public void setRsAffineConnections(Integer aIntProp11_1_5 ){
+    public void setRsAffineConnections(Integer aIntProp11_1_6 ){
         // Same reuse-or-create rule as the setter above: only the value is replaced, and a null
         // argument gives a wrapper with a null value rather than no property.
-        IntProp intProp11_1_5 = (getCognosDispatcher_Type().getRsAffineConnections() == null) ? new IntProp () : getCognosDispatcher_Type().getRsAffineConnections()  ;
-        intProp11_1_5.setValue(aIntProp11_1_5);
+        IntProp intProp11_1_6 = (getCognosDispatcher_Type().getRsAffineConnections() == null) ? new IntProp () : getCognosDispatcher_Type().getRsAffineConnections()  ;
+        intProp11_1_6.setValue(aIntProp11_1_6);
         // Needed for a newly created wrapper; a reused one is simply stored again.
-        getCognosDispatcher_Type().setRsAffineConnections(intProp11_1_5);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp11_1_6);
     }
 
 
     @Override
-    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_1_5){
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_1_6){
         // The existing IntProp is reused so that only its value changes and the rest of the
         // wrapper stays as loaded. A fresh IntProp is created only when the property is absent. A
         // null argument still leaves a wrapper in place, holding a null value, rather than
         // removing the property.
-        IntProp intProp11_1_5 = (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) ? new IntProp () : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold()  ;
-        intProp11_1_5.setValue(aIntProp11_1_5);
+        IntProp intProp11_1_6 = (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) ? new IntProp () : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold()  ;
+        intProp11_1_6.setValue(aIntProp11_1_6);
         // Writing the wrapper back is what attaches a newly created IntProp. When the existing one
         // was reused, this stores the same instance again.
-        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_1_5);
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_1_6);
     }
 }

@@ -3815,35 +3815,35 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setLoadBalancingMode(final ILoadBalancingModeEnum aLoadBalancingModeEnumProp11_2_0)
+    public void setLoadBalancingMode(final ILoadBalancingModeEnum aLoadBalancingModeEnumProp11_1_7)
     { 
-        LoadBalancingModeEnumProp loadBalancingModeEnumProp11_2_0;
+        LoadBalancingModeEnumProp loadBalancingModeEnumProp11_1_7;
         
         // The existing holder is reused when present, so only its value changes and anything else
         // it carries stays as it was. A fresh holder is created only when the property was never
         // loaded, which lets a setter run on a partially fetched object.
-        loadBalancingModeEnumProp11_2_0 = (getCognosConfigurationFolder().getLoadBalancingMode() == null) ? new LoadBalancingModeEnumProp() : getCognosConfigurationFolder().getLoadBalancingMode();
+        loadBalancingModeEnumProp11_1_7 = (getCognosConfigurationFolder().getLoadBalancingMode() == null) ? new LoadBalancingModeEnumProp() : getCognosConfigurationFolder().getLoadBalancingMode();
         // A null enum clears the value but keeps the holder, so afterwards the property still
         // counts as loaded and its getter returns null instead of throwing. A non-null argument
         // must be a fusion wrapper whose underlying object is a LoadBalancingModeEnum. Any other
         // implementation fails here with a ClassCastException.
-        loadBalancingModeEnumProp11_2_0.setValue((aLoadBalancingModeEnumProp11_2_0 == null) ? null : ((LoadBalancingModeEnum)((_IFusionObject)aLoadBalancingModeEnumProp11_2_0)._getCognosObject()));
+        loadBalancingModeEnumProp11_1_7.setValue((aLoadBalancingModeEnumProp11_1_7 == null) ? null : ((LoadBalancingModeEnum)((_IFusionObject)aLoadBalancingModeEnumProp11_1_7)._getCognosObject()));
         // The holder is written back even when it was reused. This covers the case where the
         // getter returned a new holder instead of the stored one.
-        getCognosConfigurationFolder().setLoadBalancingMode(loadBalancingModeEnumProp11_2_0);
+        getCognosConfigurationFolder().setLoadBalancingMode(loadBalancingModeEnumProp11_1_7);
     }
 
 
     @Override
-    public void setPdsPeakMaximumProcesses(final Integer aIntProp11_2_0)
+    public void setPdsPeakMaximumProcesses(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getPdsPeakMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getPdsPeakMaximumProcesses();
+        intProp11_1_7 = (getCognosConfigurationFolder().getPdsPeakMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getPdsPeakMaximumProcesses();
         // A null Integer is stored as an empty value in a present holder. The property is not
         // removed.
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setPdsPeakMaximumProcesses(intProp11_2_0);
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setPdsPeakMaximumProcesses(intProp11_1_7);
     }
 
 
@@ -3929,14 +3929,14 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setDmsPeakNonAffineConnections(final Integer aIntProp11_2_0)
+    public void setDmsPeakNonAffineConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getDmsPeakNonAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDmsPeakNonAffineConnections();
+        intProp11_1_7 = (getCognosConfigurationFolder().getDmsPeakNonAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDmsPeakNonAffineConnections();
         // Integer setters never range-check. Negative or zero counts go to the holder unchanged.
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setDmsPeakNonAffineConnections(intProp11_2_0);
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setDmsPeakNonAffineConnections(intProp11_1_7);
     }
 
 
@@ -3955,24 +3955,24 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setCmsConnections(final Integer aIntProp11_2_0)
+    public void setCmsConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getCmsConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getCmsConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setCmsConnections(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getCmsConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getCmsConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setCmsConnections(intProp11_1_7);
     }
 
 
     @Override
-    public void setCmsPeakConnections(final Integer aIntProp11_2_0)
+    public void setCmsPeakConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getCmsPeakConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getCmsPeakConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setCmsPeakConnections(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getCmsPeakConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getCmsPeakConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setCmsPeakConnections(intProp11_1_7);
     }
 
 
@@ -4035,24 +4035,24 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setDimsPeakNonAffineConnections(final Integer aIntProp11_2_0)
+    public void setDimsPeakNonAffineConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getDimsPeakNonAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDimsPeakNonAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setDimsPeakNonAffineConnections(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getDimsPeakNonAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDimsPeakNonAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setDimsPeakNonAffineConnections(intProp11_1_7);
     }
 
 
     @Override
-    public void setBrsAffineConnections(final Integer aIntProp11_2_0)
+    public void setBrsAffineConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getBrsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setBrsAffineConnections(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getBrsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setBrsAffineConnections(intProp11_1_7);
     }
 
 
@@ -4071,26 +4071,26 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setDmsAffineConnections(final Integer aIntProp11_2_0)
+    public void setDmsAffineConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getDmsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDmsAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setDmsAffineConnections(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getDmsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDmsAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setDmsAffineConnections(intProp11_1_7);
     }
 
 
     @Override
-    public void setJsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_2_0)
+    public void setJsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_7)
     { 
-        AuditLevelEnumProp auditLevelEnumProp11_2_0;
+        AuditLevelEnumProp auditLevelEnumProp11_1_7;
         
-        auditLevelEnumProp11_2_0 = (getCognosConfigurationFolder().getJsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getJsAuditLevel();
+        auditLevelEnumProp11_1_7 = (getCognosConfigurationFolder().getJsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getJsAuditLevel();
         // Same pattern as setRmdsAuditLevel: the holder is reused, the argument is unwrapped
         // through _IFusionObject, and the holder is written back.
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject()));
-        getCognosConfigurationFolder().setJsAuditLevel(auditLevelEnumProp11_2_0);
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject()));
+        getCognosConfigurationFolder().setJsAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
@@ -4115,14 +4115,14 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setBrsExecutionTimeLimit(final Integer aIntProp11_2_0)
+    public void setBrsExecutionTimeLimit(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getBrsExecutionTimeLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsExecutionTimeLimit();
+        intProp11_1_7 = (getCognosConfigurationFolder().getBrsExecutionTimeLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsExecutionTimeLimit();
         // No unit conversion is done; the number given is stored directly as the time limit.
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setBrsExecutionTimeLimit(intProp11_2_0);
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setBrsExecutionTimeLimit(intProp11_1_7);
     }
 
 
@@ -4155,70 +4155,70 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setBrsPeakMaximumProcesses(final Integer aIntProp11_2_0)
+    public void setBrsPeakMaximumProcesses(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getBrsPeakMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsPeakMaximumProcesses();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setBrsPeakMaximumProcesses(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getBrsPeakMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsPeakMaximumProcesses();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setBrsPeakMaximumProcesses(intProp11_1_7);
     }
 
 
     @Override
-    public void setRsPeakNonAffineConnections(final Integer aIntProp11_2_0)
+    public void setRsPeakNonAffineConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getRsPeakNonAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getRsPeakNonAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setRsPeakNonAffineConnections(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getRsPeakNonAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getRsPeakNonAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setRsPeakNonAffineConnections(intProp11_1_7);
     }
 
 
     @Override
-    public void setDimsAffineConnections(final Integer aIntProp11_2_0)
+    public void setDimsAffineConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getDimsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDimsAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setDimsAffineConnections(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getDimsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDimsAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setDimsAffineConnections(intProp11_1_7);
     }
 
 
     @Override
-    public void setBrsDataSourceChange(final Calendar aDateTimeProp11_2_0)
+    public void setBrsDataSourceChange(final Calendar aDateTimeProp11_1_7)
     { 
-        DateTimeProp dateTimeProp11_2_0;
+        DateTimeProp dateTimeProp11_1_7;
         
-        dateTimeProp11_2_0 = (getCognosConfigurationFolder().getBrsDataSourceChange() == null) ? new DateTimeProp() : getCognosConfigurationFolder().getBrsDataSourceChange();
+        dateTimeProp11_1_7 = (getCognosConfigurationFolder().getBrsDataSourceChange() == null) ? new DateTimeProp() : getCognosConfigurationFolder().getBrsDataSourceChange();
         // The Calendar is handed to the holder as is, so later changes by the caller to the same
         // instance may show up in the stored value.
-        dateTimeProp11_2_0.setValue(aDateTimeProp11_2_0);
-        getCognosConfigurationFolder().setBrsDataSourceChange(dateTimeProp11_2_0);
+        dateTimeProp11_1_7.setValue(aDateTimeProp11_1_7);
+        getCognosConfigurationFolder().setBrsDataSourceChange(dateTimeProp11_1_7);
     }
 
 
     @Override
-    public void setPpsExecutionTimeLimit(final Integer aIntProp11_2_0)
+    public void setPpsExecutionTimeLimit(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getPpsExecutionTimeLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getPpsExecutionTimeLimit();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setPpsExecutionTimeLimit(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getPpsExecutionTimeLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getPpsExecutionTimeLimit();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setPpsExecutionTimeLimit(intProp11_1_7);
     }
 
 
     @Override
-    public void setDmsMaximumProcesses(final Integer aIntProp11_2_0)
+    public void setDmsMaximumProcesses(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getDmsMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getDmsMaximumProcesses();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setDmsMaximumProcesses(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getDmsMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getDmsMaximumProcesses();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setDmsMaximumProcesses(intProp11_1_7);
     }
 
 
@@ -4254,28 +4254,28 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setMmsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_2_0)
+    public void setMmsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_7)
     { 
-        AuditLevelEnumProp auditLevelEnumProp11_2_0;
+        AuditLevelEnumProp auditLevelEnumProp11_1_7;
         
-        auditLevelEnumProp11_2_0 = (getCognosConfigurationFolder().getMmsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMmsAuditLevel();
+        auditLevelEnumProp11_1_7 = (getCognosConfigurationFolder().getMmsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMmsAuditLevel();
         // Same pattern as the other audit-level setters: null clears the value, and the holder
         // survives.
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject()));
-        getCognosConfigurationFolder().setMmsAuditLevel(auditLevelEnumProp11_2_0);
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject()));
+        getCognosConfigurationFolder().setMmsAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
     @Override
-    public void setQsAdditionalJVMArguments(final String aStringProp11_2_0)
+    public void setQsAdditionalJVMArguments(final String aStringProp11_1_7)
     { 
-        StringProp stringProp11_2_0;
+        StringProp stringProp11_1_7;
         
-        stringProp11_2_0 = (getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null) ? new StringProp() : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+        stringProp11_1_7 = (getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null) ? new StringProp() : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
         // The JVM argument string is stored exactly as given, with no trimming or splitting. Null
         // clears the value but leaves the holder in place.
-        stringProp11_2_0.setValue(aStringProp11_2_0);
-        getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp11_2_0);
+        stringProp11_1_7.setValue(aStringProp11_1_7);
+        getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp11_1_7);
     }
 
 
@@ -4308,84 +4308,84 @@ public class ConfigurationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 
 
     @Override
-    public void setAasMaximumProcesses(final Integer aIntProp11_2_0)
+    public void setAasMaximumProcesses(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getAasMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getAasMaximumProcesses();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setAasMaximumProcesses(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getAasMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getAasMaximumProcesses();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setAasMaximumProcesses(intProp11_1_7);
     }
 
 
     @Override
-    public void setBrsMaximumEMailAttachmentSize(final Integer aIntProp11_2_0)
+    public void setBrsMaximumEMailAttachmentSize(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize();
+        intProp11_1_7 = (getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize();
         // The size is stored as given, with no bound or unit conversion.
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setBrsMaximumEMailAttachmentSize(intProp11_2_0);
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setBrsMaximumEMailAttachmentSize(intProp11_1_7);
     }
 
 
     @Override
-    public void setRmdsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_2_0)
+    public void setRmdsAuditLevel(final IAuditLevelEnum aAuditLevelEnumProp11_1_7)
     { 
-        AuditLevelEnumProp auditLevelEnumProp11_2_0;
+        AuditLevelEnumProp auditLevelEnumProp11_1_7;
         
-        auditLevelEnumProp11_2_0 = (getCognosConfigurationFolder().getRmdsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getRmdsAuditLevel();
+        auditLevelEnumProp11_1_7 = (getCognosConfigurationFolder().getRmdsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getRmdsAuditLevel();
         // Same conversion as the other enum setters: null clears the value, and any non-wrapper
         // implementation of the interface fails the cast.
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject()));
-        getCognosConfigurationFolder().setRmdsAuditLevel(auditLevelEnumProp11_2_0);
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject()));
+        getCognosConfigurationFolder().setRmdsAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
     @Override
-    public void setRmdsAffineConnections(final Integer aIntProp11_2_0)
+    public void setRmdsAffineConnections(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getRmdsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getRmdsAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setRmdsAffineConnections(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getRmdsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getRmdsAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setRmdsAffineConnections(intProp11_1_7);
     }
 
 
     @Override
-    public void setGsPeakMaximumProcesses(final Integer aIntProp11_2_0)
+    public void setGsPeakMaximumProcesses(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getGsPeakMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getGsPeakMaximumProcesses();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setGsPeakMaximumProcesses(intProp11_2_0);
+        intProp11_1_7 = (getCognosConfigurationFolder().getGsPeakMaximumProcesses() == null) ? new IntProp() : getCognosConfigurationFolder().getGsPeakMaximumProcesses();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setGsPeakMaximumProcesses(intProp11_1_7);
     }
 
 
     @Override
-    public void setQsGenerateCommentsInNativeSQL(final Boolean aBooleanProp11_2_0)
+    public void setQsGenerateCommentsInNativeSQL(final Boolean aBooleanProp11_1_7)
     { 
-        BooleanProp booleanProp11_2_0;
+        BooleanProp booleanProp11_1_7;
         
-        booleanProp11_2_0 = (getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL() == null) ? new BooleanProp() : getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL();
+        booleanProp11_1_7 = (getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL() == null) ? new BooleanProp() : getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL();
         // A null Boolean leaves the holder present with an empty value, which is distinct from
         // true or false.
-        booleanProp11_2_0.setValue(aBooleanProp11_2_0);
-        getCognosConfigurationFolder().setQsGenerateCommentsInNativeSQL(booleanProp11_2_0);
+        booleanProp11_1_7.setValue(aBooleanProp11_1_7);
+        getCognosConfigurationFolder().setQsGenerateCommentsInNativeSQL(booleanProp11_1_7);
     }
 
 
     @Override
-    public void setQsMultiDimensionalQuerySizeLimit(final Integer aIntProp11_2_0)
+    public void setQsMultiDimensionalQuerySizeLimit(final Integer aIntProp11_1_7)
     { 
-        IntProp intProp11_2_0;
+        IntProp intProp11_1_7;
         
-        intProp11_2_0 = (getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit();
+        intProp11_1_7 = (getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit();
         // Stored without validation; a null clears the limit's value but keeps the holder.
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosConfigurationFolder().setQsMultiDimensionalQuerySizeLimit(intProp11_2_0);
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosConfigurationFolder().setQsMultiDimensionalQuerySizeLimit(intProp11_1_7);
     }
 }

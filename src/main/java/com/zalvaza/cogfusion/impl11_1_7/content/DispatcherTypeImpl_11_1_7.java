@@ -2924,24 +2924,24 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setMdsAffineConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getMdsAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getMdsAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setMdsAffineConnections(intProp11_2_0);
+    public void setMdsAffineConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getMdsAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getMdsAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setMdsAffineConnections(intProp11_1_7);
     }
 
 
-    public void setPdsPeakConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getPdsPeakConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPdsPeakConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setPdsPeakConnections(intProp11_2_0);
+    public void setPdsPeakConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getPdsPeakConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPdsPeakConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setPdsPeakConnections(intProp11_1_7);
     }
 
 
-    public void setBrsPeakAffineConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getBrsPeakAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getBrsPeakAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setBrsPeakAffineConnections(intProp11_2_0);
+    public void setBrsPeakAffineConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getBrsPeakAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getBrsPeakAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setBrsPeakAffineConnections(intProp11_1_7);
     }
 
 
@@ -2952,17 +2952,17 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setPpsPeakNonAffineConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getPpsPeakNonAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPpsPeakNonAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setPpsPeakNonAffineConnections(intProp11_2_0);
+    public void setPpsPeakNonAffineConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getPpsPeakNonAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPpsPeakNonAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setPpsPeakNonAffineConnections(intProp11_1_7);
     }
 
 
-    public void setBrsPDFCompressionLevel(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getBrsPDFCompressionLevel() == null) ? new IntProp() : getCognosDispatcher_Type().getBrsPDFCompressionLevel();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setBrsPDFCompressionLevel(intProp11_2_0);
+    public void setBrsPDFCompressionLevel(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getBrsPDFCompressionLevel() == null) ? new IntProp() : getCognosDispatcher_Type().getBrsPDFCompressionLevel();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setBrsPDFCompressionLevel(intProp11_1_7);
     }
 
 
@@ -2973,10 +2973,10 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setDsCompressAttachmentLimit(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getDsCompressAttachmentLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getDsCompressAttachmentLimit();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setDsCompressAttachmentLimit(intProp11_2_0);
+    public void setDsCompressAttachmentLimit(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getDsCompressAttachmentLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getDsCompressAttachmentLimit();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setDsCompressAttachmentLimit(intProp11_1_7);
     }
 
 
@@ -2994,17 +2994,17 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setBrsPDFCompressionType(com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_2_0){
-        PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_2_0 = (getCognosDispatcher_Type().getBrsPDFCompressionType() == null) ? new PdfCompressionTypeEnumProp() : getCognosDispatcher_Type().getBrsPDFCompressionType();
-        pdfCompressionTypeEnumProp11_2_0.setValue((aPdfCompressionTypeEnumProp11_2_0 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_2_0)._getCognosObject());
-        getCognosDispatcher_Type().setBrsPDFCompressionType(pdfCompressionTypeEnumProp11_2_0);
+    public void setBrsPDFCompressionType(com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_1_7){
+        PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_1_7 = (getCognosDispatcher_Type().getBrsPDFCompressionType() == null) ? new PdfCompressionTypeEnumProp() : getCognosDispatcher_Type().getBrsPDFCompressionType();
+        pdfCompressionTypeEnumProp11_1_7.setValue((aPdfCompressionTypeEnumProp11_1_7 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setBrsPDFCompressionType(pdfCompressionTypeEnumProp11_1_7);
     }
 
 
-    public void setDisAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_2_0){
-        AuditLevelEnumProp auditLevelEnumProp11_2_0 = (getCognosDispatcher_Type().getDisAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDisAuditLevel();
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject());
-        getCognosDispatcher_Type().setDisAuditLevel(auditLevelEnumProp11_2_0);
+    public void setDisAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_7){
+        AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getDisAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDisAuditLevel();
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setDisAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
@@ -3015,24 +3015,24 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setPrsConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getPrsConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPrsConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setPrsConnections(intProp11_2_0);
+    public void setPrsConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getPrsConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPrsConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setPrsConnections(intProp11_1_7);
     }
 
 
-    public void setPpsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_2_0){
-        AuditLevelEnumProp auditLevelEnumProp11_2_0 = (getCognosDispatcher_Type().getPpsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getPpsAuditLevel();
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject());
-        getCognosDispatcher_Type().setPpsAuditLevel(auditLevelEnumProp11_2_0);
+    public void setPpsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_7){
+        AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getPpsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getPpsAuditLevel();
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setPpsAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
-    public void setBrsNonAffineConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getBrsNonAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getBrsNonAffineConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setBrsNonAffineConnections(intProp11_2_0);
+    public void setBrsNonAffineConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getBrsNonAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getBrsNonAffineConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setBrsNonAffineConnections(intProp11_1_7);
     }
 
 
@@ -3050,38 +3050,38 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setIusPeakConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getIusPeakConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getIusPeakConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setIusPeakConnections(intProp11_2_0);
+    public void setIusPeakConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getIusPeakConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getIusPeakConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setIusPeakConnections(intProp11_1_7);
     }
 
 
-    public void setRsPDFCompressionLevel(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getRsPDFCompressionLevel() == null) ? new IntProp() : getCognosDispatcher_Type().getRsPDFCompressionLevel();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setRsPDFCompressionLevel(intProp11_2_0);
+    public void setRsPDFCompressionLevel(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getRsPDFCompressionLevel() == null) ? new IntProp() : getCognosDispatcher_Type().getRsPDFCompressionLevel();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setRsPDFCompressionLevel(intProp11_1_7);
     }
 
 
-    public void setMsNonPeakDemandBeginHour(Long aNonNegativeIntegerProp11_2_0){
-        NonNegativeIntegerProp nonNegativeIntegerProp11_2_0 = (getCognosDispatcher_Type().getMsNonPeakDemandBeginHour() == null) ? new NonNegativeIntegerProp() : getCognosDispatcher_Type().getMsNonPeakDemandBeginHour();
-        nonNegativeIntegerProp11_2_0.setValue((aNonNegativeIntegerProp11_2_0 == null) ? null : java.math.BigInteger.valueOf(aNonNegativeIntegerProp11_2_0.longValue()));
-        getCognosDispatcher_Type().setMsNonPeakDemandBeginHour(nonNegativeIntegerProp11_2_0);
+    public void setMsNonPeakDemandBeginHour(Long aNonNegativeIntegerProp11_1_7){
+        NonNegativeIntegerProp nonNegativeIntegerProp11_1_7 = (getCognosDispatcher_Type().getMsNonPeakDemandBeginHour() == null) ? new NonNegativeIntegerProp() : getCognosDispatcher_Type().getMsNonPeakDemandBeginHour();
+        nonNegativeIntegerProp11_1_7.setValue((aNonNegativeIntegerProp11_1_7 == null) ? null : java.math.BigInteger.valueOf(aNonNegativeIntegerProp11_1_7.longValue()));
+        getCognosDispatcher_Type().setMsNonPeakDemandBeginHour(nonNegativeIntegerProp11_1_7);
     }
 
 
-    public void setServerGroup(String aStringProp11_2_0){
-        StringProp stringProp11_2_0 = (getCognosDispatcher_Type().getServerGroup() == null) ? new StringProp() : getCognosDispatcher_Type().getServerGroup();
-        stringProp11_2_0.setValue(aStringProp11_2_0);
-        getCognosDispatcher_Type().setServerGroup(stringProp11_2_0);
+    public void setServerGroup(String aStringProp11_1_7){
+        StringProp stringProp11_1_7 = (getCognosDispatcher_Type().getServerGroup() == null) ? new StringProp() : getCognosDispatcher_Type().getServerGroup();
+        stringProp11_1_7.setValue(aStringProp11_1_7);
+        getCognosDispatcher_Type().setServerGroup(stringProp11_1_7);
     }
 
 
-    public void setAsConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getAsConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getAsConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setAsConnections(intProp11_2_0);
+    public void setAsConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getAsConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getAsConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setAsConnections(intProp11_1_7);
     }
 
 
@@ -3092,10 +3092,10 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setPrsPeakConnections(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getPrsPeakConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPrsPeakConnections();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setPrsPeakConnections(intProp11_2_0);
+    public void setPrsPeakConnections(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getPrsPeakConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPrsPeakConnections();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setPrsPeakConnections(intProp11_1_7);
     }
 
 
@@ -3114,20 +3114,20 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
 
 
     @Override
-    public void setRsAffineConnections(Integer aIntProp11_1_5 ){
+    public void setRsAffineConnections(Integer aIntProp11_1_7 ){
         // Same reuse-or-create rule as the setter above: only the value is replaced, and a null
         // argument gives a wrapper with a null value rather than no property.
-        IntProp intProp11_1_5 = (getCognosDispatcher_Type().getRsAffineConnections() == null) ? new IntProp () : getCognosDispatcher_Type().getRsAffineConnections()  ;
-        intProp11_1_5.setValue(aIntProp11_1_5);
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getRsAffineConnections() == null) ? new IntProp () : getCognosDispatcher_Type().getRsAffineConnections()  ;
+        intProp11_1_7.setValue(aIntProp11_1_7);
         // Needed for a newly created wrapper; a reused one is simply stored again.
-        getCognosDispatcher_Type().setRsAffineConnections(intProp11_1_5);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp11_1_7);
     }
 
 
-    public void setHtsCompletedTaskLifetime(String aDurationProp11_2_0){
-        DurationProp durationProp11_2_0 = (getCognosDispatcher_Type().getHtsCompletedTaskLifetime() == null) ? new DurationProp() : getCognosDispatcher_Type().getHtsCompletedTaskLifetime();
-        durationProp11_2_0.setValue(aDurationProp11_2_0);
-        getCognosDispatcher_Type().setHtsCompletedTaskLifetime(durationProp11_2_0);
+    public void setHtsCompletedTaskLifetime(String aDurationProp11_1_7){
+        DurationProp durationProp11_1_7 = (getCognosDispatcher_Type().getHtsCompletedTaskLifetime() == null) ? new DurationProp() : getCognosDispatcher_Type().getHtsCompletedTaskLifetime();
+        durationProp11_1_7.setValue(aDurationProp11_1_7);
+        getCognosDispatcher_Type().setHtsCompletedTaskLifetime(durationProp11_1_7);
     }
 
 
@@ -3138,10 +3138,10 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setEvsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_2_0){
-        AuditLevelEnumProp auditLevelEnumProp11_2_0 = (getCognosDispatcher_Type().getEvsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getEvsAuditLevel();
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject());
-        getCognosDispatcher_Type().setEvsAuditLevel(auditLevelEnumProp11_2_0);
+    public void setEvsAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_7){
+        AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getEvsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getEvsAuditLevel();
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setEvsAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
@@ -3152,10 +3152,10 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setAasAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_2_0){
-        AuditLevelEnumProp auditLevelEnumProp11_2_0 = (getCognosDispatcher_Type().getAasAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getAasAuditLevel();
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject());
-        getCognosDispatcher_Type().setAasAuditLevel(auditLevelEnumProp11_2_0);
+    public void setAasAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_7){
+        AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getAasAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getAasAuditLevel();
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setAasAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
@@ -3173,31 +3173,31 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setQsJVMHeapSizeLimit(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getQsJVMHeapSizeLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getQsJVMHeapSizeLimit();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setQsJVMHeapSizeLimit(intProp11_2_0);
+    public void setQsJVMHeapSizeLimit(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getQsJVMHeapSizeLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getQsJVMHeapSizeLimit();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setQsJVMHeapSizeLimit(intProp11_1_7);
     }
 
 
-    public void setIdVizAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_2_0){
-        AuditLevelEnumProp auditLevelEnumProp11_2_0 = (getCognosDispatcher_Type().getIdVizAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getIdVizAuditLevel();
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject());
-        getCognosDispatcher_Type().setIdVizAuditLevel(auditLevelEnumProp11_2_0);
+    public void setIdVizAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_7){
+        AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getIdVizAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getIdVizAuditLevel();
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setIdVizAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
-    public void setQsJVMNurserySizeLimit(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getQsJVMNurserySizeLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getQsJVMNurserySizeLimit();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setQsJVMNurserySizeLimit(intProp11_2_0);
+    public void setQsJVMNurserySizeLimit(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getQsJVMNurserySizeLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getQsJVMNurserySizeLimit();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setQsJVMNurserySizeLimit(intProp11_1_7);
     }
 
 
-    public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_2_0){
-        BooleanProp booleanProp11_2_0 = (getCognosDispatcher_Type().getQsDisableVerboseGCLogging() == null) ? new BooleanProp() : getCognosDispatcher_Type().getQsDisableVerboseGCLogging();
-        booleanProp11_2_0.setValue(aBooleanProp11_2_0);
-        getCognosDispatcher_Type().setQsDisableVerboseGCLogging(booleanProp11_2_0);
+    public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_1_7){
+        BooleanProp booleanProp11_1_7 = (getCognosDispatcher_Type().getQsDisableVerboseGCLogging() == null) ? new BooleanProp() : getCognosDispatcher_Type().getQsDisableVerboseGCLogging();
+        booleanProp11_1_7.setValue(aBooleanProp11_1_7);
+        getCognosDispatcher_Type().setQsDisableVerboseGCLogging(booleanProp11_1_7);
     }
 
 
@@ -3215,44 +3215,44 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
     }
 
 
-    public void setSaCAMAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_2_0){
-        AuditLevelEnumProp auditLevelEnumProp11_2_0 = (getCognosDispatcher_Type().getSaCAMAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getSaCAMAuditLevel();
-        auditLevelEnumProp11_2_0.setValue((aAuditLevelEnumProp11_2_0 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_0)._getCognosObject());
-        getCognosDispatcher_Type().setSaCAMAuditLevel(auditLevelEnumProp11_2_0);
+    public void setSaCAMAuditLevel(com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_7){
+        AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getSaCAMAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getSaCAMAuditLevel();
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setSaCAMAuditLevel(auditLevelEnumProp11_1_7);
     }
 
 
-    public void setQsInitialJVMNurserySize(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getQsInitialJVMNurserySize() == null) ? new IntProp() : getCognosDispatcher_Type().getQsInitialJVMNurserySize();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setQsInitialJVMNurserySize(intProp11_2_0);
+    public void setQsInitialJVMNurserySize(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getQsInitialJVMNurserySize() == null) ? new IntProp() : getCognosDispatcher_Type().getQsInitialJVMNurserySize();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setQsInitialJVMNurserySize(intProp11_1_7);
     }
 
 
-    public void setQsVerboseGCLogLimit(Integer aIntProp11_2_0){
-        IntProp intProp11_2_0 = (getCognosDispatcher_Type().getQsVerboseGCLogLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getQsVerboseGCLogLimit();
-        intProp11_2_0.setValue(aIntProp11_2_0);
-        getCognosDispatcher_Type().setQsVerboseGCLogLimit(intProp11_2_0);
+    public void setQsVerboseGCLogLimit(Integer aIntProp11_1_7){
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getQsVerboseGCLogLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getQsVerboseGCLogLimit();
+        intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setQsVerboseGCLogLimit(intProp11_1_7);
     }
 
 
-    public void setQsROLAPMemberCacheAliasRoot(String aTokenProp11_2_0){
-        TokenProp tokenProp11_2_0 = (getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot() == null) ? new TokenProp() : getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot();
-        tokenProp11_2_0.setValue(aTokenProp11_2_0);
-        getCognosDispatcher_Type().setQsROLAPMemberCacheAliasRoot(tokenProp11_2_0);
+    public void setQsROLAPMemberCacheAliasRoot(String aTokenProp11_1_7){
+        TokenProp tokenProp11_1_7 = (getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot() == null) ? new TokenProp() : getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot();
+        tokenProp11_1_7.setValue(aTokenProp11_1_7);
+        getCognosDispatcher_Type().setQsROLAPMemberCacheAliasRoot(tokenProp11_1_7);
     }
 
 
     @Override
-    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_1_5){
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_1_7){
         // The existing IntProp is reused so that only its value changes and the rest of the
         // wrapper stays as loaded. A fresh IntProp is created only when the property is absent. A
         // null argument still leaves a wrapper in place, holding a null value, rather than
         // removing the property.
-        IntProp intProp11_1_5 = (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) ? new IntProp () : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold()  ;
-        intProp11_1_5.setValue(aIntProp11_1_5);
+        IntProp intProp11_1_7 = (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) ? new IntProp () : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold()  ;
+        intProp11_1_7.setValue(aIntProp11_1_7);
         // Writing the wrapper back is what attaches a newly created IntProp. When the existing one
         // was reused, this stores the same instance again.
-        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_1_5);
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_1_7);
     }
 }

@@ -2176,10 +2176,10 @@ public class ConfigurationImpl_11_2_0 extends UiClassImpl_11_2_0 implements ICon
 	}
 
 	@Override
-	public void setMaximumStorageSizeMB(Integer aIntProp10_1) {
+	public void setMaximumStorageSizeMB(Integer aIntProp11_2_0) {
 		IntProp intProp11_2_0 = getCognosConfiguration().getMaximumStorageSizeMB() == null ? new IntProp()
 				: getCognosConfiguration().getMaximumStorageSizeMB();
-		intProp11_2_0.setValue(aIntProp10_1);
+		intProp11_2_0.setValue(aIntProp11_2_0);
 		getCognosConfiguration().setMaximumStorageSizeMB(intProp11_2_0);
 	}
 

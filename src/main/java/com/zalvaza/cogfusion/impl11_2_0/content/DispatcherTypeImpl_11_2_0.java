@@ -3961,28 +3961,28 @@ public class DispatcherTypeImpl_11_2_0 extends UiClassImpl_11_2_0 implements IDi
 
 
     @Override
-    public void setRsAffineConnections(Integer aIntProp11_2_3) {
-        IntProp intProp11_2_3;
+    public void setRsAffineConnections(Integer aIntProp11_2_0) {
+        IntProp intProp11_2_0;
         if (getCognosDispatcher_Type().getRsAffineConnections() == null) {
-            intProp11_2_3 = new IntProp();
+            intProp11_2_0 = new IntProp();
         } else {
-            intProp11_2_3 = getCognosDispatcher_Type().getRsAffineConnections();
+            intProp11_2_0 = getCognosDispatcher_Type().getRsAffineConnections();
         }
 
-        intProp11_2_3.setValue(aIntProp11_2_3);
-        getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_3);
+        intProp11_2_0.setValue(aIntProp11_2_0);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_0);
     }
 
 
     @Override
-    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_2_3) {
-        IntProp intProp11_2_3;
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_2_0) {
+        IntProp intProp11_2_0;
         if (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) {
-            intProp11_2_3 = new IntProp();
+            intProp11_2_0 = new IntProp();
         } else {
-            intProp11_2_3 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
+            intProp11_2_0 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
         }
-        intProp11_2_3.setValue(aIntProp11_2_3);
-        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_2_3);
+        intProp11_2_0.setValue(aIntProp11_2_0);
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_2_0);
     }
 }

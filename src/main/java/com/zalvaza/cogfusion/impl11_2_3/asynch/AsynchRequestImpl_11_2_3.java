@@ -254,9 +254,9 @@ public class AsynchRequestImpl_11_2_3
 
 
 	@Override
-	public void setObjectPath(String aSearchPathSingleObject11_2_4) {
+	public void setObjectPath(String aSearchPathSingleObject11_2_3) {
 		// Null clears the object path. Otherwise the string is wrapped as SearchPathSingleObject.
-		SearchPathSingleObject searchPathSingleObject11_2_4Reference = aSearchPathSingleObject11_2_4 == null ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_4); 
+		SearchPathSingleObject searchPathSingleObject11_2_4Reference = aSearchPathSingleObject11_2_3 == null ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3); 
 
 		getCognosAsynchRequest().setObjectPath(searchPathSingleObject11_2_4Reference);
 	}

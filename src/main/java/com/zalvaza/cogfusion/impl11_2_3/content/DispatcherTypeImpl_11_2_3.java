@@ -3660,30 +3660,30 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
     }
 
 
-	public void setRsQueueLimit(Long aPositiveIntegerProp11_2_4) {
+	public void setRsQueueLimit(Long aPositiveIntegerProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.PositiveIntegerProp $PositiveIntegerProp = (getCognosDispatcher_Type().getRsQueueLimit() == null?new PositiveIntegerProp():getCognosDispatcher_Type().getRsQueueLimit());
-		$PositiveIntegerProp.setValue(aPositiveIntegerProp11_2_4 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp11_2_4));
+		$PositiveIntegerProp.setValue(aPositiveIntegerProp11_2_3 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp11_2_3));
 		getCognosDispatcher_Type().setRsQueueLimit($PositiveIntegerProp);
 	}
 
 
-	public void setIssAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
+	public void setIssAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnumProp $AuditLevelEnumProp = (getCognosDispatcher_Type().getIssAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getIssAuditLevel());
-		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_4 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject()));
+		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_3 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject()));
 		getCognosDispatcher_Type().setIssAuditLevel($AuditLevelEnumProp);
 	}
 
 
-	public void setRsChartHotspotLimit(Integer aIntProp11_2_4) {
+	public void setRsChartHotspotLimit(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getRsChartHotspotLimit() == null?new IntProp():getCognosDispatcher_Type().getRsChartHotspotLimit());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setRsChartHotspotLimit($IntProp);
 	}
 
 
-	public void setDmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
+	public void setDmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnumProp $AuditLevelEnumProp = (getCognosDispatcher_Type().getDmsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getDmsAuditLevel());
-		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_4 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject()));
+		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_3 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject()));
 		getCognosDispatcher_Type().setDmsAuditLevel($AuditLevelEnumProp);
 	}
 
@@ -3699,9 +3699,9 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setBrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
+	public void setBrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnumProp $AuditLevelEnumProp = (getCognosDispatcher_Type().getBrsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getBrsAuditLevel());
-		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_4 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject()));
+		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_3 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject()));
 		getCognosDispatcher_Type().setBrsAuditLevel($AuditLevelEnumProp);
 	}
 
@@ -3728,9 +3728,9 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setDsPeakConnections(Integer aIntProp11_2_4) {
+	public void setDsPeakConnections(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getDsPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getDsPeakConnections());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setDsPeakConnections($IntProp);
 	}
 
@@ -3746,16 +3746,16 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setBrsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_2_4) {
+	public void setBrsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.PdfFontEmbeddingEnumProp $PdfFontEmbeddingEnumProp = (getCognosDispatcher_Type().getBrsPDFEmbedFonts() == null?new PdfFontEmbeddingEnumProp():getCognosDispatcher_Type().getBrsPDFEmbedFonts());
-		$PdfFontEmbeddingEnumProp.setValue(aPdfFontEmbeddingEnumProp11_2_4 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp11_2_4)._getCognosObject()));
+		$PdfFontEmbeddingEnumProp.setValue(aPdfFontEmbeddingEnumProp11_2_3 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp11_2_3)._getCognosObject()));
 		getCognosDispatcher_Type().setBrsPDFEmbedFonts($PdfFontEmbeddingEnumProp);
 	}
 
 
-	public void setMisPeakConnections(Integer aIntProp11_2_4) {
+	public void setMisPeakConnections(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getMisPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getMisPeakConnections());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setMisPeakConnections($IntProp);
 	}
 
@@ -3793,9 +3793,9 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
+	public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnumProp $AuditLevelEnumProp = (getCognosDispatcher_Type().getPdsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getPdsAuditLevel());
-		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_4 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject()));
+		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_3 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject()));
 		getCognosDispatcher_Type().setPdsAuditLevel($AuditLevelEnumProp);
 	}
 
@@ -3811,23 +3811,23 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setDimsExecutionTimeLimit(Integer aIntProp11_2_4) {
+	public void setDimsExecutionTimeLimit(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getDimsExecutionTimeLimit() == null?new IntProp():getCognosDispatcher_Type().getDimsExecutionTimeLimit());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setDimsExecutionTimeLimit($IntProp);
 	}
 
 
-	public void setAsPeakConnections(Integer aIntProp11_2_4) {
+	public void setAsPeakConnections(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getAsPeakConnections() == null?new IntProp():getCognosDispatcher_Type().getAsPeakConnections());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setAsPeakConnections($IntProp);
 	}
 
 
-	public void setBrsAuditNativeQuery(Boolean aBooleanProp11_2_4) {
+	public void setBrsAuditNativeQuery(Boolean aBooleanProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.BooleanProp $BooleanProp = (getCognosDispatcher_Type().getBrsAuditNativeQuery() == null?new BooleanProp():getCognosDispatcher_Type().getBrsAuditNativeQuery());
-		$BooleanProp.setValue(aBooleanProp11_2_4);
+		$BooleanProp.setValue(aBooleanProp11_2_3);
 		getCognosDispatcher_Type().setBrsAuditNativeQuery($BooleanProp);
 	}
 
@@ -3843,16 +3843,16 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
+	public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnumProp $AuditLevelEnumProp = (getCognosDispatcher_Type().getPrsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getPrsAuditLevel());
-		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_4 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject()));
+		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_3 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject()));
 		getCognosDispatcher_Type().setPrsAuditLevel($AuditLevelEnumProp);
 	}
 
 
-	public void setIdsConnections(Integer aIntProp11_2_4) {
+	public void setIdsConnections(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getIdsConnections() == null?new IntProp():getCognosDispatcher_Type().getIdsConnections());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setIdsConnections($IntProp);
 	}
 
@@ -3879,9 +3879,9 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setHtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
+	public void setHtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnumProp $AuditLevelEnumProp = (getCognosDispatcher_Type().getHtsAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getHtsAuditLevel());
-		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_4 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject()));
+		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_3 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject()));
 		getCognosDispatcher_Type().setHtsAuditLevel($AuditLevelEnumProp);
 	}
 
@@ -3897,16 +3897,16 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setAsMaximumEMailAttachmentSize(Integer aIntProp11_2_4) {
+	public void setAsMaximumEMailAttachmentSize(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getAsMaximumEMailAttachmentSize() == null?new IntProp():getCognosDispatcher_Type().getAsMaximumEMailAttachmentSize());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setAsMaximumEMailAttachmentSize($IntProp);
 	}
 
 
-	public void setDsMaximumEMailSize(Integer aIntProp11_2_4) {
+	public void setDsMaximumEMailSize(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getDsMaximumEMailSize() == null?new IntProp():getCognosDispatcher_Type().getDsMaximumEMailSize());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setDsMaximumEMailSize($IntProp);
 	}
 
@@ -3933,30 +3933,30 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setAnsAnnotationLifetime(String aDurationProp11_2_4) {
+	public void setAnsAnnotationLifetime(String aDurationProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.DurationProp $DurationProp = (getCognosDispatcher_Type().getAnsAnnotationLifetime() == null?new DurationProp():getCognosDispatcher_Type().getAnsAnnotationLifetime());
-		$DurationProp.setValue(aDurationProp11_2_4);
+		$DurationProp.setValue(aDurationProp11_2_3);
 		getCognosDispatcher_Type().setAnsAnnotationLifetime($DurationProp);
 	}
 
 
-	public void setRmdsPeakNonAffineConnections(Integer aIntProp11_2_4) {
+	public void setRmdsPeakNonAffineConnections(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getRmdsPeakNonAffineConnections() == null?new IntProp():getCognosDispatcher_Type().getRmdsPeakNonAffineConnections());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setRmdsPeakNonAffineConnections($IntProp);
 	}
 
 
-	public void setQsMetricsEnabled(Boolean aBooleanProp11_2_4) {
+	public void setQsMetricsEnabled(Boolean aBooleanProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.BooleanProp $BooleanProp = (getCognosDispatcher_Type().getQsMetricsEnabled() == null?new BooleanProp():getCognosDispatcher_Type().getQsMetricsEnabled());
-		$BooleanProp.setValue(aBooleanProp11_2_4);
+		$BooleanProp.setValue(aBooleanProp11_2_3);
 		getCognosDispatcher_Type().setQsMetricsEnabled($BooleanProp);
 	}
 
 
-	public void setAasExecutionTimeLimit(Integer aIntProp11_2_4) {
+	public void setAasExecutionTimeLimit(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getAasExecutionTimeLimit() == null?new IntProp():getCognosDispatcher_Type().getAasExecutionTimeLimit());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setAasExecutionTimeLimit($IntProp);
 	}
 
@@ -3983,9 +3983,9 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setAasPeakNonAffineConnections(Integer aIntProp11_2_4) {
+	public void setAasPeakNonAffineConnections(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getAasPeakNonAffineConnections() == null?new IntProp():getCognosDispatcher_Type().getAasPeakNonAffineConnections());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setAasPeakNonAffineConnections($IntProp);
 	}
 
@@ -4001,9 +4001,9 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setCmcsHeapLimit(Integer aIntProp11_2_4) {
+	public void setCmcsHeapLimit(Integer aIntProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.IntProp $IntProp = (getCognosDispatcher_Type().getCmcsHeapLimit() == null?new IntProp():getCognosDispatcher_Type().getCmcsHeapLimit());
-		$IntProp.setValue(aIntProp11_2_4);
+		$IntProp.setValue(aIntProp11_2_3);
 		getCognosDispatcher_Type().setCmcsHeapLimit($IntProp);
 	}
 
@@ -4019,9 +4019,9 @@ public class DispatcherTypeImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDi
 	}
 
 
-	public void setReposAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_4) {
+	public void setReposAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_2_3) {
 		com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnumProp $AuditLevelEnumProp = (getCognosDispatcher_Type().getReposAuditLevel() == null?new AuditLevelEnumProp():getCognosDispatcher_Type().getReposAuditLevel());
-		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_4 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject()));
+		$AuditLevelEnumProp.setValue(aAuditLevelEnumProp11_2_3 == null ? null : ((com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_3)._getCognosObject()));
 		getCognosDispatcher_Type().setReposAuditLevel($AuditLevelEnumProp);
 	}
 

@@ -4169,28 +4169,28 @@ public class DispatcherTypeImpl_11_2_4 extends UiClassImpl_11_2_4
 
 
     @Override
-    public void setRsAffineConnections(Integer aIntProp11_2_3) {
-        IntProp intProp11_2_3;
+    public void setRsAffineConnections(Integer aIntProp11_2_4) {
+        IntProp intProp11_2_4;
         if (getCognosDispatcher_Type().getRsAffineConnections() == null) {
-            intProp11_2_3 = new IntProp();
+            intProp11_2_4 = new IntProp();
         } else {
-            intProp11_2_3 = getCognosDispatcher_Type().getRsAffineConnections();
+            intProp11_2_4 = getCognosDispatcher_Type().getRsAffineConnections();
         }
 
-        intProp11_2_3.setValue(aIntProp11_2_3);
-        getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_3);
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_4);
     }
 
 
     @Override
-    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_2_3) {
-        IntProp intProp11_2_3;
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_2_4) {
+        IntProp intProp11_2_4;
         if (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) {
-            intProp11_2_3 = new IntProp();
+            intProp11_2_4 = new IntProp();
         } else {
-            intProp11_2_3 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
+            intProp11_2_4 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
         }
-        intProp11_2_3.setValue(aIntProp11_2_3);
-        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_2_3);
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_2_4);
     }
 }

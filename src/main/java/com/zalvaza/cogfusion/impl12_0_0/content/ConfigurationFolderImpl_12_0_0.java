@@ -3514,19 +3514,19 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
+	public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_0) {
 		// When the property was loaded, the existing holder is reused so nothing else on it is
 		// lost. Otherwise a new holder is created, which lets the setter work even on a folder
 		// where this property was never fetched.
-		AuditLevelEnumProp auditLevelEnumProp12_0_1 = (getCognosConfigurationFolder().getIdsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getIdsAuditLevel());
+		AuditLevelEnumProp auditLevelEnumProp12_0_0 = (getCognosConfigurationFolder().getIdsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getIdsAuditLevel());
 		// A null argument stores a null value inside the holder; the holder itself is kept. A
 		// non-null argument must implement _IFusionObject and wrap an AuditLevelEnum, or one of
 		// the two casts throws ClassCastException.
-		auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject()));
+		auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject()));
 		// This write-back matters when a new holder was just created, because that holder is not
 		// yet attached to the folder. When the holder was reused, this assigns the same object
 		// again.
-		getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp12_0_1);
+		getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp12_0_0);
 	}
 
 
@@ -3535,12 +3535,12 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 	 * value, write it back. A change to one should be carried into the others.
 	 */
 	@Override
-	public void setMdsPeakNonAffineConnections(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null?new IntProp():getCognosConfigurationFolder().getMdsPeakNonAffineConnections());
+	public void setMdsPeakNonAffineConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null?new IntProp():getCognosConfigurationFolder().getMdsPeakNonAffineConnections());
 		// The boxed value is stored exactly as given, null included. Nothing in this method checks
 		// its range.
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp12_0_1);
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp12_0_0);
 	}
 
 
@@ -3556,10 +3556,10 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setNonPeakDemandBeginHour(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null?new IntProp():getCognosConfigurationFolder().getNonPeakDemandBeginHour());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp12_0_1);
+	public void setNonPeakDemandBeginHour(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null?new IntProp():getCognosConfigurationFolder().getNonPeakDemandBeginHour());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp12_0_0);
 	}
 
 
@@ -3573,10 +3573,10 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setRdsMaximumDataSize(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getRdsMaximumDataSize() == null?new IntProp():getCognosConfigurationFolder().getRdsMaximumDataSize());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setRdsMaximumDataSize(intProp12_0_1);
+	public void setRdsMaximumDataSize(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getRdsMaximumDataSize() == null?new IntProp():getCognosConfigurationFolder().getRdsMaximumDataSize());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setRdsMaximumDataSize(intProp12_0_0);
 	}
 
 
@@ -3590,10 +3590,10 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setDisConnections(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getDisConnections() == null?new IntProp():getCognosConfigurationFolder().getDisConnections());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setDisConnections(intProp12_0_1);
+	public void setDisConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getDisConnections() == null?new IntProp():getCognosConfigurationFolder().getDisConnections());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setDisConnections(intProp12_0_0);
 	}
 
 
@@ -3625,10 +3625,10 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setDimsMaximumProcesses(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getDimsMaximumProcesses() == null?new IntProp():getCognosConfigurationFolder().getDimsMaximumProcesses());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setDimsMaximumProcesses(intProp12_0_1);
+	public void setDimsMaximumProcesses(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getDimsMaximumProcesses() == null?new IntProp():getCognosConfigurationFolder().getDimsMaximumProcesses());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setDimsMaximumProcesses(intProp12_0_0);
 	}
 
 
@@ -3642,10 +3642,10 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
-		AuditLevelEnumProp auditLevelEnumProp12_0_1 = (getCognosConfigurationFolder().getSsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getSsAuditLevel());
-		auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject()));
-		getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp12_0_1);
+	public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_0) {
+		AuditLevelEnumProp auditLevelEnumProp12_0_0 = (getCognosConfigurationFolder().getSsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getSsAuditLevel());
+		auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject()));
+		getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp12_0_0);
 	}
 
 
@@ -3659,10 +3659,10 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setRsPeakMaximumProcesses(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null?new IntProp():getCognosConfigurationFolder().getRsPeakMaximumProcesses());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp12_0_1);
+	public void setRsPeakMaximumProcesses(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null?new IntProp():getCognosConfigurationFolder().getRsPeakMaximumProcesses());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp12_0_0);
 	}
 
 
@@ -3694,18 +3694,18 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setDmsExecutionTimeLimit(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null?new IntProp():getCognosConfigurationFolder().getDmsExecutionTimeLimit());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp12_0_1);
+	public void setDmsExecutionTimeLimit(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null?new IntProp():getCognosConfigurationFolder().getDmsExecutionTimeLimit());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp12_0_0);
 	}
 
 
 	@Override
-	public void setMbsConnections(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getMbsConnections() == null?new IntProp():getCognosConfigurationFolder().getMbsConnections());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setMbsConnections(intProp12_0_1);
+	public void setMbsConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getMbsConnections() == null?new IntProp():getCognosConfigurationFolder().getMbsConnections());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setMbsConnections(intProp12_0_0);
 	}
 
 
@@ -3719,28 +3719,28 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setPdsShowCellAnnotations(Boolean aBooleanProp12_0_1) {
-		BooleanProp booleanProp12_0_1 = (getCognosConfigurationFolder().getPdsShowCellAnnotations() == null?new BooleanProp():getCognosConfigurationFolder().getPdsShowCellAnnotations());
+	public void setPdsShowCellAnnotations(Boolean aBooleanProp12_0_0) {
+		BooleanProp booleanProp12_0_0 = (getCognosConfigurationFolder().getPdsShowCellAnnotations() == null?new BooleanProp():getCognosConfigurationFolder().getPdsShowCellAnnotations());
 		// A null Boolean is stored as null, not as false. The folder can then hold a third, unset
 		// state.
-		booleanProp12_0_1.setValue(aBooleanProp12_0_1);
-		getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp12_0_1);
+		booleanProp12_0_0.setValue(aBooleanProp12_0_0);
+		getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp12_0_0);
 	}
 
 
 	@Override
-	public void setDmsConnections(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getDmsConnections() == null?new IntProp():getCognosConfigurationFolder().getDmsConnections());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setDmsConnections(intProp12_0_1);
+	public void setDmsConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getDmsConnections() == null?new IntProp():getCognosConfigurationFolder().getDmsConnections());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setDmsConnections(intProp12_0_0);
 	}
 
 
 	@Override
-	public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
-		AuditLevelEnumProp auditLevelEnumProp12_0_1 = (getCognosConfigurationFolder().getMsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getMsAuditLevel());
-		auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject()));
-		getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp12_0_1);
+	public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_0) {
+		AuditLevelEnumProp auditLevelEnumProp12_0_0 = (getCognosConfigurationFolder().getMsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getMsAuditLevel());
+		auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject()));
+		getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp12_0_0);
 	}
 
 
@@ -3785,18 +3785,18 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
-		AuditLevelEnumProp auditLevelEnumProp12_0_1 = (getCognosConfigurationFolder().getPsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getPsAuditLevel());
-		auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject()));
-		getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp12_0_1);
+	public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_0) {
+		AuditLevelEnumProp auditLevelEnumProp12_0_0 = (getCognosConfigurationFolder().getPsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getPsAuditLevel());
+		auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject()));
+		getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp12_0_0);
 	}
 
 
 	@Override
-	public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
-		AuditLevelEnumProp auditLevelEnumProp12_0_1 = (getCognosConfigurationFolder().getCmsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getCmsAuditLevel());
-		auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject()));
-		getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp12_0_1);
+	public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_0) {
+		AuditLevelEnumProp auditLevelEnumProp12_0_0 = (getCognosConfigurationFolder().getCmsAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getCmsAuditLevel());
+		auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject()));
+		getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp12_0_0);
 	}
 
 
@@ -3850,10 +3850,10 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
-		AuditLevelEnumProp auditLevelEnumProp12_0_1 = (getCognosConfigurationFolder().getDasAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getDasAuditLevel());
-		auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject()));
-		getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp12_0_1);
+	public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_0) {
+		AuditLevelEnumProp auditLevelEnumProp12_0_0 = (getCognosConfigurationFolder().getDasAuditLevel() == null?new AuditLevelEnumProp():getCognosConfigurationFolder().getDasAuditLevel());
+		auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null?null:((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject()));
+		getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp12_0_0);
 	}
 
 
@@ -3894,13 +3894,13 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setReposCacheObjTTL(Long aPositiveIntegerProp12_0_1) {
-		PositiveIntegerProp positiveIntegerProp12_0_1 = (getCognosConfigurationFolder().getReposCacheObjTTL() == null?new PositiveIntegerProp():getCognosConfigurationFolder().getReposCacheObjTTL());
+	public void setReposCacheObjTTL(Long aPositiveIntegerProp12_0_0) {
+		PositiveIntegerProp positiveIntegerProp12_0_0 = (getCognosConfigurationFolder().getReposCacheObjTTL() == null?new PositiveIntegerProp():getCognosConfigurationFolder().getReposCacheObjTTL());
 		// The Long is widened to a BigInteger, which never loses digits. The sign is not checked
 		// here, so zero or a negative number is passed on unchanged. A null argument clears the
 		// value.
-		positiveIntegerProp12_0_1.setValue(aPositiveIntegerProp12_0_1 == null?null:BigInteger.valueOf(aPositiveIntegerProp12_0_1.longValue()));
-		getCognosConfigurationFolder().setReposCacheObjTTL(positiveIntegerProp12_0_1);
+		positiveIntegerProp12_0_0.setValue(aPositiveIntegerProp12_0_0 == null?null:BigInteger.valueOf(aPositiveIntegerProp12_0_0.longValue()));
+		getCognosConfigurationFolder().setReposCacheObjTTL(positiveIntegerProp12_0_0);
 	}
 
 
@@ -3917,9 +3917,9 @@ public class ConfigurationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 
 
 	@Override
-	public void setRmdsPeakConnections(Integer aIntProp12_0_1) {
-		IntProp intProp12_0_1 = (getCognosConfigurationFolder().getRmdsPeakConnections() == null?new IntProp():getCognosConfigurationFolder().getRmdsPeakConnections());
-		intProp12_0_1.setValue(aIntProp12_0_1);
-		getCognosConfigurationFolder().setRmdsPeakConnections(intProp12_0_1);
+	public void setRmdsPeakConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = (getCognosConfigurationFolder().getRmdsPeakConnections() == null?new IntProp():getCognosConfigurationFolder().getRmdsPeakConnections());
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfigurationFolder().setRmdsPeakConnections(intProp12_0_0);
 	}
 }

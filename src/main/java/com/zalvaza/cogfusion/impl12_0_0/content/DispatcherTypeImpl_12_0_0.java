@@ -3889,28 +3889,28 @@ public class DispatcherTypeImpl_12_0_0 extends UiClassImpl_12_0_0 implements IDi
 
 
     @Override
-    public void setRsAffineConnections(Integer aIntProp11_2_3) {
-        IntProp intProp11_2_3;
+    public void setRsAffineConnections(Integer aIntProp12_0_0) {
+        IntProp intProp12_0_0;
         if (getCognosDispatcher_Type().getRsAffineConnections() == null) {
-            intProp11_2_3 = new IntProp();
+            intProp12_0_0 = new IntProp();
         } else {
-            intProp11_2_3 = getCognosDispatcher_Type().getRsAffineConnections();
+            intProp12_0_0 = getCognosDispatcher_Type().getRsAffineConnections();
         }
 
-        intProp11_2_3.setValue(aIntProp11_2_3);
-        getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_3);
+        intProp12_0_0.setValue(aIntProp12_0_0);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp12_0_0);
     }
 
 
     @Override
-    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_2_3) {
-        IntProp intProp11_2_3;
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp12_0_0) {
+        IntProp intProp12_0_0;
         if (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) {
-            intProp11_2_3 = new IntProp();
+            intProp12_0_0 = new IntProp();
         } else {
-            intProp11_2_3 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
+            intProp12_0_0 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
         }
-        intProp11_2_3.setValue(aIntProp11_2_3);
-        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_2_3);
+        intProp12_0_0.setValue(aIntProp12_0_0);
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp12_0_0);
     }
 }

@@ -4327,10 +4327,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
 	}
 
     @Override
-    public void setDisConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getDisConnections() == null ? new IntProp() : getCognosConfiguration().getDisConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setDisConnections(intProp10_1_1);
+    public void setDisConnections(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getDisConnections() == null ? new IntProp() : getCognosConfiguration().getDisConnections();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setDisConnections(intProp12_0_1);
     }
 
     @Override
@@ -4352,10 +4352,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setDefaultFont(String aStringProp10_1_1) {
-        StringProp stringProp10_1_1 = getCognosConfiguration().getDefaultFont() == null ? new StringProp() : getCognosConfiguration().getDefaultFont();
-        stringProp10_1_1.setValue(aStringProp10_1_1);
-        getCognosConfiguration().setDefaultFont(stringProp10_1_1);
+    public void setDefaultFont(String aStringProp12_0_1) {
+        StringProp stringProp12_0_1 = getCognosConfiguration().getDefaultFont() == null ? new StringProp() : getCognosConfiguration().getDefaultFont();
+        stringProp12_0_1.setValue(aStringProp12_0_1);
+        getCognosConfiguration().setDefaultFont(stringProp12_0_1);
     }
 
     @Override
@@ -4377,10 +4377,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setDimsMaximumProcesses(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getDimsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getDimsMaximumProcesses();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setDimsMaximumProcesses(intProp10_1_1);
+    public void setDimsMaximumProcesses(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getDimsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getDimsMaximumProcesses();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setDimsMaximumProcesses(intProp12_0_1);
     }
 
     @Override
@@ -4420,10 +4420,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfiguration().getSsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getSsAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfiguration().setSsAuditLevel(auditLevelEnumProp10_1_1);
+    public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
+        AuditLevelEnumProp auditLevelEnumProp12_0_1 = getCognosConfiguration().getSsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getSsAuditLevel();
+        auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject());
+        getCognosConfiguration().setSsAuditLevel(auditLevelEnumProp12_0_1);
     }
 
     @Override
@@ -4436,10 +4436,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setRsPeakMaximumProcesses(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getRsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getRsPeakMaximumProcesses();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setRsPeakMaximumProcesses(intProp10_1_1);
+    public void setRsPeakMaximumProcesses(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getRsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getRsPeakMaximumProcesses();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setRsPeakMaximumProcesses(intProp12_0_1);
     }
 
     @Override
@@ -4470,10 +4470,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setReposCacheObjTTL(Long aPositiveIntegerProp10_1_1) {
-        PositiveIntegerProp positiveIntegerProp10_1_1 = getCognosConfiguration().getReposCacheObjTTL() == null ? new PositiveIntegerProp() : getCognosConfiguration().getReposCacheObjTTL();
-        positiveIntegerProp10_1_1.setValue(aPositiveIntegerProp10_1_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp10_1_1));
-        getCognosConfiguration().setReposCacheObjTTL(positiveIntegerProp10_1_1);
+    public void setReposCacheObjTTL(Long aPositiveIntegerProp12_0_1) {
+        PositiveIntegerProp positiveIntegerProp12_0_1 = getCognosConfiguration().getReposCacheObjTTL() == null ? new PositiveIntegerProp() : getCognosConfiguration().getReposCacheObjTTL();
+        positiveIntegerProp12_0_1.setValue(aPositiveIntegerProp12_0_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp12_0_1));
+        getCognosConfiguration().setReposCacheObjTTL(positiveIntegerProp12_0_1);
     }
 
     @Override
@@ -4495,17 +4495,17 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setDmsExecutionTimeLimit(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getDmsExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getDmsExecutionTimeLimit();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setDmsExecutionTimeLimit(intProp10_1_1);
+    public void setDmsExecutionTimeLimit(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getDmsExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getDmsExecutionTimeLimit();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setDmsExecutionTimeLimit(intProp12_0_1);
     }
 
     @Override
-    public void setMbsConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getMbsConnections() == null ? new IntProp() : getCognosConfiguration().getMbsConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setMbsConnections(intProp10_1_1);
+    public void setMbsConnections(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getMbsConnections() == null ? new IntProp() : getCognosConfiguration().getMbsConnections();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setMbsConnections(intProp12_0_1);
     }
 
     @Override
@@ -4518,10 +4518,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setCollaborationDiscoveryURI(String aAnyURIProp10_1_1) {
-        AnyURIProp anyURIProp10_1_1 = getCognosConfiguration().getCollaborationDiscoveryURI() == null ? new AnyURIProp() : getCognosConfiguration().getCollaborationDiscoveryURI();
-        anyURIProp10_1_1.setValue(aAnyURIProp10_1_1);
-        getCognosConfiguration().setCollaborationDiscoveryURI(anyURIProp10_1_1);
+    public void setCollaborationDiscoveryURI(String aAnyURIProp12_0_1) {
+        AnyURIProp anyURIProp12_0_1 = getCognosConfiguration().getCollaborationDiscoveryURI() == null ? new AnyURIProp() : getCognosConfiguration().getCollaborationDiscoveryURI();
+        anyURIProp12_0_1.setValue(aAnyURIProp12_0_1);
+        getCognosConfiguration().setCollaborationDiscoveryURI(anyURIProp12_0_1);
     }
 
     @Override
@@ -4534,24 +4534,24 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setPdsShowCellAnnotations(Boolean aBooleanProp10_1_1) {
-        BooleanProp booleanProp10_1_1 = getCognosConfiguration().getPdsShowCellAnnotations() == null ? new BooleanProp() : getCognosConfiguration().getPdsShowCellAnnotations();
-        booleanProp10_1_1.setValue(aBooleanProp10_1_1);
-        getCognosConfiguration().setPdsShowCellAnnotations(booleanProp10_1_1);
+    public void setPdsShowCellAnnotations(Boolean aBooleanProp12_0_1) {
+        BooleanProp booleanProp12_0_1 = getCognosConfiguration().getPdsShowCellAnnotations() == null ? new BooleanProp() : getCognosConfiguration().getPdsShowCellAnnotations();
+        booleanProp12_0_1.setValue(aBooleanProp12_0_1);
+        getCognosConfiguration().setPdsShowCellAnnotations(booleanProp12_0_1);
     }
 
     @Override
-    public void setDmsConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getDmsConnections() == null ? new IntProp() : getCognosConfiguration().getDmsConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setDmsConnections(intProp10_1_1);
+    public void setDmsConnections(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getDmsConnections() == null ? new IntProp() : getCognosConfiguration().getDmsConnections();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setDmsConnections(intProp12_0_1);
     }
 
     @Override
-    public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfiguration().getMsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getMsAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfiguration().setMsAuditLevel(auditLevelEnumProp10_1_1);
+    public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
+        AuditLevelEnumProp auditLevelEnumProp12_0_1 = getCognosConfiguration().getMsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getMsAuditLevel();
+        auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject());
+        getCognosConfiguration().setMsAuditLevel(auditLevelEnumProp12_0_1);
     }
 
     @Override
@@ -4573,10 +4573,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setRmdsPeakConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getRmdsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsPeakConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setRmdsPeakConnections(intProp10_1_1);
+    public void setRmdsPeakConnections(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getRmdsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsPeakConnections();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setRmdsPeakConnections(intProp12_0_1);
     }
 
     @Override
@@ -4607,17 +4607,17 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfiguration().getDasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getDasAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfiguration().setDasAuditLevel(auditLevelEnumProp10_1_1);
+    public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
+        AuditLevelEnumProp auditLevelEnumProp12_0_1 = getCognosConfiguration().getDasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getDasAuditLevel();
+        auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject());
+        getCognosConfiguration().setDasAuditLevel(auditLevelEnumProp12_0_1);
     }
 
     @Override
-    public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfiguration().getPsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPsAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfiguration().setPsAuditLevel(auditLevelEnumProp10_1_1);
+    public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
+        AuditLevelEnumProp auditLevelEnumProp12_0_1 = getCognosConfiguration().getPsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPsAuditLevel();
+        auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject());
+        getCognosConfiguration().setPsAuditLevel(auditLevelEnumProp12_0_1);
     }
 
     @Override
@@ -4641,10 +4641,10 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
-        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfiguration().getCmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getCmsAuditLevel();
-        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp10_1_1)._getCognosObject());
-        getCognosConfiguration().setCmsAuditLevel(auditLevelEnumProp10_1_1);
+    public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_1) {
+        AuditLevelEnumProp auditLevelEnumProp12_0_1 = getCognosConfiguration().getCmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getCmsAuditLevel();
+        auditLevelEnumProp12_0_1.setValue(aAuditLevelEnumProp12_0_1 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_1)._getCognosObject());
+        getCognosConfiguration().setCmsAuditLevel(auditLevelEnumProp12_0_1);
     }
 
     @Override
@@ -4657,16 +4657,16 @@ public class ConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implements ICon
     }
 
     @Override
-    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosConfiguration().getQsResultSetCacheQueryTimeThreshold();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setQsResultSetCacheQueryTimeThreshold(intProp10_1_1);
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosConfiguration().getQsResultSetCacheQueryTimeThreshold();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setQsResultSetCacheQueryTimeThreshold(intProp12_0_1);
     }
 
     @Override
-    public void setRsAffineConnections(Integer aIntProp10_1_1) {
-        IntProp intProp10_1_1 = getCognosConfiguration().getRsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRsAffineConnections();
-        intProp10_1_1.setValue(aIntProp10_1_1);
-        getCognosConfiguration().setRsAffineConnections(intProp10_1_1);
+    public void setRsAffineConnections(Integer aIntProp12_0_1) {
+        IntProp intProp12_0_1 = getCognosConfiguration().getRsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRsAffineConnections();
+        intProp12_0_1.setValue(aIntProp12_0_1);
+        getCognosConfiguration().setRsAffineConnections(intProp12_0_1);
     }
 }
