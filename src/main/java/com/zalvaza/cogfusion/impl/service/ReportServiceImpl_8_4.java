@@ -148,16 +148,16 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	/**
 	 * Navigates back for the specified asynchronous request. 
 	 * @param aAsynchRequest10_2AsynchRequestBack
-	 * @param aParameterValue10_2List
-	 * @param aOption10_2List
+	 * @param aParameterValueList
+	 * @param aOptionList
 	 * @return IAsynchReply
 	 * @throws RemoteRuntimeException 
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply back(
 			IAsynchRequest aAsynchRequest10_2AsynchRequestBack,
-			List<IParameterValue> aParameterValue10_2List,
-			List<? extends IOption> aOption10_2List
+			List<IParameterValue> aParameterValueList,
+			List<? extends IOption> aOptionList
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// A null request is passed through to the port as null; it is not rejected here.
@@ -170,22 +170,22 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		// server can tell the two apart. A null element, or an element that is not an
 		// _IFusionObject, fails while the array is filled, before any remote call is made.
 		ParameterValue[] parameterValueList = null;
-		if (aParameterValue10_2List != null)
+		if (aParameterValueList != null)
 		{
-			parameterValueList = new ParameterValue[aParameterValue10_2List.size()];
-			for (int i = 0; i < aParameterValue10_2List.size(); i++)
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
+			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
 		Option[] optionList = null;
-		if (aOption10_2List != null)
+		if (aOptionList != null)
 		{
-			optionList = new Option[aOption10_2List.size()];
-			for (int i = 0; i < aOption10_2List.size(); i++)
+			optionList = new Option[aOptionList.size()];
+			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				optionList[i] = (Option)((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				optionList[i] = (Option)((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -236,16 +236,16 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	/**
 	 * Returns the prompt values for the specified asynchronous request. 
 	 * @param aAsynchRequest10_2AsynchRequestID
-	 * @param aParameterValue10_2List
-	 * @param aOption10_2List
+	 * @param aParameterValueList
+	 * @param aOptionList
 	 * @return IAsynchReply
 	 * @throws RemoteRuntimeException 
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply getPromptValues(
 			IAsynchRequest aAsynchRequest10_2AsynchRequestID,
-			List<IParameterValue> aParameterValue10_2List, 
-			List<? extends IOption> aOption10_2List
+			List<IParameterValue> aParameterValueList, 
+			List<? extends IOption> aOptionList
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// Same pattern as back: a null request is sent as null.
@@ -256,22 +256,22 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		
 		// Null lists map to null arrays and empty lists to empty arrays. Element order is kept.
 		ParameterValue[] parameterValueList = null;
-		if (aParameterValue10_2List != null)
+		if (aParameterValueList != null)
 		{
-			parameterValueList = new ParameterValue[aParameterValue10_2List.size()];
-			for (int i = 0; i < aParameterValue10_2List.size(); i++)
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
+			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
 		Option[] optionList = null;
-		if (aOption10_2List != null)
+		if (aOptionList != null)
 		{
-			optionList = new Option[aOption10_2List.size()];
-			for (int i = 0; i < aOption10_2List.size(); i++)
+			optionList = new Option[aOptionList.size()];
+			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				optionList[i] = (Option) ((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
@@ -314,16 +314,16 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	/**
 	 * Validates the specified specification. 
 	 * @param aAsynchSpecification10_2AsynchSpecID
-	 * @param aParameterValue10_2List
-	 * @param aOption10_2List
+	 * @param aParameterValueList
+	 * @param aOptionList
 	 * @return IAsynchReply
 	 * @throws RemoteRuntimeException 
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply validateSpecification(
 			IAsynchSpecification aAsynchSpecification10_2AsynchSpecID,
-			List<IParameterValue> aParameterValue10_2List, 
-			List<? extends IOption> aOption10_2List
+			List<IParameterValue> aParameterValueList, 
+			List<? extends IOption> aOptionList
 			) throws RemoteRuntimeException, DeserializationRuntimeException
 	{
 		// This method takes a specification rather than a request. A null specification is passed
@@ -336,22 +336,22 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		// Null lists map to null arrays and empty lists to zero-length arrays. Each element must
 		// wrap a ParameterValue.
 		ParameterValue[] parameterValueList = null;
-		if (aParameterValue10_2List != null)
+		if (aParameterValueList != null)
 		{
-			parameterValueList = new ParameterValue[aParameterValue10_2List.size()];
-			for (int i = 0; i < aParameterValue10_2List.size(); i++)
+			parameterValueList = new ParameterValue[aParameterValueList.size()];
+			for (int i = 0; i < aParameterValueList.size(); i++)
 			{
-				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValue10_2List.get(i))._getCognosObject();
+				parameterValueList[i] = (ParameterValue) ((_IFusionObject) aParameterValueList.get(i))._getCognosObject();
 			}
 		}
 		
 		Option[] optionList = null;
-		if (aOption10_2List != null)
+		if (aOptionList != null)
 		{
-			optionList = new Option[aOption10_2List.size()];
-			for (int i = 0; i < aOption10_2List.size(); i++)
+			optionList = new Option[aOptionList.size()];
+			for (int i = 0; i < aOptionList.size(); i++)
 			{
-				optionList[i] = (Option) ((_IFusionObject) aOption10_2List.get(i))._getCognosObject();
+				optionList[i] = (Option) ((_IFusionObject) aOptionList.get(i))._getCognosObject();
 			}
 		}
 		
