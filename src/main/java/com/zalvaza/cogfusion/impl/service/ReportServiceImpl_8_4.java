@@ -147,7 +147,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	
 	/**
 	 * Navigates back for the specified asynchronous request. 
-	 * @param aAsynchRequest10_2AsynchRequestBack
+	 * @param aAsynchRequestAsynchRequestBack
 	 * @param aParameterValueList
 	 * @param aOptionList
 	 * @return IAsynchReply
@@ -155,7 +155,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply back(
-			IAsynchRequest aAsynchRequest10_2AsynchRequestBack,
+			IAsynchRequest aAsynchRequestAsynchRequestBack,
 			List<IParameterValue> aParameterValueList,
 			List<? extends IOption> aOptionList
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -163,8 +163,8 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		// A null request is passed through to the port as null; it is not rejected here.
 		AsynchRequest asynchRequest = null;
 		
-		if (aAsynchRequest10_2AsynchRequestBack != null)
-			asynchRequest = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestBack)._getCognosObject();
+		if (aAsynchRequestAsynchRequestBack != null)
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aAsynchRequestAsynchRequestBack)._getCognosObject();
 		
 		// A null list stays a null array and an empty list becomes a zero-length array, so the
 		// server can tell the two apart. A null element, or an element that is not an
@@ -235,7 +235,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 
 	/**
 	 * Returns the prompt values for the specified asynchronous request. 
-	 * @param aAsynchRequest10_2AsynchRequestID
+	 * @param aAsynchRequestAsynchRequestID
 	 * @param aParameterValueList
 	 * @param aOptionList
 	 * @return IAsynchReply
@@ -243,7 +243,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply getPromptValues(
-			IAsynchRequest aAsynchRequest10_2AsynchRequestID,
+			IAsynchRequest aAsynchRequestAsynchRequestID,
 			List<IParameterValue> aParameterValueList, 
 			List<? extends IOption> aOptionList
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -251,8 +251,8 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		// Same pattern as back: a null request is sent as null.
 		AsynchRequest asynchRequest = null;
 		
-		if (aAsynchRequest10_2AsynchRequestID != null)
-			asynchRequest = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestID)._getCognosObject();
+		if (aAsynchRequestAsynchRequestID != null)
+			asynchRequest = (AsynchRequest) ((_IFusionObject) aAsynchRequestAsynchRequestID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to empty arrays. Element order is kept.
 		ParameterValue[] parameterValueList = null;
@@ -313,7 +313,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	
 	/**
 	 * Validates the specified specification. 
-	 * @param aAsynchSpecification10_2AsynchSpecID
+	 * @param aAsynchSpecificationAsynchSpecID
 	 * @param aParameterValueList
 	 * @param aOptionList
 	 * @return IAsynchReply
@@ -321,7 +321,7 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply validateSpecification(
-			IAsynchSpecification aAsynchSpecification10_2AsynchSpecID,
+			IAsynchSpecification aAsynchSpecificationAsynchSpecID,
 			List<IParameterValue> aParameterValueList, 
 			List<? extends IOption> aOptionList
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -330,8 +330,8 @@ public class ReportServiceImpl_8_4 extends ServiceObject
 		// through to the port as null.
 		AsynchSpecification asynchSpecification = null;
 		
-		if (aAsynchSpecification10_2AsynchSpecID != null)
-			asynchSpecification = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_2AsynchSpecID)._getCognosObject();
+		if (aAsynchSpecificationAsynchSpecID != null)
+			asynchSpecification = (AsynchSpecification) ((_IFusionObject) aAsynchSpecificationAsynchSpecID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays. Each element must
 		// wrap a ParameterValue.
