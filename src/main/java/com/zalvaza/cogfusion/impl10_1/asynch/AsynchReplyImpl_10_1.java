@@ -92,17 +92,17 @@ public class AsynchReplyImpl_10_1
     }
 
     @Override
-    public void setPrimaryRequest(IAsynchRequest aAsynchRequest10_1_1) {
+    public void setPrimaryRequest(IAsynchRequest aAsynchRequest10_1) {
         AsynchRequest aAsynchRequestObject10_1 = null;
-        if (aAsynchRequest10_1_1 != null) {
-            aAsynchRequestObject10_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_1_1)._getCognosObject();
+        if (aAsynchRequest10_1 != null) {
+            aAsynchRequestObject10_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_1)._getCognosObject();
         }
         this.getCognosAsynchReply().setPrimaryRequest(aAsynchRequestObject10_1);
     }
 
     @Override
-    public void setStatus(IAsynchReplyStatusEnum aAsynchReplyStatusEnum10_1_1) {
-        AsynchReplyStatusEnum aAsynchReplyStatusEnumObject10_1 = aAsynchReplyStatusEnum10_1_1 == null ? null : (AsynchReplyStatusEnum) ((_IFusionObject) aAsynchReplyStatusEnum10_1_1)._getCognosObject();
+    public void setStatus(IAsynchReplyStatusEnum aAsynchReplyStatusEnum10_1) {
+        AsynchReplyStatusEnum aAsynchReplyStatusEnumObject10_1 = aAsynchReplyStatusEnum10_1 == null ? null : (AsynchReplyStatusEnum) ((_IFusionObject) aAsynchReplyStatusEnum10_1)._getCognosObject();
         this.getCognosAsynchReply().setStatus(aAsynchReplyStatusEnumObject10_1);
     }
 

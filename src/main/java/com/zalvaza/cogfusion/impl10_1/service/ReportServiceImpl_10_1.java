@@ -147,7 +147,7 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 	
 	/**
 	 * Navigates back for the specified asynchronous request. 
-	 * @param aAsynchRequest10_2AsynchRequestBack
+	 * @param aAsynchRequest10_1AsynchRequestBack
 	 * @param aParameterValue10_1List
 	 * @param aOption10_1List
 	 * @return IAsynchReply
@@ -155,7 +155,7 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply back(
-			IAsynchRequest aAsynchRequest10_2AsynchRequestBack,
+			IAsynchRequest aAsynchRequest10_1AsynchRequestBack,
 			List<IParameterValue> aParameterValue10_1List,
 			List<? extends IOption> aOption10_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -163,8 +163,8 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 		// A null request is passed through to the port as null; it is not rejected here.
 		AsynchRequest asynchRequest10_1 = null;
 		
-		if (aAsynchRequest10_2AsynchRequestBack != null)
-			asynchRequest10_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestBack)._getCognosObject();
+		if (aAsynchRequest10_1AsynchRequestBack != null)
+			asynchRequest10_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_1AsynchRequestBack)._getCognosObject();
 		
 		// A null list stays a null array and an empty list becomes a zero-length array, so the
 		// server can tell the two apart. A null element, or an element that is not an
@@ -235,7 +235,7 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 
 	/**
 	 * Returns the prompt values for the specified asynchronous request. 
-	 * @param aAsynchRequest10_2AsynchRequestID
+	 * @param aAsynchRequest10_1AsynchRequestID
 	 * @param aParameterValue10_1List
 	 * @param aOption10_1List
 	 * @return IAsynchReply
@@ -243,7 +243,7 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply getPromptValues(
-			IAsynchRequest aAsynchRequest10_2AsynchRequestID,
+			IAsynchRequest aAsynchRequest10_1AsynchRequestID,
 			List<IParameterValue> aParameterValue10_1List, 
 			List<? extends IOption> aOption10_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -251,8 +251,8 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 		// Same pattern as back: a null request is sent as null.
 		AsynchRequest asynchRequest10_1 = null;
 		
-		if (aAsynchRequest10_2AsynchRequestID != null)
-			asynchRequest10_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestID)._getCognosObject();
+		if (aAsynchRequest10_1AsynchRequestID != null)
+			asynchRequest10_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_1AsynchRequestID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to empty arrays. Element order is kept.
 		ParameterValue[] parameterValue10_1List = null;
@@ -313,7 +313,7 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 	
 	/**
 	 * Validates the specified specification. 
-	 * @param aAsynchSpecification10_2AsynchSpecID
+	 * @param aAsynchSpecification10_1AsynchSpecID
 	 * @param aParameterValue10_1List
 	 * @param aOption10_1List
 	 * @return IAsynchReply
@@ -321,7 +321,7 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply validateSpecification(
-			IAsynchSpecification aAsynchSpecification10_2AsynchSpecID,
+			IAsynchSpecification aAsynchSpecification10_1AsynchSpecID,
 			List<IParameterValue> aParameterValue10_1List, 
 			List<? extends IOption> aOption10_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -330,8 +330,8 @@ public class ReportServiceImpl_10_1 extends ServiceObject
 		// through to the port as null.
 		AsynchSpecification asynchSpecification10_1 = null;
 		
-		if (aAsynchSpecification10_2AsynchSpecID != null)
-			asynchSpecification10_1 = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_2AsynchSpecID)._getCognosObject();
+		if (aAsynchSpecification10_1AsynchSpecID != null)
+			asynchSpecification10_1 = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_1AsynchSpecID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays. Each element must
 		// wrap a ParameterValue.

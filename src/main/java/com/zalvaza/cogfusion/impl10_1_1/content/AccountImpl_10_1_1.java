@@ -50,8 +50,8 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 		_setCognosObject(new Account());
 	}
 
-	public AccountImpl_10_1_1(Account pAccount10_1) {
-		_setCognosObject(pAccount10_1);
+	public AccountImpl_10_1_1(Account pAccount10_1_1) {
+		_setCognosObject(pAccount10_1_1);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -119,19 +119,19 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	 * holder is kept. The same pattern is used by every scalar setter below.
 	 */
 	@Override
-	public void setTimeZoneID(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getTimeZoneID() == null ? new StringProp()
+	public void setTimeZoneID(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getTimeZoneID() == null ? new StringProp()
 				: getCognosAccount().getTimeZoneID();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setTimeZoneID(stringProp10_1);
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setTimeZoneID(stringProp10_1_1);
 	}
 
 	@Override
-	public void setContentLocale(String pLanguageProp10_1) {
-		LanguageProp languageProp10_1 = getCognosAccount().getContentLocale() == null ? new LanguageProp()
+	public void setContentLocale(String pLanguageProp10_1_1) {
+		LanguageProp languageProp10_1_1 = getCognosAccount().getContentLocale() == null ? new LanguageProp()
 				: getCognosAccount().getContentLocale();
-		languageProp10_1.setValue(pLanguageProp10_1);
-		getCognosAccount().setContentLocale(languageProp10_1);
+		languageProp10_1_1.setValue(pLanguageProp10_1_1);
+		getCognosAccount().setContentLocale(languageProp10_1_1);
 	}
 
 	@Override
@@ -166,19 +166,19 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setHomePhone(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getHomePhone() == null ? new StringProp()
+	public void setHomePhone(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getHomePhone() == null ? new StringProp()
 				: getCognosAccount().getHomePhone();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setHomePhone(stringProp10_1);
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setHomePhone(stringProp10_1_1);
 	}
 
 	@Override
-	public void setUserName(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getUserName() == null ? new StringProp()
+	public void setUserName(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getUserName() == null ? new StringProp()
 				: getCognosAccount().getUserName();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setUserName(stringProp10_1);
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setUserName(stringProp10_1_1);
 	}
 
 	/**
@@ -213,35 +213,35 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setPagerPhone(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getPagerPhone() == null ? new StringProp()
+	public void setPagerPhone(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getPagerPhone() == null ? new StringProp()
 				: getCognosAccount().getPagerPhone();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setPagerPhone(stringProp10_1);
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setPagerPhone(stringProp10_1_1);
 	}
 
 	@Override
-	public void setSurname(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getSurname() == null ? new StringProp()
+	public void setSurname(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getSurname() == null ? new StringProp()
 				: getCognosAccount().getSurname();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setSurname(stringProp10_1);
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setSurname(stringProp10_1_1);
 	}
 
 	@Override
-	public void setUseAccessibilityFeatures(Boolean pBooleanProp10_1) {
-		BooleanProp booleanProp10_1 = getCognosAccount().getUseAccessibilityFeatures() == null ? new BooleanProp()
+	public void setUseAccessibilityFeatures(Boolean pBooleanProp10_1_1) {
+		BooleanProp booleanProp10_1_1 = getCognosAccount().getUseAccessibilityFeatures() == null ? new BooleanProp()
 				: getCognosAccount().getUseAccessibilityFeatures();
-		booleanProp10_1.setValue(pBooleanProp10_1);
-		getCognosAccount().setUseAccessibilityFeatures(booleanProp10_1);
+		booleanProp10_1_1.setValue(pBooleanProp10_1_1);
+		getCognosAccount().setUseAccessibilityFeatures(booleanProp10_1_1);
 	}
 
 	@Override
-	public void setPostalAddress(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getPostalAddress() == null ? new StringProp()
+	public void setPostalAddress(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getPostalAddress() == null ? new StringProp()
 				: getCognosAccount().getPostalAddress();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setPostalAddress(stringProp10_1);
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setPostalAddress(stringProp10_1_1);
 	}
 
 	@Override
@@ -259,17 +259,17 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	 * throws NullPointerException. The array holds the wrapped beans themselves, not copies.
 	 */
 	@Override
-	public void setPage(List<? extends IBaseClass> pBaseClass10_1List) {
-		int elementCount = pBaseClass10_1List == null ? 0 : pBaseClass10_1List.size();
-		BaseClassArrayProp baseClass10_1List = getCognosAccount().getPage() == null ? new BaseClassArrayProp() : getCognosAccount()
+	public void setPage(List<? extends IBaseClass> pBaseClass10_1_1List) {
+		int elementCount = pBaseClass10_1_1List == null ? 0 : pBaseClass10_1_1List.size();
+		BaseClassArrayProp baseClass10_1_1List = getCognosAccount().getPage() == null ? new BaseClassArrayProp() : getCognosAccount()
 				.getPage();
 		// A fresh array replaces the old one, so no entries from the previous value survive, even
 		// when the new list is shorter.
-		baseClass10_1List.setValue(new BaseClass[elementCount]);
+		baseClass10_1_1List.setValue(new BaseClass[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			baseClass10_1List.getValue()[i] = (BaseClass) ((_IFusionObject) pBaseClass10_1List.get(i))._getCognosObject();
+			baseClass10_1_1List.getValue()[i] = (BaseClass) ((_IFusionObject) pBaseClass10_1_1List.get(i))._getCognosObject();
 		}
-		getCognosAccount().setPage(baseClass10_1List);
+		getCognosAccount().setPage(baseClass10_1_1List);
 	}
 
 	@Override
@@ -286,15 +286,15 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	 * ParameterValue.
 	 */
 	@Override
-	public void setParameters(List<IParameterValue> pParameterValue10_1List) {
-		int elementCount = pParameterValue10_1List == null ? 0 : pParameterValue10_1List.size();
-		ParameterValueArrayProp parameterValue10_1List = getCognosAccount().getParameters() == null ? new ParameterValueArrayProp()
+	public void setParameters(List<IParameterValue> pParameterValue10_1_1List) {
+		int elementCount = pParameterValue10_1_1List == null ? 0 : pParameterValue10_1_1List.size();
+		ParameterValueArrayProp parameterValue10_1_1List = getCognosAccount().getParameters() == null ? new ParameterValueArrayProp()
 				: getCognosAccount().getParameters();
-		parameterValue10_1List.setValue(new ParameterValue[elementCount]);
+		parameterValue10_1_1List.setValue(new ParameterValue[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			parameterValue10_1List.getValue()[i] = (ParameterValue) ((_IFusionObject) pParameterValue10_1List.get(i))._getCognosObject();
+			parameterValue10_1_1List.getValue()[i] = (ParameterValue) ((_IFusionObject) pParameterValue10_1_1List.get(i))._getCognosObject();
 		}
-		getCognosAccount().setParameters(parameterValue10_1List);
+		getCognosAccount().setParameters(parameterValue10_1_1List);
 	}
 
 	@Override
@@ -327,11 +327,11 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setVerticalElementsRenderingLimit(Integer pIntProp10_1) {
-		IntProp intProp10_1 = getCognosAccount().getVerticalElementsRenderingLimit() == null ? new IntProp()
+	public void setVerticalElementsRenderingLimit(Integer pIntProp10_1_1) {
+		IntProp intProp10_1_1 = getCognosAccount().getVerticalElementsRenderingLimit() == null ? new IntProp()
 				: getCognosAccount().getVerticalElementsRenderingLimit();
-		intProp10_1.setValue(pIntProp10_1);
-		getCognosAccount().setVerticalElementsRenderingLimit(intProp10_1);
+		intProp10_1_1.setValue(pIntProp10_1_1);
+		getCognosAccount().setVerticalElementsRenderingLimit(intProp10_1_1);
 	}
 
 	/**
@@ -339,14 +339,14 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	 * an Option.
 	 */
 	@Override
-	public void setOptions(List<? extends IOption> pOption10_1List) {
-		int elementCount = pOption10_1List == null ? 0 : pOption10_1List.size();
-		OptionArrayProp option10_1List = getCognosAccount().getOptions() == null ? new OptionArrayProp() : getCognosAccount().getOptions();
-		option10_1List.setValue(new Option[elementCount]);
+	public void setOptions(List<? extends IOption> pOption10_1_1List) {
+		int elementCount = pOption10_1_1List == null ? 0 : pOption10_1_1List.size();
+		OptionArrayProp option10_1_1List = getCognosAccount().getOptions() == null ? new OptionArrayProp() : getCognosAccount().getOptions();
+		option10_1_1List.setValue(new Option[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			option10_1List.getValue()[i] = (Option) ((_IFusionObject) pOption10_1List.get(i))._getCognosObject();
+			option10_1_1List.getValue()[i] = (Option) ((_IFusionObject) pOption10_1_1List.get(i))._getCognosObject();
 		}
-		getCognosAccount().setOptions(option10_1List);
+		getCognosAccount().setOptions(option10_1_1List);
 	}
 
 	@Override
@@ -362,22 +362,22 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	 * Same rules as setPage, applied to PortalPages.
 	 */
 	@Override
-	public void setPortalPages(List<? extends IBaseClass> pBaseClass10_1List) {
-		int elementCount = pBaseClass10_1List == null ? 0 : pBaseClass10_1List.size();
-		BaseClassArrayProp baseClass10_1List = getCognosAccount().getPortalPages() == null ? new BaseClassArrayProp() : getCognosAccount()
+	public void setPortalPages(List<? extends IBaseClass> pBaseClass10_1_1List) {
+		int elementCount = pBaseClass10_1_1List == null ? 0 : pBaseClass10_1_1List.size();
+		BaseClassArrayProp baseClass10_1_1List = getCognosAccount().getPortalPages() == null ? new BaseClassArrayProp() : getCognosAccount()
 				.getPortalPages();
-		baseClass10_1List.setValue(new BaseClass[elementCount]);
+		baseClass10_1_1List.setValue(new BaseClass[elementCount]);
 		for (int i = 0; i < elementCount; i++) {
-			baseClass10_1List.getValue()[i] = (BaseClass) ((_IFusionObject) pBaseClass10_1List.get(i))._getCognosObject();
+			baseClass10_1_1List.getValue()[i] = (BaseClass) ((_IFusionObject) pBaseClass10_1_1List.get(i))._getCognosObject();
 		}
-		getCognosAccount().setPortalPages(baseClass10_1List);
+		getCognosAccount().setPortalPages(baseClass10_1_1List);
 	}
 
 	@Override
-	public void setPortalPage(String pAnyTypeProp10_1) {
-		AnyTypeProp anyTypeProp10_1 = getCognosAccount().getPortalPage() == null ? new AnyTypeProp() : getCognosAccount().getPortalPage();
-		anyTypeProp10_1.setValue(pAnyTypeProp10_1);
-		getCognosAccount().setPortalPage(anyTypeProp10_1);
+	public void setPortalPage(String pAnyTypeProp10_1_1) {
+		AnyTypeProp anyTypeProp10_1_1 = getCognosAccount().getPortalPage() == null ? new AnyTypeProp() : getCognosAccount().getPortalPage();
+		anyTypeProp10_1_1.setValue(pAnyTypeProp10_1_1);
+		getCognosAccount().setPortalPage(anyTypeProp10_1_1);
 	}
 
 	@Override
@@ -390,11 +390,11 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setMobileDeviceID(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getMobileDeviceID() == null ? new StringProp()
+	public void setMobileDeviceID(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getMobileDeviceID() == null ? new StringProp()
 				: getCognosAccount().getMobileDeviceID();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setMobileDeviceID(stringProp10_1);
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setMobileDeviceID(stringProp10_1_1);
 	}
 
 	@Override
@@ -455,17 +455,17 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setFormat(String pNmtokenProp10_1) {
-		NmtokenProp nmtokenProp10_1 = getCognosAccount().getFormat() == null ? new NmtokenProp() : getCognosAccount().getFormat();
-		nmtokenProp10_1.setValue(pNmtokenProp10_1);
-		getCognosAccount().setFormat(nmtokenProp10_1);
+	public void setFormat(String pNmtokenProp10_1_1) {
+		NmtokenProp nmtokenProp10_1_1 = getCognosAccount().getFormat() == null ? new NmtokenProp() : getCognosAccount().getFormat();
+		nmtokenProp10_1_1.setValue(pNmtokenProp10_1_1);
+		getCognosAccount().setFormat(nmtokenProp10_1_1);
 	}
 
 	@Override
-	public void setEmail(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getEmail() == null ? new StringProp() : getCognosAccount().getEmail();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setEmail(stringProp10_1);
+	public void setEmail(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getEmail() == null ? new StringProp() : getCognosAccount().getEmail();
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setEmail(stringProp10_1_1);
 	}
 
 	@Override
@@ -478,17 +478,17 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setGivenName(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getGivenName() == null ? new StringProp() : getCognosAccount().getGivenName();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setGivenName(stringProp10_1);
+	public void setGivenName(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getGivenName() == null ? new StringProp() : getCognosAccount().getGivenName();
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setGivenName(stringProp10_1_1);
 	}
 
 	@Override
-	public void setFaxPhone(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getFaxPhone() == null ? new StringProp() : getCognosAccount().getFaxPhone();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setFaxPhone(stringProp10_1);
+	public void setFaxPhone(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getFaxPhone() == null ? new StringProp() : getCognosAccount().getFaxPhone();
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setFaxPhone(stringProp10_1_1);
 	}
 
 	/**
@@ -497,19 +497,19 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	 * argument must implement _IFusionObject and wrap an AddressSMTP.
 	 */
 	@Override
-	public void setNotificationEMail(IAddressSMTP pAddressSMTPProp10_1) {
-		AddressSMTPProp addressSMTPProp10_1 = getCognosAccount().getNotificationEMail() == null ? new AddressSMTPProp() : getCognosAccount()
+	public void setNotificationEMail(IAddressSMTP pAddressSMTPProp10_1_1) {
+		AddressSMTPProp addressSMTPProp10_1_1 = getCognosAccount().getNotificationEMail() == null ? new AddressSMTPProp() : getCognosAccount()
 				.getNotificationEMail();
-		addressSMTPProp10_1.setValue(pAddressSMTPProp10_1 == null ? null : (AddressSMTP) ((_IFusionObject) pAddressSMTPProp10_1)
+		addressSMTPProp10_1_1.setValue(pAddressSMTPProp10_1_1 == null ? null : (AddressSMTP) ((_IFusionObject) pAddressSMTPProp10_1_1)
 				._getCognosObject());
-		getCognosAccount().setNotificationEMail(addressSMTPProp10_1);
+		getCognosAccount().setNotificationEMail(addressSMTPProp10_1_1);
 	}
 
 	@Override
-	public void setMobilePhone(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getMobilePhone() == null ? new StringProp() : getCognosAccount().getMobilePhone();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setMobilePhone(stringProp10_1);
+	public void setMobilePhone(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getMobilePhone() == null ? new StringProp() : getCognosAccount().getMobilePhone();
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setMobilePhone(stringProp10_1_1);
 	}
 
 	/**
@@ -529,11 +529,11 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setHorizontalElementsRenderingLimit(Integer pIntProp10_1) {
-		IntProp intProp10_1 = getCognosAccount().getHorizontalElementsRenderingLimit() == null ? new IntProp()
+	public void setHorizontalElementsRenderingLimit(Integer pIntProp10_1_1) {
+		IntProp intProp10_1_1 = getCognosAccount().getHorizontalElementsRenderingLimit() == null ? new IntProp()
 				: getCognosAccount().getHorizontalElementsRenderingLimit();
-		intProp10_1.setValue(pIntProp10_1);
-		getCognosAccount().setHorizontalElementsRenderingLimit(intProp10_1);
+		intProp10_1_1.setValue(pIntProp10_1_1);
+		getCognosAccount().setHorizontalElementsRenderingLimit(intProp10_1_1);
 	}
 
 	@Override
@@ -546,11 +546,11 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setPageOrientation(String pNmtokenProp10_1) {
-		NmtokenProp nmtokenProp10_1 = getCognosAccount().getPageOrientation() == null ? new NmtokenProp() : getCognosAccount()
+	public void setPageOrientation(String pNmtokenProp10_1_1) {
+		NmtokenProp nmtokenProp10_1_1 = getCognosAccount().getPageOrientation() == null ? new NmtokenProp() : getCognosAccount()
 				.getPageOrientation();
-		nmtokenProp10_1.setValue(pNmtokenProp10_1);
-		getCognosAccount().setPageOrientation(nmtokenProp10_1);
+		nmtokenProp10_1_1.setValue(pNmtokenProp10_1_1);
+		getCognosAccount().setPageOrientation(nmtokenProp10_1_1);
 	}
 
 	@Override
@@ -581,18 +581,18 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	@Override
-	public void setProductLocale(String pLanguageProp10_1) {
-		LanguageProp languageProp10_1 = getCognosAccount().getProductLocale() == null ? new LanguageProp() : getCognosAccount()
+	public void setProductLocale(String pLanguageProp10_1_1) {
+		LanguageProp languageProp10_1_1 = getCognosAccount().getProductLocale() == null ? new LanguageProp() : getCognosAccount()
 				.getProductLocale();
-		languageProp10_1.setValue(pLanguageProp10_1);
-		getCognosAccount().setProductLocale(languageProp10_1);
+		languageProp10_1_1.setValue(pLanguageProp10_1_1);
+		getCognosAccount().setProductLocale(languageProp10_1_1);
 	}
 
 	@Override
-	public void setBusinessPhone(String pStringProp10_1) {
-		StringProp stringProp10_1 = getCognosAccount().getBusinessPhone() == null ? new StringProp() : getCognosAccount().getBusinessPhone();
-		stringProp10_1.setValue(pStringProp10_1);
-		getCognosAccount().setBusinessPhone(stringProp10_1);
+	public void setBusinessPhone(String pStringProp10_1_1) {
+		StringProp stringProp10_1_1 = getCognosAccount().getBusinessPhone() == null ? new StringProp() : getCognosAccount().getBusinessPhone();
+		stringProp10_1_1.setValue(pStringProp10_1_1);
+		getCognosAccount().setBusinessPhone(stringProp10_1_1);
 	}
 
 	/**
@@ -657,10 +657,10 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	 * Replaces the whole Page array with a one-element array.
 	 */
 	@Override
-	public void setPageItem(IPageDefinition pagedefinition10_1) {
+	public void setPageItem(IPageDefinition pagedefinition10_1_1) {
 		// The cast to IBaseClass makes asList build a single-element list. A null item clears Page
 		// to an empty array.
-		setPage(pagedefinition10_1 == null ? null : Arrays.asList((IBaseClass) pagedefinition10_1));
+		setPage(pagedefinition10_1_1 == null ? null : Arrays.asList((IBaseClass) pagedefinition10_1_1));
 	}
 
 }

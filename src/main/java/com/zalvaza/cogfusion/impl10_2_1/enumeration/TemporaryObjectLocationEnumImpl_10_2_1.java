@@ -46,14 +46,14 @@ public class TemporaryObjectLocationEnumImpl_10_2_1 extends FusionObject impleme
 
 		// A null input still yields a wrapper, but its getValue and toString throw
 		// NullPointerException.
-		TemporaryObjectLocationEnumImpl_10_2_1 lITemporaryObjectLocationEnum10_1 = new TemporaryObjectLocationEnumImpl_10_2_1((TemporaryObjectLocationEnum) aCognosObject);
+		TemporaryObjectLocationEnumImpl_10_2_1 lITemporaryObjectLocationEnum10_2_1 = new TemporaryObjectLocationEnumImpl_10_2_1((TemporaryObjectLocationEnum) aCognosObject);
 
 		// Storing the wrapper after building it lets the check above find it next time.
 		if ((aCognosObject != null) && (aCognosObject instanceof Extensible)) {
-			((Extensible) aCognosObject)._setExtension(lITemporaryObjectLocationEnum10_1);
+			((Extensible) aCognosObject)._setExtension(lITemporaryObjectLocationEnum10_2_1);
 		}
 
-		return (T) lITemporaryObjectLocationEnum10_1;
+		return (T) lITemporaryObjectLocationEnum10_2_1;
 	}
 
 	private TemporaryObjectLocationEnum getCognosTemporaryObjectLocationEnum() {

@@ -148,7 +148,7 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 	
 	/**
 	 * Navigates back for the specified asynchronous request. 
-	 * @param aAsynchRequest10_2AsynchRequestBack
+	 * @param aAsynchRequest10_2_1AsynchRequestBack
 	 * @param aParameterValue10_2_1List
 	 * @param aOption10_2_1List
 	 * @return IAsynchReply
@@ -156,7 +156,7 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply back(
-			IAsynchRequest aAsynchRequest10_2AsynchRequestBack,
+			IAsynchRequest aAsynchRequest10_2_1AsynchRequestBack,
 			List<IParameterValue> aParameterValue10_2_1List,
 			List<? extends IOption> aOption10_2_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -164,8 +164,8 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 		// A null request is passed through to the port as null; it is not rejected here.
 		AsynchRequest asynchRequest10_2_1 = null;
 		
-		if (aAsynchRequest10_2AsynchRequestBack != null)
-			asynchRequest10_2_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestBack)._getCognosObject();
+		if (aAsynchRequest10_2_1AsynchRequestBack != null)
+			asynchRequest10_2_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2_1AsynchRequestBack)._getCognosObject();
 		
 		// A null list stays a null array and an empty list becomes a zero-length array, so the
 		// server can tell the two apart. A null element, or an element that is not an
@@ -236,7 +236,7 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 
 	/**
 	 * Returns the prompt values for the specified asynchronous request. 
-	 * @param aAsynchRequest10_2AsynchRequestID
+	 * @param aAsynchRequest10_2_1AsynchRequestID
 	 * @param aParameterValue10_2_1List
 	 * @param aOption10_2_1List
 	 * @return IAsynchReply
@@ -244,7 +244,7 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply getPromptValues(
-			IAsynchRequest aAsynchRequest10_2AsynchRequestID,
+			IAsynchRequest aAsynchRequest10_2_1AsynchRequestID,
 			List<IParameterValue> aParameterValue10_2_1List, 
 			List<? extends IOption> aOption10_2_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -252,8 +252,8 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 		// Same pattern as back: a null request is sent as null.
 		AsynchRequest asynchRequest10_2_1 = null;
 		
-		if (aAsynchRequest10_2AsynchRequestID != null)
-			asynchRequest10_2_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2AsynchRequestID)._getCognosObject();
+		if (aAsynchRequest10_2_1AsynchRequestID != null)
+			asynchRequest10_2_1 = (AsynchRequest) ((_IFusionObject) aAsynchRequest10_2_1AsynchRequestID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to empty arrays. Element order is kept.
 		ParameterValue[] parameterValue10_2_1List = null;
@@ -314,7 +314,7 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 	
 	/**
 	 * Validates the specified specification. 
-	 * @param aAsynchSpecification10_2AsynchSpecID
+	 * @param aAsynchSpecification10_2_1AsynchSpecID
 	 * @param aParameterValue10_2_1List
 	 * @param aOption10_2_1List
 	 * @return IAsynchReply
@@ -322,7 +322,7 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 	 * @throws DeserializationRuntimeException 
 	 */
 	public IAsynchReply validateSpecification(
-			IAsynchSpecification aAsynchSpecification10_2AsynchSpecID,
+			IAsynchSpecification aAsynchSpecification10_2_1AsynchSpecID,
 			List<IParameterValue> aParameterValue10_2_1List, 
 			List<? extends IOption> aOption10_2_1List
 			) throws RemoteRuntimeException, DeserializationRuntimeException
@@ -331,8 +331,8 @@ public class ReportServiceImpl_10_2_1 extends ServiceObject
 		// through to the port as null.
 		AsynchSpecification asynchSpecification10_2_1 = null;
 		
-		if (aAsynchSpecification10_2AsynchSpecID != null)
-			asynchSpecification10_2_1 = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_2AsynchSpecID)._getCognosObject();
+		if (aAsynchSpecification10_2_1AsynchSpecID != null)
+			asynchSpecification10_2_1 = (AsynchSpecification) ((_IFusionObject) aAsynchSpecification10_2_1AsynchSpecID)._getCognosObject();
 		
 		// Null lists map to null arrays and empty lists to zero-length arrays. Each element must
 		// wrap a ParameterValue.

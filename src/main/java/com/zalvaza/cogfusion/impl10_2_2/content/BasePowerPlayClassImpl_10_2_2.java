@@ -228,8 +228,8 @@ public class BasePowerPlayClassImpl_10_2_2 extends UiClassImpl_10_2_2
     /**
      * Writes a one-element list. A null item clears Contact to an empty array.
      */
-    public void setContactItem(IUiClass aBasePowerPlayClassIContact10_2) {
-        setContact(aBasePowerPlayClassIContact10_2 == null ? null : Arrays.asList((IBaseClass) aBasePowerPlayClassIContact10_2));
+    public void setContactItem(IUiClass aBasePowerPlayClassIContact10_2_2) {
+        setContact(aBasePowerPlayClassIContact10_2_2 == null ? null : Arrays.asList((IBaseClass) aBasePowerPlayClassIContact10_2_2));
     }
 	
     /**

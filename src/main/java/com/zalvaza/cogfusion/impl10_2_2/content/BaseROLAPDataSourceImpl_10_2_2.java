@@ -162,8 +162,8 @@ public class BaseROLAPDataSourceImpl_10_2_2 extends UiClassImpl_10_2_2
     /**
      * A null item clears Contact to an empty array.
      */
-    public void setContactItem(IUiClass aBaseROLAPDataSourceIContact10_2) {
-        setContact(aBaseROLAPDataSourceIContact10_2 == null ? null : Arrays.asList((IBaseClass) aBaseROLAPDataSourceIContact10_2));
+    public void setContactItem(IUiClass aBaseROLAPDataSourceIContact10_2_2) {
+        setContact(aBaseROLAPDataSourceIContact10_2_2 == null ? null : Arrays.asList((IBaseClass) aBaseROLAPDataSourceIContact10_2_2));
     }
 
     /**
@@ -181,8 +181,8 @@ public class BaseROLAPDataSourceImpl_10_2_2 extends UiClassImpl_10_2_2
       }
     }
 
-    public void setDataSourceAccessAccountItem(IAccount aBaseROLAPDataSourceIDataSourceAccessAccount10_2) {
-        setDataSourceAccessAccount(aBaseROLAPDataSourceIDataSourceAccessAccount10_2 == null ? null : Arrays.asList((IAccount) aBaseROLAPDataSourceIDataSourceAccessAccount10_2));
+    public void setDataSourceAccessAccountItem(IAccount aBaseROLAPDataSourceIDataSourceAccessAccount10_2_2) {
+        setDataSourceAccessAccount(aBaseROLAPDataSourceIDataSourceAccessAccount10_2_2 == null ? null : Arrays.asList((IAccount) aBaseROLAPDataSourceIDataSourceAccessAccount10_2_2));
     }
 	
     /**

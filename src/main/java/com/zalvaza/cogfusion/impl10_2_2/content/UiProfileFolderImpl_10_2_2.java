@@ -128,9 +128,9 @@ public class UiProfileFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implements IU
 	}
 
 	@Override
-	public void setContactItem(IUiClass aUiClass10_1) {
+	public void setContactItem(IUiClass aUiClass10_2_2) {
 		// A null item clears Contact to an empty array.
-		setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 	
 	
