@@ -108,8 +108,8 @@ public class SortImpl_11_1_1
     @Override
     public void setOrder(IOrderEnum aOrderEnum11_1_1) {
 
-        com.cognos.developer.schemas.bibus._3._11_1_1.OrderEnum aOrderEnum10_2_1 = (aOrderEnum11_1_1 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.OrderEnum) ((_IFusionObject) aOrderEnum11_1_1)._getCognosObject();
-        getCognosSort().setOrder(aOrderEnum10_2_1);
+        com.cognos.developer.schemas.bibus._3._11_1_1.OrderEnum orderEnum11_1_1 = (aOrderEnum11_1_1 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.OrderEnum) ((_IFusionObject) aOrderEnum11_1_1)._getCognosObject();
+        getCognosSort().setOrder(orderEnum11_1_1);
     }
 
     /**
@@ -118,8 +118,8 @@ public class SortImpl_11_1_1
     @Override
     public void setPropName(IPropEnum aPropEnum11_1_1) {
 
-        com.cognos.developer.schemas.bibus._3._11_1_1.PropEnum aPropEnum10_2_1 = (aPropEnum11_1_1 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.PropEnum) ((_IFusionObject) aPropEnum11_1_1)._getCognosObject();
-        getCognosSort().setPropName(aPropEnum10_2_1);
+        com.cognos.developer.schemas.bibus._3._11_1_1.PropEnum propEnum11_1_1 = (aPropEnum11_1_1 == null) ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.PropEnum) ((_IFusionObject) aPropEnum11_1_1)._getCognosObject();
+        getCognosSort().setPropName(propEnum11_1_1);
     }
 
     /**

@@ -64,15 +64,15 @@ public class AsynchDetailReportObjectImpl_11 extends AsynchDetailImpl_11 impleme
         
         // variable declaration
         AuthoredReport  authoredReport11Return = null;
-        IAuthoredReport authoredReport10_1_1 = null;
+        IAuthoredReport authoredReport11 = null;
         
         authoredReport11Return = this.getCognosAsynchDetailReportObject().getReport();
         
         // Hands the value to the factory even when it is null, so the result on null depends on
         // that factory.
-        authoredReport10_1_1 = (IAuthoredReport) CognosFactoryImpl11.newInstance(authoredReport11Return);
+        authoredReport11 = (IAuthoredReport) CognosFactoryImpl11.newInstance(authoredReport11Return);
         
-        return authoredReport10_1_1;
+        return authoredReport11;
         
     }
     
@@ -102,14 +102,14 @@ public class AsynchDetailReportObjectImpl_11 extends AsynchDetailImpl_11 impleme
     
     
     @Override
-    public void setReport(IAuthoredReport aAuthoredReport10_1_1) {
+    public void setReport(IAuthoredReport aAuthoredReport11) {
         // variable declaration
         AuthoredReport authoredReport11 = null;
         
         // Null clears the report. A non-null value must be a _IFusionObject holding an
         // AuthoredReport, or the cast fails.
-        if (aAuthoredReport10_1_1 != null) {
-            authoredReport11 = (AuthoredReport) ((_IFusionObject) aAuthoredReport10_1_1)._getCognosObject();
+        if (aAuthoredReport11 != null) {
+            authoredReport11 = (AuthoredReport) ((_IFusionObject) aAuthoredReport11)._getCognosObject();
         }
         
         this.getCognosAsynchDetailReportObject().setReport(authoredReport11);

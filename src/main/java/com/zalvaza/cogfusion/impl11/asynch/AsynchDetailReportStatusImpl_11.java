@@ -64,7 +64,7 @@ public class AsynchDetailReportStatusImpl_11 extends AsynchDetailImpl_11 impleme
         
         // variable declaration
         AsynchDetailReportStatusEnum    asynchDetailReportStatusEnum11Return = null;
-        IAsynchDetailReportStatusEnum   asynchDetailReportStatusEnum10_1_1 = null;
+        IAsynchDetailReportStatusEnum   asynchDetailReportStatusEnum11 = null;
         
         asynchDetailReportStatusEnum11Return = this.getCognosAsynchDetailReportStatus().getStatus();
         
@@ -75,21 +75,21 @@ public class AsynchDetailReportStatusImpl_11 extends AsynchDetailImpl_11 impleme
         
         // Each call makes a new enum wrapper, so two calls return different objects for the same
         // status.
-        asynchDetailReportStatusEnum10_1_1 = new AsynchDetailReportStatusEnumImpl_11(asynchDetailReportStatusEnum11Return);
+        asynchDetailReportStatusEnum11 = new AsynchDetailReportStatusEnumImpl_11(asynchDetailReportStatusEnum11Return);
         
-        return asynchDetailReportStatusEnum10_1_1;
+        return asynchDetailReportStatusEnum11;
         
     }
     
     
     @Override
-    public void setStatus(IAsynchDetailReportStatusEnum aAsynchDetailReportStatusEnum10_1_1) {
+    public void setStatus(IAsynchDetailReportStatusEnum aAsynchDetailReportStatusEnum11) {
         // variable declaration
         AsynchDetailReportStatusEnum asynchDetailReportStatusEnum11 = null;
         
         // Null clears the status. Any other value must wrap an AsynchDetailReportStatusEnum, or
         // the cast fails.
-        asynchDetailReportStatusEnum11 = aAsynchDetailReportStatusEnum10_1_1 == null ? null : (AsynchDetailReportStatusEnum) ((_IFusionObject) aAsynchDetailReportStatusEnum10_1_1)._getCognosObject();
+        asynchDetailReportStatusEnum11 = aAsynchDetailReportStatusEnum11 == null ? null : (AsynchDetailReportStatusEnum) ((_IFusionObject) aAsynchDetailReportStatusEnum11)._getCognosObject();
         
         this.getCognosAsynchDetailReportStatus().setStatus(asynchDetailReportStatusEnum11);
     }

@@ -1161,8 +1161,8 @@ public class AccountImpl_11_0_3 extends UiClassImpl_11_0_3 implements IAccount ,
      * entries already in Page are dropped.
      */
     @Override
-    public void setPageItem(IPageDefinition aPageDefinition10_2_1)
+    public void setPageItem(IPageDefinition aPageDefinition11_0_3)
     {
-        setPage(aPageDefinition10_2_1 == null ? null : Arrays.asList((IBaseClass)(aPageDefinition10_2_1)));
+        setPage(aPageDefinition11_0_3 == null ? null : Arrays.asList((IBaseClass)(aPageDefinition11_0_3)));
     }
 }

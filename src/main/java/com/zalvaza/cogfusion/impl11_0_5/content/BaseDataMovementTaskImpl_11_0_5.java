@@ -273,16 +273,16 @@ public class BaseDataMovementTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implemen
     public IUiClass getContactItem() {
         // getContact throws when Contact was not loaded, so this method also needs the property to
         // have been fetched.
-        List<IBaseClass> contact10_1Item = getContact();
+        List<IBaseClass> contact11_0_5Item = getContact();
         // Contact is stored as an array but treated here as holding at most one entry. Two or more
         // entries count as a broken state rather than being truncated.
-        if (contact10_1Item != null && contact10_1Item.size() > 1) {
+        if (contact11_0_5Item != null && contact11_0_5Item.size() > 1) {
             throw new RuntimeException("Invalid State - Array is supposed to only contain a single value.");
         }
-        if (contact10_1Item != null && contact10_1Item.size() == 1) {
+        if (contact11_0_5Item != null && contact11_0_5Item.size() == 1) {
             // The cast assumes the single contact is a UI-class wrapper; any other IBaseClass
             // fails with ClassCastException.
-            return (IUiClass) contact10_1Item.get(0);
+            return (IUiClass) contact11_0_5Item.get(0);
         }
         return null;
     }

@@ -87,14 +87,14 @@ public class BatchReportServiceTypeImpl_11_0_6 extends UiClassImpl_11_0_6 implem
         // A null argument still yields a wrapper, one whose Cognos object is null. Any later
         // property access then fails inside getCognosBatchReportService_Type's callers instead of
         // here.
-        BatchReportServiceTypeImpl_11_0_6 batchReportServiceType10_1Impl = new BatchReportServiceTypeImpl_11_0_6((BatchReportService_Type) aCognosObject);
+        BatchReportServiceTypeImpl_11_0_6 batchReportServiceType11_0_6Impl = new BatchReportServiceTypeImpl_11_0_6((BatchReportService_Type) aCognosObject);
 
         // Attaching the new wrapper as the extension lets the next __newInstance call on the same
         // object return it through the early exit above.
         if(aCognosObject != null && aCognosObject instanceof Extensible)
-            ((Extensible) aCognosObject)._setExtension(batchReportServiceType10_1Impl);
+            ((Extensible) aCognosObject)._setExtension(batchReportServiceType11_0_6Impl);
 
-        return (T) batchReportServiceType10_1Impl;
+        return (T) batchReportServiceType11_0_6Impl;
     }
 
     /**

@@ -447,24 +447,24 @@ public class DashboardImpl_11_1_1 extends UiClassImpl_11_1_1 implements IDashboa
      */
     public IUiClass getContactItem()
     {
-        List<IBaseClass> prop_BaseClass10_2Return = getContact();
+        List<IBaseClass> prop_BaseClass11_1_1Return = getContact();
         // The contact is held as an array but is expected to have at most one entry
-        if (prop_BaseClass10_2Return != null && prop_BaseClass10_2Return.size() > 1)
+        if (prop_BaseClass11_1_1Return != null && prop_BaseClass11_1_1Return.size() > 1)
         {
             throw new RuntimeException(
                     "Invalid State - Array is supposed to only contain a single value.");
         }
         // The cast assumes the single contact is an IUiClass. Any other IBaseClass type fails with
         // ClassCastException.
-        return (prop_BaseClass10_2Return != null && prop_BaseClass10_2Return.size() == 1) ? (IUiClass)prop_BaseClass10_2Return.get(0) : null;
+        return (prop_BaseClass11_1_1Return != null && prop_BaseClass11_1_1Return.size() == 1) ? (IUiClass)prop_BaseClass11_1_1Return.get(0) : null;
     }
 
     /**
      * Stores the item as a one-element array. A null item clears Contact to an empty array.
      */
-    public void setContactItem(IUiClass aBaseClass10_2)
+    public void setContactItem(IUiClass aBaseClass11_1_1)
     {
-        this.setContact(aBaseClass10_2 == null ? null : Arrays.asList(aBaseClass10_2));
+        this.setContact(aBaseClass11_1_1 == null ? null : Arrays.asList(aBaseClass11_1_1));
     } 
 
 

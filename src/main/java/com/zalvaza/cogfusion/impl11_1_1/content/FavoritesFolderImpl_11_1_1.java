@@ -140,12 +140,12 @@ public class FavoritesFolderImpl_11_1_1 extends UiClassImpl_11_1_1
     public IUiClass getContactItem()
     {
         // The list cannot be null here, since getContact throws instead of returning null.
-        List<IBaseClass> lterm10_1List = getContact();
+        List<IBaseClass> lterm11_1_1List = getContact();
         // More than one contact is treated as a broken state, not resolved by picking one.
-        if (lterm10_1List != null && lterm10_1List.size() > 1)
+        if (lterm11_1_1List != null && lterm11_1_1List.size() > 1)
             throw new RuntimeException("Invalid State - Array is supposed to only contain a single value.");
-        if (lterm10_1List != null && lterm10_1List.size() == 1)
-            return (IUiClass)lterm10_1List.get(0);
+        if (lterm11_1_1List != null && lterm11_1_1List.size() == 1)
+            return (IUiClass)lterm11_1_1List.get(0);
         else
             return null;
     }

@@ -121,9 +121,9 @@ public class UiProfileImpl_11_1_1 extends UiClassImpl_11_1_1 implements
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		final BaseClass[] cogArray11 = baseClassPropReturn.getValue();
+		final BaseClass[] cogArray11_1_1 = baseClassPropReturn.getValue();
 		final List<IBaseClass> fusionList = new FusionList<IBaseClass>(
-				cogArray11, CogFactoryListHelper.getInstance());
+				cogArray11_1_1, CogFactoryListHelper.getInstance());
 		return fusionList;
 	}
 

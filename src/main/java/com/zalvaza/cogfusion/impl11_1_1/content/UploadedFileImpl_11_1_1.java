@@ -146,10 +146,10 @@ public class UploadedFileImpl_11_1_1 extends UiClassImpl_11_1_1 implements IUplo
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
 
-		RetentionRule[] cogArray11 = retentionRuleArrayPropReturn.getValue();
+		RetentionRule[] cogArray11_1_1 = retentionRuleArrayPropReturn.getValue();
 		// The factory helper turns each RetentionRule back into its wrapper type as elements are
 		// read.
-		List<IRetentionRule> fusionList = new com.zalvaza.cogfusion.impl11_1_1.FusionList<IRetentionRule>(cogArray11, CogFactoryListHelper.getInstance());
+		List<IRetentionRule> fusionList = new com.zalvaza.cogfusion.impl11_1_1.FusionList<IRetentionRule>(cogArray11_1_1, CogFactoryListHelper.getInstance());
 		return fusionList;
 	}
 
@@ -203,8 +203,8 @@ public class UploadedFileImpl_11_1_1 extends UiClassImpl_11_1_1 implements IUplo
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		BaseClass[] cogArray11 = baseClassPropReturn.getValue();
-		List<IBaseClass> fusionList = new FusionList<IBaseClass>(cogArray11, CogFactoryListHelper.getInstance());
+		BaseClass[] cogArray11_1_1 = baseClassPropReturn.getValue();
+		List<IBaseClass> fusionList = new FusionList<IBaseClass>(cogArray11_1_1, CogFactoryListHelper.getInstance());
 		return fusionList;
 	}
 

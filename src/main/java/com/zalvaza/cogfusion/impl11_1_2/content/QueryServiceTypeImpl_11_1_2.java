@@ -109,18 +109,18 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
      */
     @Override()
     public void setQsAdditionalJVMArguments(
-            String aStringProp10_1) {
+            String aStringProp11_1_2) {
         // Reusing the loaded holder keeps any other state it carries. Only its value changes.
         StringProp stringProp11_1_2 = getCognosQueryService_Type().getQsAdditionalJVMArguments()==null?new StringProp():getCognosQueryService_Type().getQsAdditionalJVMArguments();
-        stringProp11_1_2.setValue(aStringProp10_1);
+        stringProp11_1_2.setValue(aStringProp11_1_2);
         getCognosQueryService_Type().setQsAdditionalJVMArguments(stringProp11_1_2);
     }
 
     @Override()
     public void setQsDisableVerboseGCLogging(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsDisableVerboseGCLogging()==null?new BooleanProp():getCognosQueryService_Type().getQsDisableVerboseGCLogging();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsDisableVerboseGCLogging(booleanProp11_1_2);
     }
 
@@ -146,9 +146,9 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 
     @Override()
     public void setQsDiagnosticsEnabled(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsDiagnosticsEnabled()==null?new BooleanProp():getCognosQueryService_Type().getQsDiagnosticsEnabled();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsDiagnosticsEnabled(booleanProp11_1_2);
     }
 
@@ -190,17 +190,17 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
      */
     @Override()
     public void setQsROLAPCubeAdministrationCommandTimeout(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsROLAPCubeAdministrationCommandTimeout()==null?new IntProp():getCognosQueryService_Type().getQsROLAPCubeAdministrationCommandTimeout();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsROLAPCubeAdministrationCommandTimeout(intProp11_1_2);
     }
 
     @Override()
     public void setQsDumpModelToFile(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsDumpModelToFile()==null?new BooleanProp():getCognosQueryService_Type().getQsDumpModelToFile();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsDumpModelToFile(booleanProp11_1_2);
     }
 
@@ -231,9 +231,9 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 
     @Override()
     public void setQsGenerateCommentsInNativeSQL(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsGenerateCommentsInNativeSQL()==null?new BooleanProp():getCognosQueryService_Type().getQsGenerateCommentsInNativeSQL();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsGenerateCommentsInNativeSQL(booleanProp11_1_2);
     }
 
@@ -259,17 +259,17 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 
     @Override()
     public void setAdvancedSettings(
-            String aAnyTypeProp10_1) {
+            String aAnyTypeProp11_1_2) {
         AnyTypeProp anyTypeProp11_1_2 = getCognosQueryService_Type().getAdvancedSettings()==null?new AnyTypeProp():getCognosQueryService_Type().getAdvancedSettings();
-        anyTypeProp11_1_2.setValue(aAnyTypeProp10_1);
+        anyTypeProp11_1_2.setValue(aAnyTypeProp11_1_2);
         getCognosQueryService_Type().setAdvancedSettings(anyTypeProp11_1_2);
     }
 
     @Override()
     public void setQsInitialJVMHeapSize(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsInitialJVMHeapSize()==null?new IntProp():getCognosQueryService_Type().getQsInitialJVMHeapSize();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsInitialJVMHeapSize(intProp11_1_2);
     }
 
@@ -279,9 +279,9 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
      */
     @Override()
     public void setRunningState(
-            IRunningStateEnum aRunningStateEnumProp10_1) {
+            IRunningStateEnum aRunningStateEnumProp11_1_2) {
         RunningStateEnumProp runningStateEnumProp11_1_2 = getCognosQueryService_Type().getRunningState()==null?new RunningStateEnumProp():getCognosQueryService_Type().getRunningState();
-        runningStateEnumProp11_1_2.setValue(aRunningStateEnumProp10_1 == null ? null : (RunningStateEnum) ((_IFusionObject)aRunningStateEnumProp10_1)._getCognosObject());
+        runningStateEnumProp11_1_2.setValue(aRunningStateEnumProp11_1_2 == null ? null : (RunningStateEnum) ((_IFusionObject)aRunningStateEnumProp11_1_2)._getCognosObject());
         getCognosQueryService_Type().setRunningState(runningStateEnumProp11_1_2);
     }
 
@@ -294,9 +294,9 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 
     @Override()
     public void setQsInitialJVMNurserySize(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsInitialJVMNurserySize()==null?new IntProp():getCognosQueryService_Type().getQsInitialJVMNurserySize();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsInitialJVMNurserySize(intProp11_1_2);
     }
 
@@ -309,17 +309,17 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 
     @Override()
     public void setQsIdleConnectionTimeout(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsIdleConnectionTimeout()==null?new IntProp():getCognosQueryService_Type().getQsIdleConnectionTimeout();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsIdleConnectionTimeout(intProp11_1_2);
     }
 
     @Override()
     public void setQsQueryExecutionTrace(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsQueryExecutionTrace()==null?new BooleanProp():getCognosQueryService_Type().getQsQueryExecutionTrace();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsQueryExecutionTrace(booleanProp11_1_2);
     }
 
@@ -329,25 +329,25 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
      */
     @Override()
     public void setQsAuditLevel(
-            IAuditLevelEnum aAuditLevelEnumProp10_1) {
+            IAuditLevelEnum aAuditLevelEnumProp11_1_2) {
         AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosQueryService_Type().getQsAuditLevel()==null?new AuditLevelEnumProp():getCognosQueryService_Type().getQsAuditLevel();
-        auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp10_1 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp10_1)._getCognosObject());
+        auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp11_1_2)._getCognosObject());
         getCognosQueryService_Type().setQsAuditLevel(auditLevelEnumProp11_1_2);
     }
 
     @Override()
     public void setQsVerboseGCLogLimit(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsVerboseGCLogLimit()==null?new IntProp():getCognosQueryService_Type().getQsVerboseGCLogLimit();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsVerboseGCLogLimit(intProp11_1_2);
     }
 
     @Override()
     public void setQsMultiDimensionalQuerySizeLimit(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsMultiDimensionalQuerySizeLimit()==null?new IntProp():getCognosQueryService_Type().getQsMultiDimensionalQuerySizeLimit();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsMultiDimensionalQuerySizeLimit(intProp11_1_2);
     }
 
@@ -398,9 +398,9 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 
     @Override()
     public void setQsQueryPlanningTrace(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsQueryPlanningTrace()==null?new BooleanProp():getCognosQueryService_Type().getQsQueryPlanningTrace();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsQueryPlanningTrace(booleanProp11_1_2);
     }
 
@@ -409,25 +409,25 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
      */
     @Override()
     public void setQsGCPolicy(
-            String aAnyURIProp10_1) {
+            String aAnyURIProp11_1_2) {
         AnyURIProp anyURIProp11_1_2 = getCognosQueryService_Type().getQsGCPolicy()==null?new AnyURIProp():getCognosQueryService_Type().getQsGCPolicy();
-        anyURIProp11_1_2.setValue(aAnyURIProp10_1);
+        anyURIProp11_1_2.setValue(aAnyURIProp11_1_2);
         getCognosQueryService_Type().setQsGCPolicy(anyURIProp11_1_2);
     }
 
     @Override()
     public void setQsROLAPMemberCacheAliasRoot(
-            String aTokenProp10_1) {
+            String aTokenProp11_1_2) {
         TokenProp tokenProp11_1_2 = getCognosQueryService_Type().getQsROLAPMemberCacheAliasRoot()==null?new TokenProp():getCognosQueryService_Type().getQsROLAPMemberCacheAliasRoot();
-        tokenProp11_1_2.setValue(aTokenProp10_1);
+        tokenProp11_1_2.setValue(aTokenProp11_1_2);
         getCognosQueryService_Type().setQsROLAPMemberCacheAliasRoot(tokenProp11_1_2);
     }
 
     @Override()
     public void setQsJVMHeapSizeLimit(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsJVMHeapSizeLimit()==null?new IntProp():getCognosQueryService_Type().getQsJVMHeapSizeLimit();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsJVMHeapSizeLimit(intProp11_1_2);
     }
 
@@ -447,17 +447,17 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 
     @Override()
     public void setQsDisableQueryPlanCache(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsDisableQueryPlanCache()==null?new BooleanProp():getCognosQueryService_Type().getQsDisableQueryPlanCache();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsDisableQueryPlanCache(booleanProp11_1_2);
     }
 
     @Override()
     public void setQsManualCubeStart(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsManualCubeStart()==null?new BooleanProp():getCognosQueryService_Type().getQsManualCubeStart();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsManualCubeStart(booleanProp11_1_2);
     }
 
@@ -468,8 +468,8 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
      */
     @Override()
     public void setQsROLAPCubeConfigurations(
-            List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_1List) {
-        int elementCount = aBaseROLAPCubeConfiguration10_1List == null?0:aBaseROLAPCubeConfiguration10_1List.size();
+            List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_1_2List) {
+        int elementCount = aBaseROLAPCubeConfiguration11_1_2List == null?0:aBaseROLAPCubeConfiguration11_1_2List.size();
         BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_1_2List = getCognosQueryService_Type().getQsROLAPCubeConfigurations()==null?new BaseROLAPCubeConfigurationArrayProp():getCognosQueryService_Type().getQsROLAPCubeConfigurations();
         // The holder is reused when present, so the old array is dropped at this point.
         baseROLAPCubeConfiguration11_1_2List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
@@ -477,7 +477,7 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
         // BaseROLAPCubeConfiguration. Anything else throws ClassCastException part way through,
         // after the new array is already on the holder but before the holder is written back.
         for(int i=0;i<elementCount;i++)
-            baseROLAPCubeConfiguration11_1_2List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject)aBaseROLAPCubeConfiguration10_1List.get(i))._getCognosObject();
+            baseROLAPCubeConfiguration11_1_2List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject)aBaseROLAPCubeConfiguration11_1_2List.get(i))._getCognosObject();
         getCognosQueryService_Type().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_1_2List);
     }
 
@@ -497,25 +497,25 @@ public class QueryServiceTypeImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 
     @Override()
     public void setQsJVMNurserySizeLimit(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsJVMNurserySizeLimit()==null?new IntProp():getCognosQueryService_Type().getQsJVMNurserySizeLimit();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsJVMNurserySizeLimit(intProp11_1_2);
     }
 
     @Override()
     public void setQsMetricsEnabled(
-            Boolean aBooleanProp10_1) {
+            Boolean aBooleanProp11_1_2) {
         BooleanProp booleanProp11_1_2 = getCognosQueryService_Type().getQsMetricsEnabled()==null?new BooleanProp():getCognosQueryService_Type().getQsMetricsEnabled();
-        booleanProp11_1_2.setValue(aBooleanProp10_1);
+        booleanProp11_1_2.setValue(aBooleanProp11_1_2);
         getCognosQueryService_Type().setQsMetricsEnabled(booleanProp11_1_2);
     }
 
     @Override()
     public void setQsResultSetCacheQueryTimeThreshold(
-            Integer aIntProp10_1) {
+            Integer aIntProp11_1_2) {
         IntProp intProp11_1_2 = getCognosQueryService_Type().getQsResultSetCacheQueryTimeThreshold()==null?new IntProp():getCognosQueryService_Type().getQsResultSetCacheQueryTimeThreshold();
-        intProp11_1_2.setValue(aIntProp10_1);
+        intProp11_1_2.setValue(aIntProp11_1_2);
         getCognosQueryService_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_1_2);
     }
 

@@ -260,10 +260,10 @@ public class UploadedFileImpl_11_1_2 extends UiClassImpl_11_1_2 implements IUplo
 
     @Override
     public String getContactEMail() {
-        StringProp stringProp10_2_2 = getCognosUploadedFile().getContactEMail();
-        if (stringProp10_2_2 == null)
+        StringProp stringProp11_1_2 = getCognosUploadedFile().getContactEMail();
+        if (stringProp11_1_2 == null)
             throw new RuntimeException("Property ContactEMail was not loaded");
-        return stringProp10_2_2.getValue();
+        return stringProp11_1_2.getValue();
     }
 
     @Override
@@ -276,10 +276,10 @@ public class UploadedFileImpl_11_1_2 extends UiClassImpl_11_1_2 implements IUplo
 
     @Override
     public String getSpecification() {
-        AnyTypeProp anyTypeProp10_2_2 = getCognosUploadedFile().getSpecification();
-        if (anyTypeProp10_2_2 == null)
+        AnyTypeProp anyTypeProp11_1_2 = getCognosUploadedFile().getSpecification();
+        if (anyTypeProp11_1_2 == null)
             throw new RuntimeException("Property Specification was not loaded");
-        return anyTypeProp10_2_2.getValue();
+        return anyTypeProp11_1_2.getValue();
     }
 
     @Override

@@ -80,12 +80,12 @@ public class UserInterfaceProfileImpl_11_1_2 extends UiClassImpl_11_1_2 implemen
 
     @Override
     public byte[] getData() {
-        Base64BinaryMIMEProp base64BinaryMIMEProp10_2_2 = getCognosUserInterfaceProfile().getData();
-        if (base64BinaryMIMEProp10_2_2 == null)
+        Base64BinaryMIMEProp base64BinaryMIMEProp11_1_2 = getCognosUserInterfaceProfile().getData();
+        if (base64BinaryMIMEProp11_1_2 == null)
             throw new RuntimeException("Property Data was not loaded");
         // Returns the holder's byte array itself, as held by the property, with no defensive copy
         // made here.
-        return base64BinaryMIMEProp10_2_2.getValue();
+        return base64BinaryMIMEProp11_1_2.getValue();
     }
 
     @Override
@@ -108,21 +108,21 @@ public class UserInterfaceProfileImpl_11_1_2 extends UiClassImpl_11_1_2 implemen
 
     @Override
     public Long getDataSize() {
-        NonNegativeIntegerProp nonNegativeIntegerProp10_2_2 = getCognosUserInterfaceProfile().getDataSize();
-        if (nonNegativeIntegerProp10_2_2 == null)
+        NonNegativeIntegerProp nonNegativeIntegerProp11_1_2 = getCognosUserInterfaceProfile().getDataSize();
+        if (nonNegativeIntegerProp11_1_2 == null)
             throw new RuntimeException("Property DataSize was not loaded");
         // A loaded size with a null value stays null. Otherwise the BigInteger is narrowed with
         // longValue, which would wrap around for sizes above Long.MAX_VALUE.
-        return nonNegativeIntegerProp10_2_2.getValue() == null ? null : Long
-            .valueOf(nonNegativeIntegerProp10_2_2.getValue().longValue());
+        return nonNegativeIntegerProp11_1_2.getValue() == null ? null : Long
+            .valueOf(nonNegativeIntegerProp11_1_2.getValue().longValue());
     }
 
     @Override
     public String getDataType() {
-        StringProp stringProp10_2_2 = getCognosUserInterfaceProfile().getDataType();
-        if (stringProp10_2_2 == null)
+        StringProp stringProp11_1_2 = getCognosUserInterfaceProfile().getDataType();
+        if (stringProp11_1_2 == null)
             throw new RuntimeException("Property DataType was not loaded");
-        return stringProp10_2_2.getValue();
+        return stringProp11_1_2.getValue();
     }
 
     @Override
@@ -138,10 +138,10 @@ public class UserInterfaceProfileImpl_11_1_2 extends UiClassImpl_11_1_2 implemen
 
     @Override
     public String getDataPathInfo() {
-        AnyURIProp anyURIProp10_2_2 = getCognosUserInterfaceProfile().getDataPathInfo();
-        if (anyURIProp10_2_2 == null)
+        AnyURIProp anyURIProp11_1_2 = getCognosUserInterfaceProfile().getDataPathInfo();
+        if (anyURIProp11_1_2 == null)
             throw new RuntimeException("Property DataPathInfo was not loaded");
-        return anyURIProp10_2_2.getValue();
+        return anyURIProp11_1_2.getValue();
     }
 
     @Override

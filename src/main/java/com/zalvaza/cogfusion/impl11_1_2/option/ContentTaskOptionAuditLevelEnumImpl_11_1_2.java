@@ -56,17 +56,17 @@ public class ContentTaskOptionAuditLevelEnumImpl_11_1_2 extends ContentTaskOptio
 		}
 
 		// A non-null object of another type throws ClassCastException before anything is attached.
-		ContentTaskOptionAuditLevelEnumImpl_11_1_2 iContentTaskOptionAuditLevelEnum10_1 = new ContentTaskOptionAuditLevelEnumImpl_11_1_2(
+		ContentTaskOptionAuditLevelEnumImpl_11_1_2 iContentTaskOptionAuditLevelEnum11_1_2 = new ContentTaskOptionAuditLevelEnumImpl_11_1_2(
 				(com.cognos.developer.schemas.bibus._3._11_1_2.ContentTaskOptionAuditLevelEnum) aCognosObject );
 
 		if ( aCognosObject != null )
 		{
 			if ( aCognosObject instanceof org.apache.axis.encoding.Extensible )
 				( (Extensible) aCognosObject )
-						._setExtension( iContentTaskOptionAuditLevelEnum10_1 );
+						._setExtension( iContentTaskOptionAuditLevelEnum11_1_2 );
 		}
 
-		return (T) iContentTaskOptionAuditLevelEnum10_1;
+		return (T) iContentTaskOptionAuditLevelEnum11_1_2;
 	}
 
 	private com.cognos.developer.schemas.bibus._3._11_1_2.ContentTaskOptionAuditLevelEnum getCognosContentTaskOptionAuditLevelEnum( )

@@ -26,30 +26,30 @@ public class MapLayerTypeEnumFactoryImpl_11 implements IMapLayerTypeEnumFactory1
     }
     // The cast assumes the extension holds a MapLayerTypeEnumImpl_11. Any other object stored
     // there would throw ClassCastException here.
-    MapLayerTypeEnumImpl_11 ext10_2_1 = (MapLayerTypeEnumImpl_11)((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Region)._getExtension();
-    return ext10_2_1;
+    MapLayerTypeEnumImpl_11 ext11 = (MapLayerTypeEnumImpl_11)((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Region)._getExtension();
+    return ext11;
   }
   public IMapLayerTypeEnum10_2_1 Point() {
     if (((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Point)._getExtension() == null) {
       ((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Point)._setExtension(new MapLayerTypeEnumImpl_11(com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Point));
     }
-    MapLayerTypeEnumImpl_11 ext10_2_1 = (MapLayerTypeEnumImpl_11)((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Point)._getExtension();
-    return ext10_2_1;
+    MapLayerTypeEnumImpl_11 ext11 = (MapLayerTypeEnumImpl_11)((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Point)._getExtension();
+    return ext11;
   }
   public IMapLayerTypeEnum10_2_1 Other() {
     if (((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Other)._getExtension() == null) {
       ((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Other)._setExtension(new MapLayerTypeEnumImpl_11(com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Other));
     }
-    MapLayerTypeEnumImpl_11 ext10_2_1 = (MapLayerTypeEnumImpl_11)((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Other)._getExtension();
-    return ext10_2_1;
+    MapLayerTypeEnumImpl_11 ext11 = (MapLayerTypeEnumImpl_11)((Extensible) com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.Other)._getExtension();
+    return ext11;
   }
   /**
    * Builds a new wrapper on every call and does not use the cached extension. The result is
    * therefore never the same instance as Region(), Point() or Other().
    */
   public IMapLayerTypeEnum10_2_1 fromValue(String aValue) {
-    MapLayerTypeEnumImpl_11 ext10_2_1 = new MapLayerTypeEnumImpl_11(com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.fromString(aValue));
-    return ext10_2_1;
+    MapLayerTypeEnumImpl_11 ext11 = new MapLayerTypeEnumImpl_11(com.cognos.developer.schemas.bibus._3._11.MapLayerTypeEnum.fromString(aValue));
+    return ext11;
   }
   /**
    * Returns a new list of new, uncached wrappers in the order Region, Point, Other. Callers may
