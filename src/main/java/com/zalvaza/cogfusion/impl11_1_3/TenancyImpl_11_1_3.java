@@ -112,8 +112,8 @@ public class TenancyImpl_11_1_3 extends FusionObject implements ITenancy10_2_2, 
 		aStringList = getCognosTenancy().getReadTenantIDs();
 		// A null array stays null rather than becoming an empty list, so callers can tell an unset
 		// property from an empty one.
-		List<String> aStringList10_2_1 = aStringList == null ? null : new FusionList<String>(aStringList, new ReflectionListHelper(String.class, "toString"));
-		return aStringList10_2_1;
+		List<String> aStringList11_1_3 = aStringList == null ? null : new FusionList<String>(aStringList, new ReflectionListHelper(String.class, "toString"));
+		return aStringList11_1_3;
 	}
 
 	/**

@@ -18,9 +18,9 @@ public class GatewayMappingImpl_11_1_5 extends FusionObject
         super._setCognosObject(new GatewayMapping());
     }
 
-    public GatewayMappingImpl_11_1_5(GatewayMapping aGatewayMapping10_2_2)
+    public GatewayMappingImpl_11_1_5(GatewayMapping aGatewayMapping11_1_5)
     {
-        super._setCognosObject(aGatewayMapping10_2_2);
+        super._setCognosObject(aGatewayMapping11_1_5);
     }
 
     public <T extends IFusionObject> T _newInstance()

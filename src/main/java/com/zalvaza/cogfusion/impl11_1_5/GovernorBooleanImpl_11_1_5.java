@@ -19,9 +19,9 @@ public class GovernorBooleanImpl_11_1_5 extends GovernorImpl_11_1_5
         super._setCognosObject(new GovernorBoolean());
     }
 
-    public GovernorBooleanImpl_11_1_5(GovernorBoolean aGovernorBoolean10_2_2)
+    public GovernorBooleanImpl_11_1_5(GovernorBoolean aGovernorBoolean11_1_5)
     {
-        super._setCognosObject(aGovernorBoolean10_2_2);
+        super._setCognosObject(aGovernorBoolean11_1_5);
     }
 
     public <T extends IFusionObject> T _newInstance()

@@ -23,9 +23,9 @@ public class GovernorImpl_11_1_5 extends FusionObject
 
     }
 
-    public GovernorImpl_11_1_5(Governor aGovernor10_2_2)
+    public GovernorImpl_11_1_5(Governor aGovernor11_1_5)
     {
-        super._setCognosObject(aGovernor10_2_2);
+        super._setCognosObject(aGovernor11_1_5);
     }
 
     public <T extends IFusionObject> T _newInstance()
@@ -59,12 +59,12 @@ public class GovernorImpl_11_1_5 extends FusionObject
     }
 
     
-    public void setName(com.zalvaza.cogfusion.enumeration.IGovernorEnum aGovernorEnum10_2_2)
+    public void setName(com.zalvaza.cogfusion.enumeration.IGovernorEnum aGovernorEnum11_1_5)
     {
         // Unwraps the fusion enum to its native GovernorEnum. A null argument clears the name.
-        GovernorEnum governorEnum10_2_2 = 
-        aGovernorEnum10_2_2 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.GovernorEnum) ((_IFusionObject) aGovernorEnum10_2_2)._getCognosObject();
-        getCognosGovernor().setName(governorEnum10_2_2);
+        GovernorEnum governorEnum11_1_5 = 
+        aGovernorEnum11_1_5 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_5.GovernorEnum) ((_IFusionObject) aGovernorEnum11_1_5)._getCognosObject();
+        getCognosGovernor().setName(governorEnum11_1_5);
     }
 
     

@@ -19,9 +19,9 @@ public class GovernorIntImpl_11_1_5 extends GovernorImpl_11_1_5
         super._setCognosObject(new GovernorInt());
     }
 
-    public GovernorIntImpl_11_1_5(GovernorInt aGovernorInt10_2_2)
+    public GovernorIntImpl_11_1_5(GovernorInt aGovernorInt11_1_5)
     {
-        super._setCognosObject(aGovernorInt10_2_2);
+        super._setCognosObject(aGovernorInt11_1_5);
     }
 
     public <T extends IFusionObject> T _newInstance()

@@ -22,9 +22,9 @@ public class GraphicsServiceSpecificationImpl_11_1_5 extends AsynchSpecification
         super._setCognosObject(new GraphicsServiceSpecification());
     }
 
-    public GraphicsServiceSpecificationImpl_11_1_5(GraphicsServiceSpecification aGraphicsServiceSpecification10_2_2)
+    public GraphicsServiceSpecificationImpl_11_1_5(GraphicsServiceSpecification aGraphicsServiceSpecification11_1_5)
     {
-        super._setCognosObject(aGraphicsServiceSpecification10_2_2);
+        super._setCognosObject(aGraphicsServiceSpecification11_1_5);
     }
 
     public <T extends IFusionObject> T _newInstance()

@@ -19,9 +19,9 @@ public class GuidImpl_11_1_5 extends FusionObject
         super._setCognosObject(new Guid());
     }
 
-    public GuidImpl_11_1_5(Guid aGuid10_2_2)
+    public GuidImpl_11_1_5(Guid aGuid11_1_5)
     {
-        super._setCognosObject(aGuid10_2_2);
+        super._setCognosObject(aGuid11_1_5);
     }
 
     public <T extends IFusionObject> T _newInstance()

@@ -103,11 +103,11 @@ public class EventRecordImpl_12_0_0
   @Override
   public List<IBaseClass> getRunnable()
   {
-    BaseClass[] list10_2_2 = getCognosEventRecord().getRunnable();
+    BaseClass[] list12_0_0 = getCognosEventRecord().getRunnable();
     // A null array stays null and is not turned into an empty list, so callers can tell an unset
     // value from an empty one.
-    List<IBaseClass> result = list10_2_2 == null ? null : new FusionList<IBaseClass>(
-      list10_2_2, CogFactoryListHelper.<IBaseClass> getInstance());
+    List<IBaseClass> result = list12_0_0 == null ? null : new FusionList<IBaseClass>(
+      list12_0_0, CogFactoryListHelper.<IBaseClass> getInstance());
     return result;
   }
   
@@ -132,31 +132,31 @@ public class EventRecordImpl_12_0_0
   }
   
   @Override
-  public void setRunnable(List<? extends IBaseClass> list10_2_2)
+  public void setRunnable(List<? extends IBaseClass> list12_0_0)
   {
     // Null passes through as a null array. An empty list becomes a zero-length array, which is not
     // the same thing.
-    BaseClass[] array10_2_2 = null;
-    if (list10_2_2 != null)
+    BaseClass[] array12_0_0 = null;
+    if (list12_0_0 != null)
     {
-      array10_2_2 = new BaseClass[list10_2_2.size()];
-      for (int it = 0; it < list10_2_2.size(); it++)
+      array12_0_0 = new BaseClass[list12_0_0.size()];
+      for (int it = 0; it < list12_0_0.size(); it++)
       {
         // Each element has to be a fusion wrapper of a BaseClass. Any other IBaseClass
         // implementation fails here with ClassCastException.
-        array10_2_2[it] = (BaseClass) ((_IFusionObject) list10_2_2.get(it))
+        array12_0_0[it] = (BaseClass) ((_IFusionObject) list12_0_0.get(it))
           ._getCognosObject();
       }
     }
-    getCognosEventRecord().setRunnable(array10_2_2);
+    getCognosEventRecord().setRunnable(array12_0_0);
   }
   
   @Override
   public List<IBaseClass> getHistory()
   {
-    BaseClass[] list10_2_2 = getCognosEventRecord().getHistory();
-    List<IBaseClass> result = list10_2_2 == null ? null : new FusionList<IBaseClass>(
-      list10_2_2, CogFactoryListHelper.<IBaseClass> getInstance());
+    BaseClass[] list12_0_0 = getCognosEventRecord().getHistory();
+    List<IBaseClass> result = list12_0_0 == null ? null : new FusionList<IBaseClass>(
+      list12_0_0, CogFactoryListHelper.<IBaseClass> getInstance());
     return result;
   }
   
@@ -180,19 +180,19 @@ public class EventRecordImpl_12_0_0
   }
   
   @Override
-  public void setHistory(List<? extends IBaseClass> list10_2_2)
+  public void setHistory(List<? extends IBaseClass> list12_0_0)
   {
-    BaseClass[] array10_2_2 = null;
-    if (list10_2_2 != null)
+    BaseClass[] array12_0_0 = null;
+    if (list12_0_0 != null)
     {
-      array10_2_2 = new BaseClass[list10_2_2.size()];
-      for (int it = 0; it < list10_2_2.size(); it++)
+      array12_0_0 = new BaseClass[list12_0_0.size()];
+      for (int it = 0; it < list12_0_0.size(); it++)
       {
-        array10_2_2[it] = (BaseClass) ((_IFusionObject) list10_2_2.get(it))
+        array12_0_0[it] = (BaseClass) ((_IFusionObject) list12_0_0.get(it))
           ._getCognosObject();
       }
     }
-    getCognosEventRecord().setHistory(array10_2_2);
+    getCognosEventRecord().setHistory(array12_0_0);
   }
   
   @Override

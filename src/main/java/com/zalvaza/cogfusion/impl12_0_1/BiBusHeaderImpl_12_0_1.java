@@ -119,9 +119,9 @@ public class BiBusHeaderImpl_12_0_1 extends FusionObject implements IBiBusHeader
             dispatcherTransportVar12_0_1List = new DispatcherTransportVar[aDispatcherTransportVar12_0_1List.size()];
             int i = 0;
             for (IDispatcherTransportVar dispatcherTransportVar12_0_1 : aDispatcherTransportVar12_0_1List) {
-                DispatcherTransportVar dispatcherTransportVar10_1_1Impl = 
+                DispatcherTransportVar dispatcherTransportVar12_0_1Impl = 
                     (DispatcherTransportVar)((_IFusionObject)dispatcherTransportVar12_0_1)._getCognosObject();
-                dispatcherTransportVar12_0_1List[i] = dispatcherTransportVar10_1_1Impl;
+                dispatcherTransportVar12_0_1List[i] = dispatcherTransportVar12_0_1Impl;
                 i++;
             }
         }
@@ -202,9 +202,9 @@ public class BiBusHeaderImpl_12_0_1 extends FusionObject implements IBiBusHeader
             provider12_0_1List = new Provider[aProvider12_0_1List.size()];
             int i = 0;
             for (IProvider provider12_0_1 : aProvider12_0_1List) {
-                Provider provider10_1_1Impl = 
+                Provider provider12_0_1Impl = 
                     (Provider)((_IFusionObject)provider12_0_1)._getCognosObject();
-                provider12_0_1List[i] = provider10_1_1Impl;
+                provider12_0_1List[i] = provider12_0_1Impl;
                 i++;
             }
         }
@@ -297,9 +297,9 @@ public class BiBusHeaderImpl_12_0_1 extends FusionObject implements IBiBusHeader
             userPreferenceVar12_0_1List = new UserPreferenceVar[aUserPreferenceVar12_0_1List.size()];
             int i = 0;
             for (IUserPreferenceVar userPreferenceVar12_0_1 : aUserPreferenceVar12_0_1List) {
-                UserPreferenceVar userPreferenceVar10_1_1Impl = 
+                UserPreferenceVar userPreferenceVar12_0_1Impl = 
                     (UserPreferenceVar)((_IFusionObject)userPreferenceVar12_0_1)._getCognosObject();
-                userPreferenceVar12_0_1List[i] = userPreferenceVar10_1_1Impl;
+                userPreferenceVar12_0_1List[i] = userPreferenceVar12_0_1Impl;
                 i++;
             }
         }

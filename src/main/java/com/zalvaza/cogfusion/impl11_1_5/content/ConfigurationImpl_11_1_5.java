@@ -3063,14 +3063,14 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
 		}
 
   public IAuditLevelEnum getDimsAuditLevel() {
-    AuditLevelEnumProp auditLevelEnumProp11_1_6_return = getCognosConfiguration().getDimsAuditLevel();
+    AuditLevelEnumProp auditLevelEnumProp11_1_5_return = getCognosConfiguration().getDimsAuditLevel();
     // Null here means the property was not loaded, not that it holds no value; the getter throws
     // rather than returning null so the two cases stay apart.
-    if (auditLevelEnumProp11_1_6_return == null) {
+    if (auditLevelEnumProp11_1_5_return == null) {
       throw new RuntimeException ("Property DimsAuditLevel was not loaded");
     }
     // The raw Cognos enum is wrapped into the fusion enum type before it leaves this class.
-    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_6_return.getValue());
+    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_5_return.getValue());
   }
   
   /**
@@ -3088,11 +3088,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
    * null, so callers unboxing to boolean must allow for that.
    */
   public Boolean getPdsShowCellAnnotations() {
-    BooleanProp booleanProp11_1_6_return = getCognosConfiguration().getPdsShowCellAnnotations();
-    if (booleanProp11_1_6_return == null) {
+    BooleanProp booleanProp11_1_5_return = getCognosConfiguration().getPdsShowCellAnnotations();
+    if (booleanProp11_1_5_return == null) {
       throw new RuntimeException ("Property PdsShowCellAnnotations was not loaded");
     }
-    return booleanProp11_1_6_return.getValue();
+    return booleanProp11_1_5_return.getValue();
   }
   
   /**
@@ -3105,15 +3105,15 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   }
 
   public List<IStringMapEntry10_2_1> getMobileConfiguration() {
-    StringMapEntryArrayProp stringMapEntryArrayProp11_1_6_return = getCognosConfiguration().getMobileConfiguration();
+    StringMapEntryArrayProp stringMapEntryArrayProp11_1_5_return = getCognosConfiguration().getMobileConfiguration();
     // A missing wrapper means the property was not part of what was loaded, which is reported as
     // an error instead of an empty list.
-    if (stringMapEntryArrayProp11_1_6_return == null) {
+    if (stringMapEntryArrayProp11_1_5_return == null) {
       throw new RuntimeException ("Property MobileConfiguration was not loaded");
     }
     // The returned list is a FusionList over the loaded array, with entries produced through the
     // shared CogFactoryListHelper instance, rather than a plain copy.
-    return new FusionList<> (stringMapEntryArrayProp11_1_6_return.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<> (stringMapEntryArrayProp11_1_5_return.getValue(), CogFactoryListHelper.getInstance());
   }
   
   /**
@@ -3144,33 +3144,33 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
    * unboxing to int can still fail.
    */
   public Integer getPeakDemandBeginHour() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getPeakDemandBeginHour();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getPeakDemandBeginHour();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property PeakDemandBeginHour was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
 
   /**
    * Throws when the property was not loaded, then wraps the Cognos value into the fusion enum.
    */
   public IAuditLevelEnum getPtsAuditLevel() {
-    AuditLevelEnumProp auditLevelEnumProp11_1_6_return = getCognosConfiguration().getPtsAuditLevel();
-    if (auditLevelEnumProp11_1_6_return == null) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_5_return = getCognosConfiguration().getPtsAuditLevel();
+    if (auditLevelEnumProp11_1_5_return == null) {
       throw new RuntimeException ("Property PtsAuditLevel was not loaded");
     }
-    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_6_return.getValue());
+    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_5_return.getValue());
   }
 
   /**
    * Throws when the property was not loaded, then wraps the Cognos value into the fusion enum.
    */
   public IAuditLevelEnum getDisAuditLevel() {
-    AuditLevelEnumProp auditLevelEnumProp11_1_6_return = getCognosConfiguration().getDisAuditLevel();
-    if (auditLevelEnumProp11_1_6_return == null) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_5_return = getCognosConfiguration().getDisAuditLevel();
+    if (auditLevelEnumProp11_1_5_return == null) {
       throw new RuntimeException ("Property DisAuditLevel was not loaded");
     }
-    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_6_return.getValue());
+    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_5_return.getValue());
   }
   
   public void  setPeriodicalDocumentVersionRetentionCount (Integer aIntProp11_1_5) {
@@ -3180,11 +3180,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   }
 
   public Integer getDmsMaximumProcesses() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getDmsMaximumProcesses();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getDmsMaximumProcesses();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property DmsMaximumProcesses was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
   
   public void  setMdsQueueLimit (Integer aIntProp11_1_5) {
@@ -3206,11 +3206,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   }
 
   public Boolean getQsMetricsEnabled() {
-    BooleanProp booleanProp11_1_6_return = getCognosConfiguration().getQsMetricsEnabled();
-    if (booleanProp11_1_6_return == null) {
+    BooleanProp booleanProp11_1_5_return = getCognosConfiguration().getQsMetricsEnabled();
+    if (booleanProp11_1_5_return == null) {
       throw new RuntimeException ("Property QsMetricsEnabled was not loaded");
     }
-    return booleanProp11_1_6_return.getValue();
+    return booleanProp11_1_5_return.getValue();
   }
   
   /**
@@ -3224,51 +3224,51 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   }
 
   public Integer getPacsPeakConnections() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getPacsPeakConnections();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getPacsPeakConnections();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property PacsPeakConnections was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
 
   public Integer getMdsAffineConnections() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getMdsAffineConnections();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getMdsAffineConnections();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property MdsAffineConnections was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
 
   public Integer getMaximumStorageSizeMB() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getMaximumStorageSizeMB();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getMaximumStorageSizeMB();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property MaximumStorageSizeMB was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
 
   public Boolean getQsManualCubeStart() {
-    BooleanProp booleanProp11_1_6_return = getCognosConfiguration().getQsManualCubeStart();
-    if (booleanProp11_1_6_return == null) {
+    BooleanProp booleanProp11_1_5_return = getCognosConfiguration().getQsManualCubeStart();
+    if (booleanProp11_1_5_return == null) {
       throw new RuntimeException ("Property QsManualCubeStart was not loaded");
     }
-    return booleanProp11_1_6_return.getValue();
+    return booleanProp11_1_5_return.getValue();
   }
 
   public Integer getDimsAffineConnections() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getDimsAffineConnections();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getDimsAffineConnections();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property DimsAffineConnections was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
 
   public Integer getPpsNonAffineConnections() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getPpsNonAffineConnections();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getPpsNonAffineConnections();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property PpsNonAffineConnections was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
   
   /**
@@ -3284,19 +3284,19 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
    * Throws when the property was not loaded, then wraps the Cognos value into the fusion enum.
    */
   public IAuditLevelEnum getRmdsAuditLevel() {
-    AuditLevelEnumProp auditLevelEnumProp11_1_6_return = getCognosConfiguration().getRmdsAuditLevel();
-    if (auditLevelEnumProp11_1_6_return == null) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_5_return = getCognosConfiguration().getRmdsAuditLevel();
+    if (auditLevelEnumProp11_1_5_return == null) {
       throw new RuntimeException ("Property RmdsAuditLevel was not loaded");
     }
-    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_6_return.getValue());
+    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumProp11_1_5_return.getValue());
   }
 
   public Integer getRmdsExecutionTimeLimit() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getRmdsExecutionTimeLimit();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getRmdsExecutionTimeLimit();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property RmdsExecutionTimeLimit was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
   
   public void  setGsNonAffineConnections (Integer aIntProp11_1_5) {
@@ -3349,19 +3349,19 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   }
 
   public Integer getAasPeakMaximumProcesses() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getAasPeakMaximumProcesses();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getAasPeakMaximumProcesses();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property AasPeakMaximumProcesses was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
 
   public Integer getMmsConnections() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getMmsConnections();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getMmsConnections();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property MmsConnections was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
   
   public void  setIdsPeakConnections (Integer aIntProp11_1_5) {
@@ -3381,11 +3381,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
    * null.
    */
   public Integer getQsMultiDimensionalQuerySizeLimit() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getQsMultiDimensionalQuerySizeLimit();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getQsMultiDimensionalQuerySizeLimit();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property QsMultiDimensionalQuerySizeLimit was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
   
   public void  setReposNumObjMem (Long aPositiveIntegerProp11_1_5) {
@@ -3412,11 +3412,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   }
 
   public Integer getIdsPeakConnections() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getIdsPeakConnections();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getIdsPeakConnections();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property IdsPeakConnections was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
   
   /**
@@ -3429,11 +3429,11 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
   }
 
   public Integer getBrsAffineConnections() {
-    IntProp intProp11_1_6_return = getCognosConfiguration().getBrsAffineConnections();
-    if (intProp11_1_6_return == null) {
+    IntProp intProp11_1_5_return = getCognosConfiguration().getBrsAffineConnections();
+    if (intProp11_1_5_return == null) {
       throw new RuntimeException ("Property BrsAffineConnections was not loaded");
     }
-    return intProp11_1_6_return.getValue();
+    return intProp11_1_5_return.getValue();
   }
 
     @Override

@@ -281,9 +281,9 @@ public class QueryServiceTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements I
 	}
 
 	@Override
-	public void setContactItem(IUiClass aBaseClass10_1) {
+	public void setContactItem(IUiClass aBaseClass11_1_6) {
 		// A null item clears Contact to an empty array.
-		setContact(aBaseClass10_1 == null ? null : Arrays.asList(aBaseClass10_1));
+		setContact(aBaseClass11_1_6 == null ? null : Arrays.asList(aBaseClass11_1_6));
 	}
 
 }

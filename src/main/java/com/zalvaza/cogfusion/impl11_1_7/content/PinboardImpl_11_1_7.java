@@ -426,19 +426,19 @@ public class PinboardImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPinboard
     @Override
     public List<IPropEnum> getSupportedProperties()
     {
-        List<IPropEnum> iPropEnum11_1_5 = super.getSupportedProperties();
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.Contact));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.DeploymentReferences));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.Options));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.References));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.AllowNotification));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.NotificationList));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.Retentions));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.Parameters));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.Tags));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.NotificationListIsEmpty));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.ContactEMail));
-        iPropEnum11_1_5.add(new PropEnumImpl_11_1_7(PropEnum.Specification));
-        return iPropEnum11_1_5;
+        List<IPropEnum> iPropEnum11_1_7 = super.getSupportedProperties();
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.Contact));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.DeploymentReferences));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.Options));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.References));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.AllowNotification));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.NotificationList));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.Retentions));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.Parameters));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.Tags));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.NotificationListIsEmpty));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.ContactEMail));
+        iPropEnum11_1_7.add(new PropEnumImpl_11_1_7(PropEnum.Specification));
+        return iPropEnum11_1_7;
     }
 }

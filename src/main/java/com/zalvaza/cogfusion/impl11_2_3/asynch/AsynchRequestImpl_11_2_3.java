@@ -256,8 +256,8 @@ public class AsynchRequestImpl_11_2_3
 	@Override
 	public void setObjectPath(String aSearchPathSingleObject11_2_3) {
 		// Null clears the object path. Otherwise the string is wrapped as SearchPathSingleObject.
-		SearchPathSingleObject searchPathSingleObject11_2_4Reference = aSearchPathSingleObject11_2_3 == null ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3); 
+		SearchPathSingleObject searchPathSingleObject11_2_3Reference = aSearchPathSingleObject11_2_3 == null ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_3); 
 
-		getCognosAsynchRequest().setObjectPath(searchPathSingleObject11_2_4Reference);
+		getCognosAsynchRequest().setObjectPath(searchPathSingleObject11_2_3Reference);
 	}
 }

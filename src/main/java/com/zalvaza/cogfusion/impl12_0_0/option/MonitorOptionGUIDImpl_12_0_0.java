@@ -58,13 +58,13 @@ public class MonitorOptionGUIDImpl_12_0_0 extends
 	}
 
 	@Override
-	public void setValue(IGuid aGuid10_2) {
-		Guid guid10_2 = null;
-		if (aGuid10_2 != null) {
+	public void setValue(IGuid aGuid12_0_0) {
+		Guid guid12_0_0 = null;
+		if (aGuid12_0_0 != null) {
 			// The IGuid must be a _IFusionObject backed by a Guid, or the cast throws.
-			guid10_2 = (Guid) ((_IFusionObject)aGuid10_2)._getCognosObject();
+			guid12_0_0 = (Guid) ((_IFusionObject)aGuid12_0_0)._getCognosObject();
 		}
-		getCognosMonitorOptionGUID().setValue(guid10_2);
+		getCognosMonitorOptionGUID().setValue(guid12_0_0);
 	}
 
 	@Override
