@@ -45,6 +45,7 @@ import org.hibernate.Criteria;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.context.i18n.LocaleContextHolder;
+import org.springframework.util.ReflectionUtils;
 
 /**
  * JPA based base DAO providing CRUD, soft delete, counting and paged selection for a single entity type.
@@ -943,14 +944,8 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
     }
 
     private static Field findDeclaredField(Class aClass, String aFieldName) throws NoSuchFieldException {
-        for (Class each = aClass; each != null; each = each.getSuperclass()) {
-            try {
-                return each.getDeclaredField(aFieldName);
-            } catch (NoSuchFieldException e) {
-                // continue with the superclass
-            }
-        }
-        return aClass.getField(aFieldName);
+        Field field = ReflectionUtils.findField(aClass, aFieldName);
+        return field != null ? field : aClass.getField(aFieldName);
     }
 
     /**

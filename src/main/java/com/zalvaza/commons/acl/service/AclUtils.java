@@ -30,6 +30,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.security.acls.domain.BasePermission;
 import org.springframework.stereotype.Service;
 import org.springframework.util.Assert;
+import org.springframework.util.ReflectionUtils;
 
 @Service
 public class AclUtils {
@@ -127,24 +128,16 @@ public class AclUtils {
 		return idProperty;
 	}
 
-	private static Field findField(Class clazz, String name) throws NoSuchFieldException {
-		for (Class c = clazz; c != null; c = c.getSuperclass()) {
-			try {
-				return c.getDeclaredField(name);
-			} catch (NoSuchFieldException e) {
-				// keep looking in the superclass
-			}
-		}
-		throw new NoSuchFieldException(name);
-	}
-
 	//this is fragile (doesn't handle nested objects but its good enough for now)
 	public <T> Serializable getAclId(T accessControlledObject) {
 		try {
 			Class clazz = accessControlledObject.getClass();
 			String handle = getAclHandleProperty(clazz);
 			// The field is looked up on the class and then on each superclass in turn.
-			Field f = findField(clazz, handle);
+			Field f = ReflectionUtils.findField(clazz, handle);
+			if (f == null) {
+				throw new NoSuchFieldException(handle);
+			}
 			f.setAccessible(true);
 
 			Object id = f.get(accessControlledObject);
