@@ -17,10 +17,8 @@ import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertificateException;
 import java.util.Map;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLHandshakeException;
-import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 
 import org.slf4j.Logger;
@@ -309,15 +307,6 @@ public class QlikRestClient {
 		SSLSocketFactory socketFactory = QlikUtil.getSSLSocketFactory(csc, trustAnyServerCert);
 
 		if (connection instanceof HttpsURLConnection) {
-			HostnameVerifier allHostsValid = new HostnameVerifier() {
-				@Override
-				public boolean verify(String hostname, SSLSession session) {
-					return true;
-				}
-			};
-
-			((HttpsURLConnection) connection)
-					.setHostnameVerifier(allHostsValid);
 			((HttpsURLConnection) connection)
 					.setSSLSocketFactory(socketFactory);
 
