@@ -35,7 +35,8 @@ import standin.qlik.QlikServer.Item;
  * streams, an app's sheets, stories and bookmarks with their tags, a sheet's charts and metadata, a
  * chart's managed run through its hypercube pages, its Excel export and a sheet's redirect with a
  * ticket, the hub link; an unknown user is refused; a mounted stream indexed with its grants and a
- * sheet's thumbnail; a theiaCanvas configuration browses the same.
+ * sheet's thumbnail; a theiaCanvas configuration browses the same; a configuration whose root certificate is not the
+ * stand-in's fails its test where the JVM does not trust the stand-in.
  */
 public class QlikJobsTest extends ConnectorJobsTest {
 
@@ -63,7 +64,7 @@ public class QlikJobsTest extends ConnectorJobsTest {
             }
             System.setProperty("javax.net.ssl.trustStore", certificates.resolve("trust.p12").toString());
             System.setProperty("javax.net.ssl.trustStorePassword", "secret");
-            long id = configuration("qlik", host, certificates, "alice");
+            long id = configuration("qlik", host, certificates, "alice", "trust.p12");
             String base = "https://127.0.0.1:" + host.getPort();
 
             assertEquals("SUCCEEDED", test(id).get("state").asText());
@@ -113,12 +114,24 @@ public class QlikJobsTest extends ConnectorJobsTest {
             assertPng(thumbnail(id, locator(sheet)));
             unmount(mount);
 
-            long canvas = configuration("theiaCanvas", host, certificates, "alice");
+            long canvas = configuration("theiaCanvas", host, certificates, "alice", "trust.p12");
             JsonNode sales = named(root(canvas), "Sales");
             assertEquals("Revenue", list(canvas, sales).get(0).get("name").asText());
             mount = mount(canvas, sales, "canvas");
             assertEquals(Set.of(canvas + "[" + host.guid("alice") + "]", canvas + "[" + host.guid("carol") + "]"), indexed(canvas, mount).get("Revenue"));
             unmount(mount);
+
+            // with a JVM trust store that lacks the stand-in's certificate, the server is trusted only through the configuration's
+            // rootCert: one holding another certificate (another stand-in's) fails its test
+            QlikServer other = new QlikServer(0);
+            trust.setCertificateEntry("qlik", other.keyStore().getCertificate("qlik"));
+            other.stop();
+            try (OutputStream out = Files.newOutputStream(certificates.resolve("other.p12"))) {
+                trust.store(out, "secret".toCharArray());
+            }
+            restore("javax.net.ssl.trustStore", trustStore);
+            restore("javax.net.ssl.trustStorePassword", trustStorePassword);
+            assertEquals("FAILED", test(configuration("qlik", host, certificates, "alice", "other.p12")).get("state").asText());
         } finally {
             restore("javax.net.ssl.trustStore", trustStore);
             restore("javax.net.ssl.trustStorePassword", trustStorePassword);
@@ -127,11 +140,11 @@ public class QlikJobsTest extends ConnectorJobsTest {
         }
     }
 
-    private long configuration(String aType, QlikServer aHost, Path aCertificates, String aUser) throws Exception {
+    private long configuration(String aType, QlikServer aHost, Path aCertificates, String aUser, String aRootCert) throws Exception {
         String port = Integer.toString(aHost.getPort());
         return createConfiguration(aType, List.of(server("QLIK_SENSE_SERVER", "127.0.0.1", null)), Map.of("restApiPortNumber", port,
                 "servicePortNumber", port, "enginePortNumber", port, "xrfkey", "0123456789abcdef", "certFolder", aCertificates.toString(),
-                "clientCert", "trust.p12", "clientCertPass", "secret", "rootCert", "trust.p12", "rootCertPass", "secret"), "Qlik Sense",
+                "clientCert", "trust.p12", "clientCertPass", "secret", "rootCert", aRootCert, "rootCertPass", "secret"), "Qlik Sense",
                 Map.of("namespace", "ADF", "username", aUser));
     }
 

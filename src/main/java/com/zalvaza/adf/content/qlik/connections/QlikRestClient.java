@@ -152,7 +152,7 @@ public class QlikRestClient {
 					if (!trustAnyServerCert && e.getCause() instanceof CertificateException
 							&& e.getCause().getCause() instanceof CertPathBuilderException) {
 						connection.disconnect();
-						log.warn("Error while sending request for the first time, Qlik's root certificate, retrying with trust all manager."
+						log.warn("Error while sending request for the first time, retrying with Qlik's root certificate. "
 								+ e.getMessage());
 						connection = getNewConnection(true);
 						if (requestBody != null && requestBody.length() > 0) {
@@ -165,7 +165,7 @@ public class QlikRestClient {
 						response.setResponseCode(connection.getResponseCode());
 						response.setResponseMessage(connection.getResponseMessage());
 						trustAnyServerCert = true;
-						log.debug("Retried with trust all manager, response code: {}, message: {}",
+						log.debug("Retried with Qlik's root certificate, response code: {}, message: {}",
 								response.getResponseCode(), response.getResponseMessage());
 					} else {
 						throw e;
@@ -226,7 +226,7 @@ public class QlikRestClient {
 				if (!trustAnyServerCert && e.getCause() instanceof CertificateException
 						&& e.getCause().getCause() instanceof CertPathBuilderException) {
 						connection.disconnect();
-						log.warn("Error while sending request for the first time, Qlik's root certificate, retrying with trust all manager."
+						log.warn("Error while sending request for the first time, retrying with Qlik's root certificate. "
 								+ e.getMessage());
 						connection = getNewConnection(true);
 						if (requestBody != null && requestBody.length() > 0) {

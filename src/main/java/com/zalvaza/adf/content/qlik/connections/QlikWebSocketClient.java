@@ -168,7 +168,7 @@ public class QlikWebSocketClient extends WebSocketClient {
                 && e.getCause() instanceof CertificateException
                 && e.getCause().getCause() instanceof CertPathBuilderException) {
             log.warn("Handshake error from websocket connection [" + this.uri
-                    + "], possible root certificate issue. Will retry with trust all manager. " + e.getMessage());
+                    + "], possible root certificate issue. Will retry with Qlik's root certificate. " + e.getMessage());
         } else {
             log.error("Exception with websocket connection [" + this.uri + "]", e);
         }

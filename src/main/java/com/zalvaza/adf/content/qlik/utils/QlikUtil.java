@@ -8,11 +8,7 @@ import com.zalvaza.adfcore.util.AdfcoreUtil;
 import com.zalvaza.adfcore.util.ContentSystemCacheUtils;
 
 import java.io.FileInputStream;
-import java.net.Socket;
 import java.security.KeyStore;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
-import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,11 +17,9 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509ExtendedTrustManager;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -41,40 +35,6 @@ public final class QlikUtil {
     private final static String CLIENT_CERT_PASS = "clientCertPass";
     private final static String ROOT_CERT = "rootCert";
     private final static String ROOT_CERT_PASS = "rootCertPass";
-    private static TrustManager[] trustAnyCert = new javax.net.ssl.TrustManager[]{
-            new X509ExtendedTrustManager() {
-                public X509Certificate[] getAcceptedIssuers() {
-                    return null;
-                }
-
-                public void checkClientTrusted(X509Certificate[] certs, String authType) {
-                }
-
-                public void checkServerTrusted(X509Certificate[] certs, String authType) {
-                }
-
-                @Override
-                public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
-                    log.trace("public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException");
-                }
-
-                @Override
-                public void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) {
-                    log.trace("Check server certificate with authType [" + authType + "] and socket [" + socket + "] in Trust Any Cert Manager: \n" + Arrays.toString(chain));
-                }
-
-                @Override
-                public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
-                    log.trace("public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine)");
-                }
-
-                @Override
-                public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
-                    log.trace("public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine)");
-                }
-            }
-    };
-
     /**
      * Gets the sslSocketFactory
      *
@@ -122,10 +82,10 @@ public final class QlikUtil {
      * Gets the sslSocketFactory
      *
      * @param sslSetting          the ssl settings
-     * @param trustAnyServerCert  whether any server certificate is accepted
+     * @param useRootCert         whether the server certificate is checked against the root cert instead of the default trust store
      * @return The SSLSocketFactory
      */
-    public static SSLSocketFactory getSslSocketFactory(Map<String, String> sslSetting, boolean trustAnyServerCert) {
+    public static SSLSocketFactory getSslSocketFactory(Map<String, String> sslSetting, boolean useRootCert) {
         try {
             String certFolder = sslSetting.get(CERT_FOLDER);
             String clientCert = sslSetting.get(CLIENT_CERT);
@@ -149,8 +109,18 @@ public final class QlikUtil {
                 log.trace("Key manager keystore (Client cert): \n" + ks.getCertificate(kmAliases.nextElement()));
             }
 
-            // Without trustAnyServerCert the default trust managers are used
-            context.init(kmf.getKeyManagers(), trustAnyServerCert ? trustAnyCert : null, null);
+            // Without useRootCert (or without a root cert) the default trust managers are used
+            TrustManager[] trustManagers = null;
+            if (useRootCert && rootCert != null && !rootCert.isEmpty()) {
+                KeyStore ts = KeyStore.getInstance("JKS");
+                try (FileInputStream in = new FileInputStream(AdfcoreUtil.buildLink(certFolder, rootCert))) {
+                    ts.load(in, rootCertPass == null ? null : rootCertPass.toCharArray());
+                }
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init(ts);
+                trustManagers = tmf.getTrustManagers();
+            }
+            context.init(kmf.getKeyManagers(), trustManagers, null);
             return context.getSocketFactory();
         } catch (Exception e) {
             log.error("Exception occurred when creating ssl socket factory [" + e.getMessage() + "]", e);
@@ -179,12 +149,12 @@ public final class QlikUtil {
      * Creates a SSLSocketFactory using the provided {@link IContentSystemConfiguration}
      *
      * @param contentSystemConfiguration the {@link IContentSystemConfiguration}
-     * @param trustAnyServerCert         whether any server certificate is accepted
+     * @param useRootCert                whether the server certificate is checked against the root cert instead of the default trust store
      * @return The created {@link SSLSocketFactory}
      */
-    public static SSLSocketFactory getSSLSocketFactory(IContentSystemConfiguration contentSystemConfiguration, boolean trustAnyServerCert) {
+    public static SSLSocketFactory getSSLSocketFactory(IContentSystemConfiguration contentSystemConfiguration, boolean useRootCert) {
         Map<String, String> sslSettings = getSSLSettings(contentSystemConfiguration.getContentSystemProperties());
-        return getSslSocketFactory(sslSettings, trustAnyServerCert);
+        return getSslSocketFactory(sslSettings, useRootCert);
     }
 
     /**
