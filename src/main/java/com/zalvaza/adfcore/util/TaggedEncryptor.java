@@ -359,6 +359,6 @@ implements PasswordEncoder,Serializable
 
     @Override
     public boolean matches(CharSequence rawPassword, String encodedPassword) {
-        return encode(rawPassword).equals(encodedPassword);
+        return rawPassword.toString().equals(decrypt(encodedPassword, false));
     }
 }

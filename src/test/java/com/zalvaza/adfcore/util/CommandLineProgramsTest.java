@@ -67,6 +67,11 @@ class CommandLineProgramsTest {
         assertEquals("s3cret", new TaggedAesEncryptor("made-up-phrase").decrypt(encrypted, false));
         assertEquals("admin", new TaggedAesEncryptor("made-up-phrase").decrypt(props.getProperty("db.user"), false));
         assertEquals("legacy", new TaggedAesEncryptor("made-up-phrase").decrypt(props.getProperty("old.password"), false));
+        // as password encoders, both match a password against what they encoded of it, and no other
+        TaggedAesEncryptor aes = new TaggedAesEncryptor("made-up-phrase");
+        TaggedEncryptor des = new TaggedEncryptor("made-up-phrase");
+        assertTrue(aes.matches("s3cret", aes.encode("s3cret")) && des.matches("s3cret", des.encode("s3cret")));
+        assertFalse(aes.matches("other", aes.encode("s3cret")) || des.matches("other", des.encode("s3cret")));
     }
 
     @Test
