@@ -138,6 +138,9 @@ class ContentJobsTest {
 
             assertEquals("[" + id + "]", call(HttpMethod.POST, "/content/userInterests?username=admin", "[" + id + "]").getBody());
             assertEquals("[" + id + "]", call(HttpMethod.GET, "/content/userInterests?username=admin", null).getBody());
+            // another user's interests need read or write permission on that user or "Manage Authorization"
+            assertEquals(HttpStatus.FORBIDDEN, call(HttpMethod.GET, "/content/userInterests?username=system", null).getStatusCode());
+            assertEquals(HttpStatus.FORBIDDEN, call(HttpMethod.POST, "/content/userInterests?username=system", "[" + id + "]").getStatusCode());
 
             assertEquals("[]", call(HttpMethod.POST, "/content/userInterests?username=admin", "[]").getBody());
             assertEquals("true", call(HttpMethod.DELETE, "/content/interests/{id}", null, id).getBody());
