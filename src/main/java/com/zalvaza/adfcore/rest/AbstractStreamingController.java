@@ -8,6 +8,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.SecureRandom;
+import java.util.Base64;
 
 import org.javatuples.Pair;
 import org.slf4j.Logger;
@@ -29,6 +31,8 @@ public class AbstractStreamingController extends AbstractController {
     private static final Logger logger = LoggerFactory.getLogger(AbstractStreamingController.class);
 
     private static final String FILENAME = "filename";
+
+    private static final SecureRandom NONCE_RANDOM = new SecureRandom();
 
     /**
      * The inline response size is the uncompressed size, reported both as Content-Length and by
@@ -127,8 +131,12 @@ public class AbstractStreamingController extends AbstractController {
         httpHeaders.add(FILENAME, fileName);
 
         // Limits what served content may load or run when the browser displays it inline; set on
-        // every served-content response, attachment or not.
-        httpHeaders.add("Content-Security-Policy", "default-src 'self' 'unsafe-eval' 'sha384-fzJmbyU9+5plnqQk1ZmD8scC/b02zCBsSL1dsCOCRkxMSYqlOH/ad5u/gO5Xjadr' 'nonce-UVczJS0rJVl1clyDGcrJ' 'nonce-Skpuul3b7s2U8GFcWT3W';script-src 'self' 'unsafe-eval' 'sha384-fzJmbyU9+5plnqQk1ZmD8scC/b02zCBsSL1dsCOCRkxMSYqlOH/ad5u/gO5Xjadr' 'nonce-UVczJS0rJVl1clyDGcrJ' 'nonce-Skpuul3b7s2U8GFcWT3W'; frame-src https://app.powerbi.com");
+        // every served-content response, attachment or not. The nonce is drawn afresh for each
+        // response, so content cannot carry it beforehand.
+        byte[] nonceBytes = new byte[16];
+        NONCE_RANDOM.nextBytes(nonceBytes);
+        String nonce = "'nonce-" + Base64.getEncoder().encodeToString(nonceBytes) + "'";
+        httpHeaders.add("Content-Security-Policy", "default-src 'self' 'unsafe-eval' 'sha384-fzJmbyU9+5plnqQk1ZmD8scC/b02zCBsSL1dsCOCRkxMSYqlOH/ad5u/gO5Xjadr' " + nonce + ";script-src 'self' 'unsafe-eval' 'sha384-fzJmbyU9+5plnqQk1ZmD8scC/b02zCBsSL1dsCOCRkxMSYqlOH/ad5u/gO5Xjadr' " + nonce + "; frame-src https://app.powerbi.com");
 
         return new ResponseEntity<>(inputStreamResource, httpHeaders, HttpStatus.OK);
     }

@@ -312,11 +312,15 @@ public abstract class ConnectorJobsTest {
 
     /** The bytes served at the link the configuration's run redirected to. */
     protected byte[] served(long aCsc) {
+        return servedResponse(aCsc).getBody();
+    }
+
+    /** The response serving the link the configuration's run redirected to. */
+    protected ResponseEntity<byte[]> servedResponse(long aCsc) {
         String url = redirectUrl(aCsc);
         HttpHeaders headers = new HttpHeaders();
         headers.add(HttpHeaders.COOKIE, session);
-        return rest.exchange(URI.create(rest.getRootUri() + url.substring(url.indexOf("/artifacts/"))), HttpMethod.GET, new HttpEntity<>(headers), byte[].class)
-                .getBody();
+        return rest.exchange(URI.create(rest.getRootUri() + url.substring(url.indexOf("/artifacts/"))), HttpMethod.GET, new HttpEntity<>(headers), byte[].class);
     }
 
     /** The bytes of an execution result's output. */

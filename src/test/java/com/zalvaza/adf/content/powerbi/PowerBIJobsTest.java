@@ -1,6 +1,7 @@
 package com.zalvaza.adf.content.powerbi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -55,6 +56,9 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         run(csc, report, "REDIRECT", "[\"HTML\"]");
         String launch = new String(served(csc), StandardCharsets.UTF_8);
         assertTrue(launch.contains("https://app.powerbi.com/reportEmbed?reportId=" + revenue + "&groupId=" + sales), launch);
+        // the served page's content security policy carries a nonce drawn afresh for each response
+        assertNotEquals(servedResponse(csc).getHeaders().getFirst("Content-Security-Policy"),
+                servedResponse(csc).getHeaders().getFirst("Content-Security-Policy"));
         // a user's sign-in looks the user up with the system credential, and saves the user's credential as posted
         JsonNode signIn = signIn(csc, name);
         assertTrue(signIn.toString().contains(csc + "[" + alice + "]") && signIn.toString().contains(csc + "[" + name + "]"), signIn.toString());
