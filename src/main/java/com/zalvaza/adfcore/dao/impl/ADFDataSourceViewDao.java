@@ -74,10 +74,11 @@ public class ADFDataSourceViewDao extends AbstractJpaDao<AdfDataSourceView> impl
     public List<AdfDataSourceView> getViewsForCsc(Long cscId) {
 
         // A view matches if its profile belongs to the configuration, either directly or through
-        // the profile's artifact.
+        // the profile's artifact; the artifact is left joined, so a profile without one still
+        // matches directly.
         TypedQuery<AdfDataSourceView> typedQuery =
-                entityManager.createQuery("from " + AdfDataSourceView.class.getName() +
-                        " dsv where dsv.profile.contentSystemConfiguration.id = :pCscId or dsv.profile.artifact.contentSystemConfiguration.id = :aCscId", AdfDataSourceView.class);
+                entityManager.createQuery("select dsv from " + AdfDataSourceView.class.getName() +
+                        " dsv join dsv.profile p left join p.artifact a where p.contentSystemConfiguration.id = :pCscId or a.contentSystemConfiguration.id = :aCscId", AdfDataSourceView.class);
 
         typedQuery.setParameter("pCscId", cscId);
         typedQuery.setParameter("aCscId", cscId);
