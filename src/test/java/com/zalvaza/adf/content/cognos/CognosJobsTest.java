@@ -74,6 +74,8 @@ class CognosJobsTest extends ConnectorJobsTest {
 
             JsonNode link = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "COGNOS11_REPORT");
             assertTrue(link.get("object").get("href").asText().startsWith(base + "/bi/v1/disp?m_passportID="), link.toString());
+            // each deep link is audited with the address it leads to
+            assertEquals(link.get("object").get("href").asText(), lastRedirectAudited(csc));
 
             JsonNode artifact = json(HttpMethod.POST, "/artifacts", JSON.createObjectNode().put("parentId", 403).put("cscId", csc)
                     .put("name", "orders-" + RUN).set("contentLocator", locator(orders)).toString());
@@ -81,6 +83,7 @@ class CognosJobsTest extends ConnectorJobsTest {
                     + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"REDIRECT\",\"outputFormats\":[\"HTML\"]}}");
             link = json(HttpMethod.GET, "/profiles/{id}/deepLink", null, linked.get("id").asLong());
             assertTrue(link.get("object").get("href").asText().contains("objRef%3D") && link.toString().contains("perspective%3Dauthoring"), link.toString());
+            assertEquals(link.get("object").get("href").asText(), lastRedirectAudited(csc));
             JsonNode widget = named(list(csc, summary(named(samples, "Orders dashboard"))), "Bar Chart - Orders by region");
 
             // Samples mounted under the program's content is indexed, with its policies (which author may read), as its
@@ -177,6 +180,12 @@ class CognosJobsTest extends ConnectorJobsTest {
             }
         });
         return result;
+    }
+
+    /** The address of the configuration's last successful redirect in the redirect audit. */
+    private String lastRedirectAudited(long aCscId) {
+        return jdbc.queryForObject("select REDIRECT_URL from ADF_AUDIT_REDIRECT where CSC_ID = ? and SUCCEEDED order by ID desc limit 1",
+                String.class, aCscId);
     }
 
     /** A new credential profile of namespace, username and password: its name. */

@@ -47,6 +47,7 @@ import com.zalvaza.adfcore.dao.IContentSystemConfigurationDao;
 import com.zalvaza.adfcore.dao.ICredentialProfileDao;
 import com.zalvaza.adfcore.dao.ICredentialsDao;
 import com.zalvaza.adfcore.dao.IOwnableEntityDao;
+import com.zalvaza.adfcore.dao.IRedirectAuditRecordDao;
 import com.zalvaza.adfcore.dao.impl.PagedResultSet;
 import com.zalvaza.adfcore.domain.ContentRating;
 import com.zalvaza.adfcore.domain.MetadataCatalog;
@@ -114,6 +115,7 @@ import org.springframework.cache.CacheManager;
 import org.springframework.cache.annotation.Cacheable;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.Assert;
 
@@ -160,6 +162,9 @@ public class ContentSystemConfigurationService implements IContentSystemConfigur
 
     @Autowired
     private IMetadataCatalogService metadataCatalogService;
+
+    @Autowired
+    private IRedirectAuditRecordDao redirectAuditRecordDao;
 
     /**
      * Lazily filled by getAdfCsc under the instance lock and never cleared here, so later changes
@@ -566,7 +571,7 @@ public class ContentSystemConfigurationService implements IContentSystemConfigur
 
     @Override
     public IObjectResult<ILink> getDeepLink(IContentSystemConfiguration aCsc, IEditorType aEditorType) {
-        // The audit record is filled in but never submitted in this method.
+        // The audit record is filled in along the way and saved once the outcome is known.
         RedirectAuditRecord auditRecord = new RedirectAuditRecord();
 
         IContentSystem contentSystem = contentSystemFactory.getContentSystem(aCsc);
@@ -607,7 +612,17 @@ public class ContentSystemConfigurationService implements IContentSystemConfigur
             result.setFailureReason(FailureReason.UNKNOWN);
             result.setException(e);
             return result;
+        } finally {
+            saveAuditRecord(auditRecord);
         }
+    }
+
+    /**
+     * Runs in its own transaction, so the record is committed whatever becomes of the caller's.
+     */
+    @Transactional(propagation = Propagation.REQUIRES_NEW)
+    private void saveAuditRecord(RedirectAuditRecord anAuditRecord) {
+        redirectAuditRecordDao.insert(anAuditRecord);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.zalvaza.adf.api.util.IDeepLink;
 import com.zalvaza.adf.api.util.ILink;
 import com.zalvaza.adfcore.dao.IExecutionProfileDao;
 import com.zalvaza.adfcore.dao.IProfileDao;
+import com.zalvaza.adfcore.dao.IRedirectAuditRecordDao;
 import com.zalvaza.adfcore.domain.artifact.execution.DeepLinkRequest;
 import com.zalvaza.adfcore.domain.artifact.execution.Profile;
 import com.zalvaza.adfcore.domain.artifact.inputs.SingleFilterParameter;
@@ -39,6 +40,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.Assert;
 
@@ -55,6 +57,9 @@ public class ProfileService implements IProfileService {
 
     @Autowired
     private IContentFolderService contentFolderService;
+
+    @Autowired
+    private IRedirectAuditRecordDao redirectAuditRecordDao;
 
     @Override
     @Transactional(readOnly = true)
@@ -155,7 +160,7 @@ public class ProfileService implements IProfileService {
                 "Artifact associated with Profile [" + aProfile.getId() + "] not populated during deep link attempt.");
 
         // The record is filled in along the way so each outcome, success, missing credential or
-        // any other error, sets its fields.
+        // any other error, sets its fields, and saved once the outcome is known.
         RedirectAuditRecord auditRecord = new RedirectAuditRecord();
 
         IContentSystem contentSystem = contentSystemFactory.getContentSystem(
@@ -207,6 +212,16 @@ public class ProfileService implements IProfileService {
             result.setFailureReason(FailureReason.UNKNOWN);
             result.setException(e);
             return result;
+        } finally {
+            saveAuditRecord(auditRecord);
         }
+    }
+
+    /**
+     * Runs in its own transaction, so the record is committed whatever becomes of the caller's.
+     */
+    @Transactional(propagation = Propagation.REQUIRES_NEW)
+    private void saveAuditRecord(RedirectAuditRecord anAuditRecord) {
+        redirectAuditRecordDao.insert(anAuditRecord);
     }
 }
