@@ -51,8 +51,11 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         assertEquals(List.of("Overview", "Details"), names(list(csc, report)));
         assertEquals("Revenue", metadata(csc, report).get("name").asText());
         assertEquals("ARTIFACT", details(csc, report).get("type").asText());
-        String html = new String(output(run(csc, report, "MANAGED_EXEC", "[\"HTML\"]").get(0)), StandardCharsets.UTF_8);
+        // the run's execution inputs carry an execution property (after the output formats), put into the page's question
+        String html = new String(output(run(csc, report, "MANAGED_EXEC", "[\"HTML\"],\"properties\":[{\"name\":\"question\",\"value\":\"Sales \\\"Q1\\\" & costs\"}]")
+                .get(0)), StandardCharsets.UTF_8);
         assertTrue(html.contains("https://app.powerbi.com/reportEmbed?reportId=" + revenue + "&groupId=" + sales), html);
+        assertTrue(html.contains("question: value(\"Sales \\\"Q1\\\" & costs\")"), html);
         run(csc, report, "REDIRECT", "[\"HTML\"]");
         String launch = new String(served(csc), StandardCharsets.UTF_8);
         assertTrue(launch.contains("https://app.powerbi.com/reportEmbed?reportId=" + revenue + "&groupId=" + sales), launch);

@@ -46,6 +46,7 @@ import java.text.MessageFormat;
 import java.util.Set;
 
 import org.apache.commons.io.IOUtils;
+import org.apache.commons.text.StringEscapeUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -302,9 +303,13 @@ public class PowerBIExecutor implements IArtifactExecutor {
             IOUtils.copy(templateStream, writer);
             htmlString = writer.toString();
 
-            // apply any specific execution properties to the html
+            // apply any specific execution properties to the html, each escaped for its place in the template: inside a
+            // JavaScript string ("{{name}}"), as the page title, or as a bare true/false setting
             for (IProperty executionProperty : contentLocator.getExecutionProperties()) {
-                htmlString = htmlString.replace("{{" + executionProperty.getName() + "}}", executionProperty.getStringValue());
+                String token = "{{" + executionProperty.getName() + "}}";
+                htmlString = htmlString.replace("\"" + token + "\"", "\"" + StringEscapeUtils.escapeEcmaScript(executionProperty.getStringValue()) + "\"")
+                        .replace("<title>" + token + "</title>", "<title>" + StringEscapeUtils.escapeHtml4(executionProperty.getStringValue()) + "</title>")
+                        .replace(token, dataHelper.parseCscPropertyBooleanValue(executionProperty, false));
             }
 
             // apply default execution properties
@@ -324,7 +329,7 @@ public class PowerBIExecutor implements IArtifactExecutor {
                     embedUrl : dataHelper.getPbiJsEmbedUrl(pbiSession, pbiEntry));
             htmlString = htmlString.replace("{{dashboardId}}", dashboardId);
             htmlString = htmlString.replace("{{accessToken}}", pbiSession.getAccessToken(null));
-            htmlString = htmlString.replace("{{objectName}}", itemName);
+            htmlString = htmlString.replace("{{objectName}}", StringEscapeUtils.escapeHtml4(itemName));
             htmlString = htmlString.replace("{{showFiltersPane}}", showFiltersPane);
             htmlString = htmlString.replace("{{showPageNav}}", showPageNav);            
             htmlString = htmlString.replace("{{showActionBar}}", showActionBar);            
