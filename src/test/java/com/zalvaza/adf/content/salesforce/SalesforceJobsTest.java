@@ -42,7 +42,11 @@ class SalesforceJobsTest extends ConnectorJobsTest {
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
             assertEquals("FAILED", json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{}", csc).get("state").asText());
 
+            // the no-prompt mode asks for no screen, and the sign-in's default mode asks to choose an account
+            assertTrue(RestJobsTest.call(rest, session, HttpMethod.GET, "/oauth/authStart/{id}?promptMode=NONE", null, csc).getHeaders().getLocation()
+                    .getQuery().contains("prompt=none"));
             URI authorize = RestJobsTest.call(rest, session, HttpMethod.GET, "/oauth/authStart/{id}", null, csc).getHeaders().getLocation();
+            assertTrue(authorize.getQuery().contains("prompt=select_account"), authorize.toString());
             HttpResponse<Void> approved = HttpClient.newHttpClient().send(HttpRequest.newBuilder(authorize)
                     .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("ana@example.com:pa55".getBytes())).build(), HttpResponse.BodyHandlers.discarding());
             RestJobsTest.call(rest, session, HttpMethod.GET, approved.headers().firstValue("Location").orElseThrow().substring(rest.getRootUri().length()), null);

@@ -68,14 +68,14 @@ public class SalesforceURLGenerator {
     public String getAuthUrl(OAuthPromptModeEnum promptMode) {
         String url = getBaseUrl() + "/services/oauth2/authorize?response_type=code&client_id=" + getConsumerKey() + "&redirect_uri=" + getRedirectUri();
 
-        // SELECT_ACCOUNT sends prompt=login and NONE sends prompt=select_account, so the prompt
-        // does not follow the enum name. Any other mode adds no prompt parameter.
+        // SELECT_ACCOUNT sends prompt=select_account, NONE sends prompt=none and LOGIN sends
+        // prompt=login. Any other mode adds no prompt parameter.
         switch (promptMode) {
             case SELECT_ACCOUNT:
-                url += "&prompt=login";
+                url += "&prompt=select_account";
                 break;
             case NONE:
-                url += "&prompt=select_account";
+                url += "&prompt=none";
                 break;
             case LOGIN:
                 url += "&prompt=login";
