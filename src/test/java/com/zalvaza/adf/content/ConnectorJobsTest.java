@@ -77,7 +77,7 @@ public abstract class ConnectorJobsTest {
     protected TestRestTemplate rest;
 
     @Autowired
-    IContentSystemConfigurationService configurations;
+    protected IContentSystemConfigurationService configurations;
 
     @Autowired
     IContentSystemSpecifierService specifiers;
@@ -86,7 +86,7 @@ public abstract class ConnectorJobsTest {
     ICredentialProfileService credentialProfiles;
 
     @Autowired
-    IPrincipalService principals;
+    protected IPrincipalService principals;
 
     @Autowired
     IProfileService profiles;
@@ -170,7 +170,7 @@ public abstract class ConnectorJobsTest {
         return result;
     }
 
-    private static Credential credential(ContentSystemConfiguration aCsc, Map<String, String> aProperties) {
+    protected static Credential credential(ContentSystemConfiguration aCsc, Map<String, String> aProperties) {
         Credential credential = new Credential();
         credential.setCredentialPropertySet(properties(aProperties));
         credential.setContentSystemConfiguration(aCsc);

@@ -5,9 +5,11 @@ import static com.zalvaza.adf.content.tableau.TableauJobsTest.startupWork;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.nimbusds.jwt.SignedJWT;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.tableaucloud.service.ITableauCloudContentService;
 import com.zalvaza.adfcore.BeanHolder;
+import com.zalvaza.adfcore.rest.RestJobsTest;
 import com.zalvaza.adfcore.util.cache.CacheKeyCsc;
 import com.zalvaza.tableau.rest.api.jaxb.GroupType;
 
@@ -43,7 +45,7 @@ class TableauCloudJobsTest extends ConnectorJobsTest {
             String alice = host.addUser("alice", "secret", "SiteAdministratorCreator");
             host.addToken(alice, "portal-token", "token-secret");
             host.addConnectedApp("portal-app", "portal-secret-id", SECRET);
-            String analysts = host.addGroup("Analysts", alice);
+            String analysts = host.addGroup("Analysts", alice, host.addUser("carol", "secret", "Viewer"));
             String finance = host.addProject("Finance", null, analysts);
             host.addProject("Budgets", finance, analysts);
             host.addWorkbook("Revenue", finance, alice, List.of("Overview", "By Region"), analysts);
@@ -71,6 +73,15 @@ class TableauCloudJobsTest extends ConnectorJobsTest {
 
             long mount = mount(id, financeNode, "finance");
             assertPng(thumbnail(id, locator(overview)));
+            // the embed token of a user signed in with her own credential names her, not the system credential's user
+            assertEquals("FINISHED", indexingStatus(mount));
+            asAdmin(() -> principals.saveCredentialForCurrentUser(configurations.getContentSystemConfiguration(id),
+                    credential(configurations.getContentSystemConfiguration(id), Map.of("sso_username", "carol"))));
+            session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
+            String path = paths(id, mount).get("Overview");
+            String hash = path.substring(path.lastIndexOf('/') + 1);
+            assertEquals("carol@example.com", SignedJWT.parse(json(HttpMethod.POST, "/content/{id}/embedMetadata", "{}", hash).get("jwtToken").asText())
+                    .getJWTClaimsSet().getSubject());
             unmount(mount);
 
             String refused = "Can not populate the user credential for tableau cloud connector.";

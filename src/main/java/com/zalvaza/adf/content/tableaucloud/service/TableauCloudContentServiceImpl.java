@@ -918,7 +918,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
                 tableauCloudContentEmbedMetadata.getEmbedProperties().add(hideToolbarProp);
             }
             // A new embed JWT is minted on every call and is valid for one minute.
-            String embedJWTToken = this.getEmbedJWTToken(aContentSystemConfiguration);
+            String embedJWTToken = this.getEmbedJWTToken(aContentSystemConfiguration, (ITableauCloudSession) connection.getNativeConnection());
             tableauCloudContentEmbedMetadata.setJwtToken(embedJWTToken);
             return tableauCloudContentEmbedMetadata;
         } 
@@ -927,19 +927,19 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
             throw new ApiException("No credential for current user", e,  FailureReason.BAD_CREDENTIAL);
         }
     }
-    private String getEmbedJWTToken(IContentSystemConfiguration aCsc) {
+    private String getEmbedJWTToken(IContentSystemConfiguration aCsc, ITableauCloudSession aUserSession) {
         IProperty clientIdProperty = aCsc.getPropertySet().getProperty(JWT_CLIENTID);
         IProperty secretIdProperty = aCsc.getPropertySet().getProperty(JWT_SECRETID);
         IProperty secretValueProperty = aCsc.getPropertySet().getProperty(JWT_SECRETVALUE);
         String clientId = clientIdProperty.getStringValue();
         String secretId = secretIdProperty.getStringValue();
         String secretValue = secretValueProperty.getStringValue();
-        // These scopes cover embedding only. The subject is the email of the system credential's
-        // user, looked up through a fresh system session.
+        // These scopes cover embedding only. The subject is the email of the requesting user, whose
+        // id comes from the user's own session and is looked up through a fresh system session.
         List<String> scopes = new ArrayList<String>(Arrays.asList("tableau:views:embed", "tableau:views:embed_authoring", "tableau:insights:embed"));
         
         ITableauCloudSession systemSession = getSystemSession(aCsc);
-        String userId = systemSession.getTableauCredentialsType().getUser().getId();
+        String userId = aUserSession.getTableauCredentialsType().getUser().getId();
         UserType user = getUserInfoById(userId, systemSession, aCsc);
         
         double tokenExpiryInMinutes= 1.0;
