@@ -95,9 +95,6 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.CookiePolicy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -528,10 +525,9 @@ public class ReportService implements IReportService {
         log.info(maskPassport(promptsUrl));
         try {
             URL url = new URL(promptsUrl);
-            // This installs a JVM-wide default cookie handler that accepts every cookie, so
-            // cookies set while reading the prompt information are kept for later
-            // HttpURLConnection calls anywhere in the process, not just for this one.
-            CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+            // No cookie handler is installed: the passport travels in the URL, so this read needs
+            // no cookies, and a JVM-wide default handler would send one user's Cognos cookies on
+            // every later HttpURLConnection in the process.
             HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setDoOutput(true);
             httpURLConnection.setRequestMethod("GET");

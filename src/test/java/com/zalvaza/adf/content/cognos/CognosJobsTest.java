@@ -2,6 +2,7 @@ package com.zalvaza.adf.content.cognos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,6 +25,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.CookieHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -84,6 +86,10 @@ class CognosJobsTest extends ConnectorJobsTest {
             link = json(HttpMethod.GET, "/profiles/{id}/deepLink", null, linked.get("id").asLong());
             assertTrue(link.get("object").get("href").asText().contains("objRef%3D") && link.toString().contains("perspective%3Dauthoring"), link.toString());
             assertEquals(link.get("object").get("href").asText(), lastRedirectAudited(csc));
+            // a read of the report's prompts leaves no cookie handler behind for the rest of the process
+            CookieHandler.setDefault(null);
+            json(HttpMethod.GET, "/artifacts/{id}/promptingAction", null, linked.get("id").asLong());
+            assertNull(CookieHandler.getDefault());
             JsonNode widget = named(list(csc, summary(named(samples, "Orders dashboard"))), "Bar Chart - Orders by region");
 
             // Samples mounted under the program's content is indexed, with its policies (which author may read), as its
