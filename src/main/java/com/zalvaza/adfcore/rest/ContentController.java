@@ -3486,8 +3486,8 @@ public class ContentController extends AbstractStreamingController
     }
 
     /**
-     * Numbers are read as epoch milliseconds. A String must hold a whole number; otherwise
-     * Long.parseLong throws NumberFormatException. Any other type gives null.
+     * Numbers are read as epoch milliseconds. A String holds either a whole number or, as the
+     * indexing writes a document's own dates, an ISO-8601 date-time. Any other type gives null.
      */
     private Date toDate(Object aDate) {
         if (aDate == null) {
@@ -3497,7 +3497,8 @@ public class ContentController extends AbstractStreamingController
         } else if (aDate instanceof Long) {
             return new Date((Long) aDate);
         } else if (aDate instanceof String) {
-            return new Date(Long.parseLong((String) aDate));
+            return ((String) aDate).matches("-?\\d+") ? new Date(Long.parseLong((String) aDate))
+                    : Date.from(ZonedDateTime.parse((String) aDate).toInstant());
         } else {
             return null;
         }

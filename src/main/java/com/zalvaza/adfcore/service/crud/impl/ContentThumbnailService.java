@@ -131,8 +131,10 @@ public class ContentThumbnailService implements IContentThumbnailService {
           contentThumbnail.getContentLocator(), contentThumbnail.getContentSystemConfiguration(),
           contentThumbnail.getCustomThumbnail());
       if (existingContentThumbnail == null) {
-        // Only new rows get createdOn; updates keep the stored value.
+        // Only new rows get createdOn; updates keep the stored value. Like an update, an insert
+        // stamps lastUpdatedOn, which the content listings read.
         contentThumbnail.setCreatedOn(new Date());
+        contentThumbnail.setLastUpdatedOn(new Date());
         contentThumbnail = this.contentThumbnailDao.insert(contentThumbnail);
         // create thumbnail
       } else {
