@@ -7,6 +7,7 @@ import com.zalvaza.adf.api.result.IResult;
 import com.zalvaza.adf.api.result.ResultState;
 import com.zalvaza.adfcore.DataTransferObjectBuilder;
 import com.zalvaza.adfcore.dao.util.HibernateSessionPerThreadHelper;
+import com.zalvaza.adfcore.domain.principals.User;
 import com.zalvaza.adfcore.util.forkjoinwork.ForkJoinWorkPoolBuilder;
 import com.zalvaza.adfcore.util.result.DefaultMessageResult;
 import com.zalvaza.adfcore.util.result.DefaultObjectResult;
@@ -33,6 +34,10 @@ import org.springframework.context.i18n.LocaleContextHolder;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.security.access.AccessDeniedException;
+import org.springframework.security.access.PermissionEvaluator;
+import org.springframework.security.core.Authentication;
+import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.util.MultiValueMap;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -49,6 +54,35 @@ public class AbstractController {
 
     @Autowired
     private EntityManagerFactory entityManagerFactory;
+
+    @Autowired(required = false)
+    private PermissionEvaluator permissionEvaluator;
+
+    protected boolean hasAuthority(Authentication authentication, String authority) {
+        return authentication.getAuthorities() != null && authentication.getAuthorities().stream()
+                .anyMatch(a -> authority.equals(a.getAuthority()));
+    }
+
+    /**
+     * Lets the current user through to a user that is the user itself, on which it holds the
+     * permission, or with 'Manage Authorization'; otherwise throws AccessDeniedException.
+     */
+    protected void verifyAccess(User aUser, String aPermission) {
+        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
+        if (authentication != null) {
+            String name = authentication.getName();
+            if (name != null && aUser != null && name.equalsIgnoreCase(aUser.getName())) {
+                return;
+            }
+            if (permissionEvaluator != null && permissionEvaluator.hasPermission(authentication, aUser, aPermission)) {
+                return;
+            }
+            if (hasAuthority(authentication, "Manage Authorization")) {
+                return;
+            }
+        }
+        throw new AccessDeniedException("Access is denied");
+    }
 
     /**
      * Builds a FAILED result with reason OBJECT_NOT_FOUND for the given id; a null id shows as

@@ -69,8 +69,6 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
-import org.springframework.security.access.AccessDeniedException;
-import org.springframework.security.access.PermissionEvaluator;
 import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -373,9 +371,6 @@ public class ContentController extends AbstractStreamingController
    @Autowired
    private IContentSystemConfigurationDao cscDao;
 
-   @Autowired(required = false)
-   private PermissionEvaluator permissionEvaluator;
-
    /**
     * Cached locator hash of the parent of the root content folder
     */
@@ -387,7 +382,7 @@ public class ContentController extends AbstractStreamingController
    private static final String DEFAULT_ALLOWED_UPLOAD_FILE_TYPE = "zalvaza.adfcore.content.allowedUploadFileTypes";
 
    // Method security does not apply the @PreAuthorize expressions to these private calls where it
-   // works through proxies, so the bodies make the same check by hand
+   // works through proxies, so the bodies make the same check by hand (AbstractController.verifyAccess)
    @PreAuthorize("(authentication.name != null && authentication.name.equalsIgnoreCase(#aUser.getName())) or hasPermission(#aUser, 'read') or hasAuthority('Manage Authorization')")
    private void verifyReadAccess(User aUser)
    {
@@ -398,18 +393,6 @@ public class ContentController extends AbstractStreamingController
    private void verifyWriteAccess(User aUser)
    {
       verifyAccess(aUser, "write");
-   }
-
-   private void verifyAccess(User aUser, String aPermission)
-   {
-      Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
-      if (authentication == null
-            || !((authentication.getName() != null && aUser != null && authentication.getName().equalsIgnoreCase(aUser.getName()))
-               || (permissionEvaluator != null && permissionEvaluator.hasPermission(authentication, aUser, aPermission))
-               || authentication.getAuthorities().stream().anyMatch(a -> "Manage Authorization".equals(a.getAuthority()))))
-      {
-         throw new AccessDeniedException("Access is denied");
-      }
    }
 
    @RequestMapping(value = "/rootContent", method = RequestMethod.GET)

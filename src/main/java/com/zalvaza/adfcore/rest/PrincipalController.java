@@ -71,8 +71,6 @@ import org.springframework.core.env.Environment;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
-import org.springframework.security.access.AccessDeniedException;
-import org.springframework.security.access.PermissionEvaluator;
 import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.security.authentication.BadCredentialsException;
 import org.springframework.security.core.Authentication;
@@ -109,9 +107,6 @@ public class PrincipalController extends AbstractController {
 
     @Autowired(required = false)
     IPasswordResetDelivery tokenDeliveryService;
-
-    @Autowired(required = false)
-    private PermissionEvaluator permissionEvaluator;
 
     // CAPABILITIES ---------------------------------------------------------------------------------------------------------------------------------
 
@@ -241,28 +236,6 @@ public class PrincipalController extends AbstractController {
     private boolean hasPermission() {
         Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
         return authentication != null && hasAuthority(authentication, "Manage Authorization");
-    }
-
-    private boolean hasAuthority(Authentication authentication, String authority) {
-        return authentication.getAuthorities() != null && authentication.getAuthorities().stream()
-                .anyMatch(a -> authority.equals(a.getAuthority()));
-    }
-
-    private void verifyAccess(User aUser, String aPermission) {
-        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
-        if (authentication != null) {
-            String name = authentication.getName();
-            if (name != null && aUser != null && name.equalsIgnoreCase(aUser.getName())) {
-                return;
-            }
-            if (permissionEvaluator != null && permissionEvaluator.hasPermission(authentication, aUser, aPermission)) {
-                return;
-            }
-            if (hasAuthority(authentication, "Manage Authorization")) {
-                return;
-            }
-        }
-        throw new AccessDeniedException("Access is denied");
     }
 
     @RequestMapping(method = RequestMethod.POST, value = "/user/unchecked", consumes = MediaType.APPLICATION_JSON_VALUE, produces = MediaType.APPLICATION_JSON_VALUE)
