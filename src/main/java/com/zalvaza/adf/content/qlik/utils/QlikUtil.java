@@ -8,6 +8,8 @@ import com.zalvaza.adfcore.util.AdfcoreUtil;
 import com.zalvaza.adfcore.util.ContentSystemCacheUtils;
 
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -60,22 +62,30 @@ public final class QlikUtil {
             kmf.init(ks, clientCertPass.toCharArray());
 
             // Without a root cert the default trust managers are used
-            TrustManager[] trustManagers = null;
-            if (rootCert != null && !rootCert.isEmpty()) {
-                KeyStore ts = KeyStore.getInstance("JKS");
-                try (FileInputStream in = new FileInputStream(AdfcoreUtil.buildLink(certFolder, rootCert))) {
-                    ts.load(in, rootCertPass == null ? null : rootCertPass.toCharArray());
-                }
-                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-                tmf.init(ts);
-                trustManagers = tmf.getTrustManagers();
-            }
-            context.init(kmf.getKeyManagers(), trustManagers, null);
+            context.init(kmf.getKeyManagers(), getRootCertTrustManagers(certFolder, rootCert, rootCertPass), null);
             return context.getSocketFactory();
         } catch (Exception e) {
             log.error("Exception occurred when creating ssl socket factory [" + e.getMessage() + "]", e);
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * The trust managers of the root cert keystore in the cert folder, or null (the default trust
+     * managers) without a root cert
+     */
+    private static TrustManager[] getRootCertTrustManagers(String certFolder, String rootCert, String rootCertPass)
+            throws GeneralSecurityException, IOException {
+        if (rootCert == null || rootCert.isEmpty()) {
+            return null;
+        }
+        KeyStore ts = KeyStore.getInstance("JKS");
+        try (FileInputStream in = new FileInputStream(AdfcoreUtil.buildLink(certFolder, rootCert))) {
+            ts.load(in, rootCertPass == null ? null : rootCertPass.toCharArray());
+        }
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(ts);
+        return tmf.getTrustManagers();
     }
 
     /**
@@ -110,17 +120,7 @@ public final class QlikUtil {
             }
 
             // Without useRootCert (or without a root cert) the default trust managers are used
-            TrustManager[] trustManagers = null;
-            if (useRootCert && rootCert != null && !rootCert.isEmpty()) {
-                KeyStore ts = KeyStore.getInstance("JKS");
-                try (FileInputStream in = new FileInputStream(AdfcoreUtil.buildLink(certFolder, rootCert))) {
-                    ts.load(in, rootCertPass == null ? null : rootCertPass.toCharArray());
-                }
-                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-                tmf.init(ts);
-                trustManagers = tmf.getTrustManagers();
-            }
-            context.init(kmf.getKeyManagers(), trustManagers, null);
+            context.init(kmf.getKeyManagers(), useRootCert ? getRootCertTrustManagers(certFolder, rootCert, rootCertPass) : null, null);
             return context.getSocketFactory();
         } catch (Exception e) {
             log.error("Exception occurred when creating ssl socket factory [" + e.getMessage() + "]", e);
