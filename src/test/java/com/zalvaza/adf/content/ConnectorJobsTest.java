@@ -115,7 +115,7 @@ public abstract class ConnectorJobsTest {
     private final List<Long> credentialsHeld = new ArrayList<>();
 
     @BeforeEach
-    void signInAsAdmin() {
+    protected void signInAsAdmin() {
         session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
     }
 
@@ -359,6 +359,12 @@ public abstract class ConnectorJobsTest {
             result.put(each.path("name").asText(), granted);
         }
         return result;
+    }
+
+    /** The locator hash of the mount point's document of this name: the last hash of its path from the mount point. */
+    protected String hash(long aCscId, long aMount, String aName) throws Exception {
+        String path = paths(aCscId, aMount).get(aName);
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     /**

@@ -113,9 +113,8 @@ public class QlikJobsTest extends ConnectorJobsTest {
             // the indexing fetched the sheet's thumbnail at the URL the engine gives (with a ticket): the stand-in's drawing of it
             assertPng(thumbnail(id, locator(sheet)));
             // the sheet is found by its hash, with its thumbnail stored and its dates as indexed (as the admin, signed in anew, holds its grants)
-            session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
-            String path = paths(id, mount).get("Overview");
-            assertEquals("Overview", json(HttpMethod.GET, "/content/{id}", null, path.substring(path.lastIndexOf('/') + 1)).at("/nameMl/defaultValue").asText());
+            signInAsAdmin();
+            assertEquals("Overview", json(HttpMethod.GET, "/content/{id}", null, hash(id, mount, "Overview")).at("/nameMl/defaultValue").asText());
             unmount(mount);
 
             long canvas = configuration("theiaCanvas", host, certificates, "alice", "trust.p12");

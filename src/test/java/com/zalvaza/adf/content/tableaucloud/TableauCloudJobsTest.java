@@ -9,7 +9,6 @@ import com.nimbusds.jwt.SignedJWT;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.tableaucloud.service.ITableauCloudContentService;
 import com.zalvaza.adfcore.BeanHolder;
-import com.zalvaza.adfcore.rest.RestJobsTest;
 import com.zalvaza.adfcore.util.cache.CacheKeyCsc;
 import com.zalvaza.tableau.rest.api.jaxb.GroupType;
 
@@ -77,10 +76,8 @@ class TableauCloudJobsTest extends ConnectorJobsTest {
             assertEquals("FINISHED", indexingStatus(mount));
             asAdmin(() -> principals.saveCredentialForCurrentUser(configurations.getContentSystemConfiguration(id),
                     credential(configurations.getContentSystemConfiguration(id), Map.of("sso_username", "carol"))));
-            session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
-            String path = paths(id, mount).get("Overview");
-            String hash = path.substring(path.lastIndexOf('/') + 1);
-            assertEquals("carol@example.com", SignedJWT.parse(json(HttpMethod.POST, "/content/{id}/embedMetadata", "{}", hash).get("jwtToken").asText())
+            signInAsAdmin();
+            assertEquals("carol@example.com", SignedJWT.parse(json(HttpMethod.POST, "/content/{id}/embedMetadata", "{}", hash(id, mount, "Overview")).get("jwtToken").asText())
                     .getJWTClaimsSet().getSubject());
             unmount(mount);
 
