@@ -1063,16 +1063,19 @@ public class IndexingService implements IIndexingService {
 			Response response = esClient.performRequest( new Request( "GET", "_aliases" ) );
 			DocumentContext doc = JsonPath.parse( EntityUtils.toString( response.getEntity() ) );
 			Map<String, Object> indexNames = doc.read( "$" );
+			// Index names carry the ES-friendly csc name, so the configured names are compared in
+			// that form; extractPartsFromIndexName knows only configured cscs.
 			List<String> allCscNames = cscService.listContentSystemConfigurations()
 					.stream()
-					.map( a -> a.getName() )
+					.map( a -> IndexUtils.getESFriendlyCscName( a.getName() ) )
 					.toList();
+			Pattern pattern = Pattern.compile( "^([a-zA-Z0-9-_.]+)_(\\d+)_(\\d+)$" );
 			Set<String> indexCscsToDelete = new HashSet<>();
 			for( String eachIndexName : indexNames.keySet() ) {
-				Triplet<String, Long, Long> parts = this.extractPartsFromIndexName( eachIndexName );
-				if( parts != null ) {
-					if( !allCscNames.contains( parts.getValue0() ) ) {
-						indexCscsToDelete.add( parts.getValue0() );
+				Matcher matcher = pattern.matcher( eachIndexName );
+				if( matcher.find() ) {
+					if( !allCscNames.contains( matcher.group( 1 ) ) ) {
+						indexCscsToDelete.add( matcher.group( 1 ) );
 					}
 				}
 			}

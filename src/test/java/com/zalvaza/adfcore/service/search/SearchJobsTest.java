@@ -82,6 +82,9 @@ class SearchJobsTest {
     IndexValidationStartupService startupService;
 
     @Autowired
+    IIndexingService indexingService;
+
+    @Autowired
     ApplicationContext context;
 
     @Autowired
@@ -197,6 +200,25 @@ class SearchJobsTest {
                 assertTrue(exists(other));
             } finally {
                 IndexUtils.deleteIndices(esClient, List.of(stale, other));
+            }
+        }
+
+        /** The admin's stale index cleanup deletes the indices of a connector no longer configured, and keeps a configured one's. */
+        @Test
+        void theStaleIndexCleanupDeletesTheIndicesOfADeletedConnectorOnly() throws Exception {
+            String stale = IndexUtils.getIndexNamePrefix("Deleted Connector", 5L) + "_1";
+            String live = IndexUtils.getIndexNamePrefix("adfCsc", ROOT * 10) + "_2";
+            esClient.performRequest(new Request("PUT", "/" + stale));
+            esClient.performRequest(new Request("PUT", "/" + live));
+            try {
+                indexingService.clearStaleIndexes();
+
+                assertFalse(exists(stale));
+                assertTrue(exists(live));
+            } finally {
+                // one at a time, as a list naming a missing index deletes none
+                IndexUtils.deleteIndices(esClient, List.of(stale));
+                IndexUtils.deleteIndices(esClient, List.of(live));
             }
         }
 
