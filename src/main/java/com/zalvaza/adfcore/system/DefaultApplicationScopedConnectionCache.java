@@ -25,8 +25,8 @@ public class DefaultApplicationScopedConnectionCache implements IConnectionManag
 	private static final String CSC_TTI = "connectionCache.tti";
 	private static final String CSC_TTL = "connectionCache.ttl";
 	private static final String CACHE_CONFIG = "Cache Configuration";
-	private static final String CACHE_CONFIG_TTI = "Time to live";
-	private static final String CACHE_CONFIG_TTL = "Time to idle";
+	private static final String CACHE_CONFIG_TTI = "Time to idle";
+	private static final String CACHE_CONFIG_TTL = "Time to live";
 	private static final String CACHE_CONFIG_HEAP_ENTRIES = "maxEntriesLocalHeap";
 
 	private static final long DEFAULT_TTI = 1800; // 30 minutes in Seconds
@@ -75,11 +75,10 @@ public class DefaultApplicationScopedConnectionCache implements IConnectionManag
 	private Long handleNumberException(String propertyName) {
 		logger.warn("NumberFormatException trying to retrieve property [{}] from system. Will return default value.",propertyName);
 
-		// Keyed by the property name string, so a name falling back to DEFAULT_TTL or DEFAULT_TTI
-		// follows the constant's text, not its field name. Any other name yields null.
-		if (CACHE_CONFIG_TTL.equals(propertyName) || CSC_TTI.equals(propertyName)) {
+		// Keyed by the property name string. Any other name yields null.
+		if (CACHE_CONFIG_TTL.equals(propertyName) || CSC_TTL.equals(propertyName)) {
 			return DEFAULT_TTL;
-		} else if (CACHE_CONFIG_TTI.equals(propertyName) || CSC_TTL.equals(propertyName)) {
+		} else if (CACHE_CONFIG_TTI.equals(propertyName) || CSC_TTI.equals(propertyName)) {
 			return DEFAULT_TTI;
 		} else if (CACHE_CONFIG_HEAP_ENTRIES.equals(propertyName)) {
 			return DEFAULT_MAX_ENTRIES_LOCAL_HEAP;
@@ -91,7 +90,7 @@ public class DefaultApplicationScopedConnectionCache implements IConnectionManag
 	 * Creates the named cache for the csc, using the timeout from the system cache configuration.
 	 */
 	private Cache addCache(IContentSystemConfiguration aCsc) {
-		// Passes CACHE_CONFIG_TTL, whose text is "Time to idle"; the value is read once, when the
+		// Passes CACHE_CONFIG_TTL, whose text is "Time to live"; the value is read once, when the
 		// cache is created.
 		return cacheManager.createNamedCache(aCsc.getName(),getSystemInfoTimeout(CACHE_CONFIG_TTL));
 	}

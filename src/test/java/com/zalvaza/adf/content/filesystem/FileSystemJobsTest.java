@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.github.benmanes.caffeine.cache.Cache;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.zalvaza.adf.api.batch.BatchItemExecutionStatus;
@@ -17,6 +18,7 @@ import com.zalvaza.adfcore.domain.batch.BatchItemExecution;
 import com.zalvaza.adfcore.service.artifact.delivery.EmailCommons;
 import com.zalvaza.adfcore.service.artifact.processors.FileSystemStorageProcessor;
 import com.zalvaza.adfcore.service.authentication.AuthenticationService;
+import com.zalvaza.adfcore.util.cache.InMemoryCacheManager;
 
 import jakarta.mail.BodyPart;
 import jakarta.mail.internet.MimeMessage;
@@ -28,6 +30,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipInputStream;
 
 import org.junit.jupiter.api.Test;
@@ -61,6 +64,9 @@ class FileSystemJobsTest extends ConnectorJobsTest {
     @Autowired
     PlatformTransactionManager transactionManager;
 
+    @Autowired
+    InMemoryCacheManager cacheManager;
+
     /** A node of the subject type whose locator is of the file system's type. */
     static JsonNode node(String aName, String aSubjectType, String aType, Path aPath) {
         return JSON.createObjectNode().put("name", aName).put("type", aSubjectType).set("contentLocator", JSON.createObjectNode()
@@ -82,6 +88,26 @@ class FileSystemJobsTest extends ConnectorJobsTest {
 
         JsonNode results = run(csc, node("budget.csv", "REPORT", "FILE", budget), "MANAGED_EXEC", "[\"CSV\"]");
         assertEquals("year,amount\n2026,100\n", new String(output(results.get(0))));
+    }
+
+    /** The first connection of a configuration makes its connection cache, which keeps a connection for the "Time to live" of the "Cache Configuration". */
+    @Test
+    void theConnectionCacheKeepsAConnectionForTheConfiguredTimeToLive() throws Exception {
+        long settings = json(HttpMethod.GET, "/systemInfo/byName/{name}", null, "Cache Configuration").get("id").asLong();
+        json(HttpMethod.DELETE, "/systemInfo/{id}/properties/{name}", null, settings, "Time to live");
+        json(HttpMethod.POST, "/systemInfo/{id}/properties", "{\"name\":\"Time to live\",\"className\":\"java.lang.String\",\"value\":\"3600\"}", settings);
+        try {
+            Path folder = Files.createTempDirectory("fs-cache");
+            long csc = createConfiguration("fileSystem", List.of(server("LOCAL_FILESYSTEM", folder.toUri().toString(), "/")), Map.of(), null,
+                    Map.of("username", "admin", "password", "secret"));
+            assertEquals(0, root(csc).size());
+
+            Cache<?, ?> connections = cacheManager.getNamedCache(json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, csc).get("cscName").asText());
+            assertEquals(3600L, connections.policy().expireAfterWrite().get().getExpiresAfter(TimeUnit.SECONDS));
+        } finally {
+            json(HttpMethod.DELETE, "/systemInfo/{id}/properties/{name}", null, settings, "Time to live");
+            json(HttpMethod.POST, "/systemInfo/{id}/properties", "{\"name\":\"Time to live\",\"className\":\"java.lang.String\",\"value\":\"86400\"}", settings);
+        }
     }
 
     @Test
