@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.VendorHostsJobsTest;
 
 import java.util.List;
@@ -66,6 +67,14 @@ class BoxJobsTest extends VendorHostsJobsTest {
         assertEquals(1, page.get("resultSet").size(), page.toString());
         assertEquals("b.txt", page.get("resultSet").get(0).get("name").asText());
         assertEquals(3, page.at("/pagingInfo/totalItems").asInt());
+        // with no paged request at all, the folder's three files in one answer
+        ObjectNode whole = (ObjectNode) JSON.readTree(criteria(summary(named(root(csc), "Reports"))));
+        whole.putNull("pagedRequest");
+        JsonNode all = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", whole.toString(), csc);
+        assertEquals(3, all.path("resultSet").size(), all.toString());
+        assertEquals(Set.of("a.txt", "b.txt", "c.txt"), Set.of(all.at("/resultSet/0/name").asText(), all.at("/resultSet/1/name").asText(),
+                all.at("/resultSet/2/name").asText()));
+        assertEquals(3, all.at("/pagingInfo/totalItems").asInt());
     }
 
     private long configuration(String aRefreshToken) throws Exception {

@@ -137,8 +137,7 @@ public class BoxSession implements IBoxSession {
         }
 
         final Iterable<BoxItem.Info> children;
-        // With no paged request every child is fetched, but the return statement then dereferences
-        // aPagedRequest, so callers must pass one.
+        // With no paged request every child is fetched and returned as one page, unsorted.
         if (aPagedRequest == null) {
             children = folder.getChildren(folderInfoFields);
         } else {
@@ -148,6 +147,9 @@ public class BoxSession implements IBoxSession {
         final List<IContentSystemNode> nodeResults = new ArrayList<>();
 
         children.forEach(i -> nodeResults.add(itemToNode(i)));
+        if (aPagedRequest == null) {
+            return new PagedResultSet<>(nodeResults.size(), 0, nodeResults.size(), nodeResults);
+        }
 
         // The range request already returns the requested page: it is only sorted here (in place,
         // as requested), not sliced again; the total is the folder's full size the range reports.
