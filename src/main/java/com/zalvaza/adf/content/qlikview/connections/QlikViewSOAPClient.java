@@ -35,13 +35,17 @@ import org.apache.hc.core5.http.io.entity.EmptyInputStream;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 /**
  * Simple SOAP request sender service. Requests to the QlikView server are done
  * via Apache HTTP Client.
+ * The url, body, action and headers set before sendRequest are held in fields,
+ * so each use takes an instance of its own (prototype scope, or new).
  * 
  */
+@Scope(value = "prototype")
 @Component("qlikViewSoapClient")
 public class QlikViewSOAPClient {
 
