@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cognos.developer.schemas.bibus._3.CognosDispatcher;
@@ -14,6 +15,8 @@ import com.zalvaza.cogfusion.content.IFolder;
 import com.zalvaza.cogfusion.content.IReport;
 import com.zalvaza.cogfusion.result.ConnectionResult;
 import com.zalvaza.cogfusion.service.IContentManagerService;
+import com.zalvaza.cogfusion.service.IModelService;
+import java.io.IOException;
 import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.util.Collections;
@@ -21,6 +24,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * CogFusion.connect against the dispatcher stand-in on loopback: its version probes pick the session,
@@ -93,5 +97,27 @@ class CogFusionTest {
         assertInstanceOf(ConnectException.class, result.getException());
         assertTrue(result.getErrorMessage().contains("Connection refused"), result.getErrorMessage());
         assertNull(CogFusion.connect(unreachable));
+    }
+
+    /**
+     * A model's contents come by a request of their own; one that the dispatcher answers with a fault
+     * fails the read, rather than giving the model without contents as if it had none.
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"11.1.7", "12.0.1"})
+    void aModelReadTheDispatcherRefusesFails(String aServerVersion) throws Exception {
+        try (CognosDispatcher dispatcher = new CognosDispatcher(aServerVersion)) {
+            ICognosSession session = CogFusion.connect(dispatcher.url());
+            session.logon(new BasicCredentials("LDAP", "analyst", "secret"));
+            try {
+                ICognosFactory factory = session.getFactory();
+                IModelService models = session.newModelService();
+                RuntimeException failure = assertThrows(RuntimeException.class, () -> models.query("/content/package[@name='Sales']/model[@name='model']",
+                        List.of(factory.propEnum().Model()), Collections.emptyList(), factory.newQueryOptions()));
+                assertInstanceOf(IOException.class, failure.getCause());
+            } finally {
+                session.logoff();
+            }
+        }
     }
 }

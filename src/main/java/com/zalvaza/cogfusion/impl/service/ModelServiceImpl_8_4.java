@@ -186,9 +186,8 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
             }
         }
         catch (IOException e) {
-            // I/O errors are printed and swallowed; the caller gets null model content, not an
-            // exception.
-            e.printStackTrace();
+            // An I/O error, such as an HTTP error status, is rethrown unchecked, as in update.
+            throw new RuntimeException(e);
         }
         
         return null;

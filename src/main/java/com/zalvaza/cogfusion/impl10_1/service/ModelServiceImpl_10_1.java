@@ -215,9 +215,9 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
     }
     catch( IOException e )
     {
-      e.printStackTrace();
+      throw new RuntimeException( e );
     }
-    // Also reached after an IOException, so callers get null model contents in both failure cases.
+    // Reached when no gzip part was found; an IOException is rethrown unchecked above.
     return null;
    
   }

@@ -115,8 +115,8 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
         }
         if( requestModel )
         {
-            // This is a second round trip to the endpoint. It can set null when no gzip part came
-            // back or an IOException occurred.
+            // This is a second round trip to the endpoint. It sets null when no gzip part came
+            // back; an I/O error is thrown.
             model.setModel( getModelContents( aContentStorePath ) );
         }
         return model;
@@ -124,7 +124,8 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
 
     /**
      * Sends the hand-built query and pulls the gzip part out of the multipart response. Returns
-     * the uncompressed text, or null when no gzip part is found or I/O fails.
+     * the uncompressed text, or null when no gzip part is found; an I/O failure is rethrown
+     * unchecked.
      */
     private String getModelContents(String aContentStorePath)
     {
@@ -205,7 +206,7 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
         }
         catch( IOException e )
         {
-            e.printStackTrace();
+            throw new RuntimeException( e );
         }
         return null;
     }

@@ -122,7 +122,7 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 		if(classes.size() == 1) {
 			model = (IModel)classes.get(0);
 		}
-		// The contents may be null when the SOAP read fails or finds no gzip part.
+		// The contents may be null when the SOAP read finds no gzip part; a failed read throws.
 		if(requestModel) {
 			model.setModel(getModelContents(aContentStorePath));
 		}
@@ -222,9 +222,8 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 				in.close();
 			}
 		} catch (IOException e) {
-			// I/O failures are printed, not thrown, so the caller gets null just as when nothing
-			// was found.
-			e.printStackTrace();
+			// I/O failures reach the caller unchecked rather than reading as a missing model.
+			throw new RuntimeException(e);
 		}
 
 		// return null if not found

@@ -200,9 +200,8 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (IOException e) {
-			// I/O failures are printed and swallowed, so callers see a null model rather than an
-			// exception.
-			e.printStackTrace();
+			// I/O failures reach the caller unchecked rather than reading as a missing model.
+			throw new RuntimeException(e);
 		}
 		return result;
 	}
@@ -375,8 +374,8 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (Exception exception) {
-			// Any failure, including a bad search path or an I/O error, is rethrown unchecked.
-			// This is unlike the model read, which swallows I/O errors.
+			// Any failure, including a bad search path or an I/O error, is rethrown unchecked,
+			// as the model read does with its I/O errors.
 			throw new RuntimeException(exception);
 		}
 	}

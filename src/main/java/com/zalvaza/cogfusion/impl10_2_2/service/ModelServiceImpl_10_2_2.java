@@ -119,7 +119,7 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 
 	/**
 	 * Returns the model XML for the path, or null when no gzip part with a Content-Length is found
-	 * in the response or an I/O error occurs.
+	 * in the response; an I/O error is rethrown unchecked.
 	 */
 	private String getModelContents(final String aContentStorePath) {
 
@@ -204,8 +204,7 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (IOException e) {
-			/* Nothing to do. Just continue */
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return null;

@@ -103,8 +103,8 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
     }
 
     /**
-     * Returns the model document as text, or null when the response has no gzip part or any
-     * IOException occurs; I/O failures are printed, not thrown.
+     * Returns the model document as text, or null when the response has no gzip part; an
+     * IOException is rethrown unchecked.
      */
     private String getModelContents(String aContentStorePath) {
         String passportId = getPassportId();
@@ -183,7 +183,7 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
                 in.close();
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return null;
     }

@@ -103,8 +103,8 @@ public class ModelServiceImpl_11_0_3
 
     /**
      * Sends a hand-built content manager query for the "model" property and pulls the
-     * gzip-compressed part out of the raw HTTP body. It returns null when no such part appears or
-     * when I/O fails; I/O errors are only printed.
+     * gzip-compressed part out of the raw HTTP body. It returns null when no such part appears;
+     * I/O errors are rethrown unchecked.
      */
     private String getModelContents(String aContentStorePath) {
         String passportId = getPassportId();
@@ -177,7 +177,7 @@ public class ModelServiceImpl_11_0_3
                 in.close();
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return null;
     }

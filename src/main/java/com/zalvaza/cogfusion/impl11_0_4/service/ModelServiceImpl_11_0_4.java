@@ -103,7 +103,7 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
 
         if (requestModel) {
             // The contents are fetched by path, not from the matched object, and may be null if
-            // the request failed or had no gzip part.
+            // the response had no gzip part; a failed request throws.
             model.setModel(getModelContents(aContentStorePath));
         }
 
@@ -111,8 +111,8 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
     }
 
     /**
-     * Returns the decompressed model text, or null when the response has no gzip part or an I/O
-     * error occurred. I/O errors are printed, not thrown.
+     * Returns the decompressed model text, or null when the response has no gzip part. I/O errors
+     * are rethrown unchecked.
      */
     private String getModelContents(String aContentStorePath) {
         String passportId = getPassportId();
@@ -197,10 +197,8 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
                 in.close();
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-
-        return null;
     }
 
     @Override

@@ -130,7 +130,7 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 
 	/**
 	 * This sends one hand-built query for the model property and returns the decompressed content
-	 * as text. It returns null when the reply has no gzip part or an I/O error occurs.
+	 * as text. It returns null when the reply has no gzip part; an I/O error is rethrown unchecked.
 	 */
 	private String getModelContents(String aContentStorePath)
 	{
@@ -218,9 +218,8 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 		}
 		catch (IOException ioe)
 		{
-			// Read or connection failures are not passed to the caller. The method returns null
-			// instead, so the model property of the result is set to null.
-			ioe.printStackTrace();
+			// Read or connection failures reach the caller unchecked, as in update().
+			throw new RuntimeException(ioe);
 		}
 		
 		return null;

@@ -189,10 +189,9 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch(IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		// Null means no gzip part arrived or an IOException occurred. Callers store this straight
-		// into the model contents.
+		// Null means no gzip part arrived. Callers store this straight into the model contents.
 		return null;
 	}
 

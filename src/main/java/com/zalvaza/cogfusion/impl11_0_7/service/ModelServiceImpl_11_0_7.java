@@ -237,9 +237,8 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
     }
     catch (IOException e)
     {
-      // Network failures are swallowed here and the method falls through to return null, so query
-      // then sets a null model.
-      e.printStackTrace();
+      // Network failures reach the caller unchecked instead of setting a null model.
+      throw new RuntimeException(e);
     }
 
     return null;

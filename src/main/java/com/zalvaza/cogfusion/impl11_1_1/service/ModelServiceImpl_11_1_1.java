@@ -117,7 +117,7 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
     if( requestModel )
     {
       // Runs against the same path as the property query. The contents are null if the reply held
-      // no gzip part or an IOException occurred.
+      // no gzip part; an I/O error is thrown.
       model.setModel( getModelContents(aContentStorePath) );
     }
     return model;
@@ -216,7 +216,7 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
     }
     catch (IOException e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return null;
   }

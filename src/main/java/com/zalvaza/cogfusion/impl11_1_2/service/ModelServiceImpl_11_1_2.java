@@ -107,8 +107,8 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 		}
 
 		if ( requestModel ) {
-			// May set null when the response holds no gzip part or the connection fails, since
-			// getModelContents returns null in both cases.
+			// May set null when the response holds no gzip part; a failed connection throws from
+			// getModelContents.
 			model.setModel( getModelContents( aContentStorePath ) );
 		}
 		
@@ -118,7 +118,8 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 	/**
 	 * Sends the hand-built query from getRequestString and returns the decompressed model text.
 	 * The request asks for MIMECompressed data encoding, so the body arrives as a multipart
-	 * response with a gzip part. Returns null when no such part is found or an IOException occurs.
+	 * response with a gzip part. Returns null when no such part is found; an IOException is
+	 * rethrown unchecked.
 	 */
 	private String getModelContents(String aContentStorePath) {
 		String passportId = getPassportId();
@@ -207,11 +208,8 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 			}
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-
-		return null;
-		
 	}
 
 	/**

@@ -106,7 +106,7 @@ public class ModelServiceImpl_11_1_3 extends FusionObject implements IFusionObje
 
         if (requestModel) {
             // The raw model content is fetched by its own SOAP call. It may be null if that call
-            // fails or has no gzip part.
+            // has no gzip part; a failed call throws.
             model.setModel(getModelContents(aContentStorePath));
         }
 
@@ -208,9 +208,8 @@ public class ModelServiceImpl_11_1_3 extends FusionObject implements IFusionObje
             }
         }
         catch (IOException e) {
-            // I/O failures are printed and swallowed, so callers see a null model string rather
-            // than an exception.
-            e.printStackTrace();
+            // I/O failures reach the caller unchecked rather than reading as a missing model.
+            throw new RuntimeException(e);
         }
 
         return null;

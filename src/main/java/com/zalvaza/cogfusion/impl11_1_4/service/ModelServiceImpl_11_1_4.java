@@ -194,8 +194,7 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 

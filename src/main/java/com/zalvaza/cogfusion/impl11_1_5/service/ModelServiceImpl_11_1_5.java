@@ -215,10 +215,9 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		// Null is returned when an IOException occurs or when no gzip part is found in the
-		// response.
+		// Null is returned when no gzip part is found in the response.
 		return null;
 	}
 

@@ -106,7 +106,7 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 
 	/**
 	 * Sends the model query and returns the uncompressed model text. Returns null when no gzip
-	 * part is found in the response or when an IOException occurs.
+	 * part is found in the response; an IOException is rethrown unchecked.
 	 */
 	private String getModelContents(String aContentStorePath) {
 		String passportId = getPassportId();
@@ -174,9 +174,8 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	@Override

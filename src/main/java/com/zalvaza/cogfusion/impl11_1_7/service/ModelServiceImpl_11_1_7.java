@@ -95,7 +95,7 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 		if (classes.size() == 1)
 			model = (IModel) classes.get(0);
 		// The model contents are set even when the query found no object, so they land on the
-		// fresh model. They can be null if the download fails or no gzip part is found.
+		// fresh model. They can be null if no gzip part is found; a failed download throws.
 		if (requestModel)
 			model.setModel(getModelContents(aContentStorePath));
 		return model;
@@ -169,9 +169,8 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 		}
 
 		// The model text is fetched and set only when Model was among the requested properties. A
-		// failed fetch leaves it null.
+		// failed fetch throws.
 		if (requestModel) {
 			model.setModel(getModelContents(aContentStorePath));
 		}
@@ -110,8 +110,8 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 	}
 
 	/**
-	 * Returns the decompressed model text, or null when the response has no gzip part or an
-	 * IOException occurs.
+	 * Returns the decompressed model text, or null when the response has no gzip part; an
+	 * IOException is rethrown unchecked.
 	 */
 	private String getModelContents(String aContentStorePath) {
 		String passportId = getPassportId();
@@ -186,10 +186,8 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-
-		return null;
 	}
 
 	@Override

@@ -107,8 +107,8 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
 
 	/**
 	 * Fetches the model text for one content store path by sending a hand-built SOAP query and
-	 * extracting the gzip part from the raw response. Returns null when an IOException occurs or
-	 * no gzip part is found.
+	 * extracting the gzip part from the raw response. Returns null when no gzip part is found; an
+	 * IOException is rethrown unchecked.
 	 */
 	private String getModelContents(String aContentStorePath) {
 		String passportId = getPassportId();
@@ -196,7 +196,7 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
                 in.close();
             }
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return null;

@@ -122,7 +122,7 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
         if (requestModel)
         {        	
             // Runs even when the query found nothing, so the fresh empty model can receive
-            // contents; it may set null when no gzip part is found or an IOException occurs.
+            // contents; it may set null when no gzip part is found, and an I/O error is thrown.
             model.setModel(getModelContents(aContentStorePath));
         }
         return model;
@@ -130,8 +130,8 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
 
     /**
      * Posts the query built by getRequestString and returns the gunzipped model text, decoded as
-     * UTF-8. Returns null when the response has no gzip part or an
-     * IOException occurs; that exception is printed, not thrown.
+     * UTF-8. Returns null when the response has no gzip part; an
+     * IOException is rethrown unchecked.
      */
     private String getModelContents(String aContentStorePath)
     {
@@ -219,7 +219,7 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
         }
         catch (IOException exception)
         {
-            exception.printStackTrace();
+            throw new RuntimeException(exception);
         }
         return null;
     }

@@ -144,8 +144,8 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 		
 		if (requestModel)
 		{
-			// getModelContents returns null if no gzip part was found or on an I/O error, so the
-			// model may be set to null.
+			// getModelContents returns null if no gzip part was found, so the model may be set to
+			// null; an I/O error is thrown.
 			model.setModel(getModelContents(aSearchPath));
 		}
 		
@@ -259,7 +259,7 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 		catch( IOException aException )
 		{
 			// Handle the exception.
-			aException.printStackTrace();
+			throw new RuntimeException( aException );
 		}
 		return null;
 	}

@@ -193,10 +193,8 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 				in.close();
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-
-		return null;
 	}
 
 	@Override
