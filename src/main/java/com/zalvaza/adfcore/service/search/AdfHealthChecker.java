@@ -366,11 +366,11 @@ public class AdfHealthChecker extends DefaultHealthChecker {
         double usedGB = heapUsage.getUsed() / BYTES_IN_GB;
         double committedGB = heapUsage.getCommitted() / BYTES_IN_GB;
         double maxGB = heapUsage.getMax() / BYTES_IN_GB;
-        // Percentage is of committed heap, not max, so a small committed heap can read near 100%
-        // while plenty of max heap remains. Example: 900 MB used of 1000 MB committed gives 90,
-        // which still passes because the test is strictly greater than 90.
-        Long usedPercentage = heapUsage.getCommitted() > 0 ? 
-            (heapUsage.getUsed() * 100) / heapUsage.getCommitted() : 0;
+        // Percentage is of max heap, the most the heap may grow to, as committed heap grows only
+        // as it fills. Example: 900 MB used of 1000 MB max gives 90, which still passes because
+        // the test is strictly greater than 90; an undefined max (-1) gives 0.
+        Long usedPercentage = heapUsage.getMax() > 0 ? 
+            (heapUsage.getUsed() * 100) / heapUsage.getMax() : 0;
             
         JSONObject memoryUsage = new JSONObject();
         memoryUsage.put(MEMORY_INIT_KEY, String.format(MEMORY_INIT_FORMAT, initGB));
