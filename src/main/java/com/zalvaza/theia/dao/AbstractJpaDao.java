@@ -20,7 +20,6 @@ import jakarta.persistence.criteria.Expression;
 import jakarta.persistence.criteria.JoinType;
 import jakarta.persistence.criteria.MapJoin;
 import jakarta.persistence.criteria.Order;
-import jakarta.persistence.criteria.ParameterExpression;
 import jakarta.persistence.criteria.Path;
 import jakarta.persistence.criteria.Predicate;
 import jakarta.persistence.criteria.Root;
@@ -28,6 +27,7 @@ import jakarta.persistence.criteria.Subquery;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -875,25 +875,25 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
     private Predicate createPredicateFromFilterDirective(CriteriaBuilder aCriteriaBuilder, Root<T> aRoot, IFilterDirective aFilterDirective) {
         switch (aFilterDirective.getDataType()) {
             case BOOLEAN:
-                // The filter value is used as the parameter's name; the bound value is not set
-                // here.
-                final ParameterExpression<Boolean> booleanParamExp = aCriteriaBuilder.parameter(Boolean.class, aFilterDirective.getValue());
-                return createPredicate(aCriteriaBuilder, aFilterDirective, booleanParamExp, aRoot.get(aFilterDirective.getFieldName()));
+                // The filter value is parsed to its data type and compared as that value; a DATE
+                // is an ISO-8601 instant such as "2020-01-01T00:00:00Z".
+                final Boolean booleanValue = Boolean.parseBoolean(aFilterDirective.getValue());
+                return createPredicate(aCriteriaBuilder, aFilterDirective, booleanValue, aRoot.get(aFilterDirective.getFieldName()));
             case LONG:
-                final ParameterExpression<Long> longParamExp = aCriteriaBuilder.parameter(Long.class, aFilterDirective.getValue());
-                return createPredicate(aCriteriaBuilder, aFilterDirective, longParamExp, aRoot.get(aFilterDirective.getFieldName()));
+                final Long longValue = Long.parseLong(aFilterDirective.getValue());
+                return createPredicate(aCriteriaBuilder, aFilterDirective, longValue, aRoot.get(aFilterDirective.getFieldName()));
             case INTEGER:
-                final ParameterExpression<Integer> intParamExp = aCriteriaBuilder.parameter(Integer.class, aFilterDirective.getValue());
-                return createPredicate(aCriteriaBuilder, aFilterDirective, intParamExp, aRoot.get(aFilterDirective.getFieldName()));
+                final Integer intValue = Integer.parseInt(aFilterDirective.getValue());
+                return createPredicate(aCriteriaBuilder, aFilterDirective, intValue, aRoot.get(aFilterDirective.getFieldName()));
             case FLOAT:
-                final ParameterExpression<Double> doubleParamExp = aCriteriaBuilder.parameter(Double.class, aFilterDirective.getValue());
-                return createPredicate(aCriteriaBuilder, aFilterDirective, doubleParamExp, aRoot.get(aFilterDirective.getFieldName()));
+                final Double doubleValue = Double.parseDouble(aFilterDirective.getValue());
+                return createPredicate(aCriteriaBuilder, aFilterDirective, doubleValue, aRoot.get(aFilterDirective.getFieldName()));
             case STRING:
-                final ParameterExpression<String> stringParamExp = aCriteriaBuilder.parameter(String.class, aFilterDirective.getValue());
-                return createPredicate(aCriteriaBuilder, aFilterDirective, stringParamExp, aRoot.get(aFilterDirective.getFieldName()));
+                final String stringValue = aFilterDirective.getValue();
+                return createPredicate(aCriteriaBuilder, aFilterDirective, stringValue, aRoot.get(aFilterDirective.getFieldName()));
             case DATE:
-                final ParameterExpression<Date> dateParamExp = aCriteriaBuilder.parameter(Date.class, aFilterDirective.getValue());
-                return createPredicate(aCriteriaBuilder, aFilterDirective, dateParamExp, aRoot.get(aFilterDirective.getFieldName()));
+                final Date dateValue = Date.from(Instant.parse(aFilterDirective.getValue()));
+                return createPredicate(aCriteriaBuilder, aFilterDirective, dateValue, aRoot.get(aFilterDirective.getFieldName()));
             // Unsupported data types return null, which is added to the predicate list as it is.
             default:
                 break;
@@ -906,24 +906,24 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
      *
      * @param aCriteriaBuilder    allows to create Predicate
      * @param aFilterDirective    definition of search that the QueryUtils should apply (criteria) i.e. field, operator and the value that the field is compared
-     * @param aParameterExpression aExpression
+     * @param aValue              the value that the field is compared with
      * @param aPath               aPath
      * @return add filter according to aFilterDirective param
      */
-    private Predicate createPredicate(CriteriaBuilder aCriteriaBuilder, IFilterDirective aFilterDirective, ParameterExpression aParameterExpression, Path aPath) {
+    private Predicate createPredicate(CriteriaBuilder aCriteriaBuilder, IFilterDirective aFilterDirective, Comparable aValue, Path aPath) {
 
         switch (aFilterDirective.getOperation()) {
 
             case GREATER_THAN_OR_EQUAL_TO:
                 // The field is the left operand, so GREATER_THAN_OR_EQUAL_TO reads as field >=
                 // value.
-                return aCriteriaBuilder.greaterThanOrEqualTo(aPath, aParameterExpression);
+                return aCriteriaBuilder.greaterThanOrEqualTo(aPath, aValue);
             case LESS_THAN:
-                return aCriteriaBuilder.lessThan(aPath, aParameterExpression);
+                return aCriteriaBuilder.lessThan(aPath, aValue);
             case LESS_THAN_OR_EQUAL_TO:
-                return aCriteriaBuilder.lessThanOrEqualTo(aPath, aParameterExpression);
+                return aCriteriaBuilder.lessThanOrEqualTo(aPath, aValue);
             case GREATER_THAN:
-                return aCriteriaBuilder.greaterThan(aPath, aParameterExpression);
+                return aCriteriaBuilder.greaterThan(aPath, aValue);
             default:
                 break;
         }

@@ -9,8 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalvaza.adf.api.result.IPagedResultSet;
+import com.zalvaza.adf.api.search.FilterDataTypeEnum;
+import com.zalvaza.adf.api.search.FilterOperationEnum;
+import com.zalvaza.adfcore.domain.paging.FilterDirective;
+import com.zalvaza.adfcore.domain.paging.PagedRequest;
 import com.zalvaza.adfcore.service.crud.IPrincipalService;
 import com.zalvaza.theia.domain.UiAuditEvent;
+import com.zalvaza.theia.domain.VisualCueRule;
+import com.zalvaza.theia.service.admin.IVisualCueService;
 import com.zalvaza.theia.service.audit.IUiAuditService;
 
 import java.util.HashMap;
@@ -384,6 +391,44 @@ public class RestJobsTest {
                 // an .xlsx file is a zip archive
                 assertTrue(workbook.getBody().startsWith("PK"), export);
             }
+        }
+    }
+
+    /**
+     * A paged list of theia filters through its DAO; no REST call lists the visual cue rules, so
+     * they are read from their service.
+     */
+    @Nested
+    class PagedLists {
+
+        @Autowired
+        IVisualCueService visualCues;
+
+        FilterDirective filter(String field, FilterDataTypeEnum type, FilterOperationEnum operation, String value) {
+            FilterDirective filter = new FilterDirective();
+            filter.setFieldName(field);
+            filter.setDataType(type);
+            filter.setOperation(operation);
+            filter.setValue(value);
+            return filter;
+        }
+
+        @Test
+        void visualCueRulesAreFilteredByARangeOfTheirOrderAndOfTheirValue() {
+            for (int order = 1; order <= 3; order++) {
+                jdbc.update("insert into THEIA_VISUAL_CUE_RULES (VISUAL_CUE_RULE_ID, DELETE_FLAG, ENABLED, RULE_ORDER, RULE_TARGET, RULE_VALUE, TYPE)"
+                        + " values (?, false, true, ?, ?, ?, 'text')", "rule-" + RUN + "-" + order, order, "made-up " + RUN, "value " + order);
+            }
+            PagedRequest request = new PagedRequest();
+            request.setStartAt(0);
+            request.setItemsPerPage(10);
+            request.addFilterField(filter("ruleTarget", FilterDataTypeEnum.STRING, FilterOperationEnum.EQUAL_TO, "made-up " + RUN));
+            request.addFilterField(filter("order", FilterDataTypeEnum.INTEGER, FilterOperationEnum.GREATER_THAN, "1"));
+            request.addFilterField(filter("ruleValue", FilterDataTypeEnum.STRING, FilterOperationEnum.LESS_THAN, "value 3"));
+
+            IPagedResultSet<VisualCueRule> page = visualCues.getPagedVisualCueRules(request);
+            assertEquals(1, page.getPagingInfo().getTotalItems());
+            assertEquals(List.of("rule-" + RUN + "-2"), page.getResultSet().stream().map(VisualCueRule::getId).toList());
         }
     }
 
