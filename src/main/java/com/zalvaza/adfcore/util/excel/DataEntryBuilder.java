@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Collects field definitions in order; the writer and reader it creates share the same live list,
- * so fields added later still reach them.
+ * Collects field definitions in order; the reader it creates shares the same live list, so fields
+ * added later still reach it, while the writer takes the fields added before it is created.
  */
 public class DataEntryBuilder {
 

@@ -52,7 +52,9 @@ public class DataEntryFileWriter implements Closeable {
   boolean done = false;
 
   public DataEntryFileWriter(List<DataEntryField> fields) {
-    this.fields = fields;
+    // Copied, since the layout below is fixed from the fields given now: a field added to the
+    // builder later would have no column count, header or static values here.
+    this.fields = new ArrayList<>(fields);
 
     // Create a Workbook
     workbook = new SXSSFWorkbook(100);
