@@ -83,7 +83,7 @@ public class ContentSystemConfigurationMapperBean extends ContentSystemConfigura
         }
         contentSystemConfiguration.setDisplayNameMl( aDto.getDisplayNameMl() );
         contentSystemConfiguration.setCredentialProfile( toDomain( aDto.getCredentialProfileName() ) );
-        contentSystemConfiguration.setAvailableForAuth( aDto.isAvailableForAuth() );
+        contentSystemConfiguration.setAvailableForAuth( Boolean.TRUE.equals( aDto.isAvailableForAuth() ) );
         contentSystemConfiguration.setName( aDto.getCscName() );
         contentSystemConfiguration.setContentSystemSpecifier( hydrateContentSystemSpecifier( aDto.getCssName() ) );
         contentSystemConfiguration.setVersion( aDto.getVersion() );

@@ -83,6 +83,12 @@ public abstract class ContentSystemConfigurationUpdater implements IObjectUpdate
 		if(dto.getVersion() == null){
 			dto.setVersion(csc.getVersion());
 		}
+		if(dto.getDisplayNameMl() == null){
+			dto.setDisplayNameMl(csc.getDisplayNameMl());
+		}
+		if(dto.isAvailableForAuth() == null){
+			dto.setAvailableForAuth(csc.isAvailableForAuth());
+		}
 		// A stored configuration with no profile keeps the dto's null name, which later maps to no
 		// profile.
 		if(dto.getCredentialProfileName() == null && csc.getCredentialProfile() != null){
@@ -92,6 +98,9 @@ public abstract class ContentSystemConfigurationUpdater implements IObjectUpdate
 		// the target.
 		if(dto.getServerInfoSet() == null){
 			dto.setServerInfoSet(csc.getServerInfoSet());
+		}
+		if(dto.getProperties() == null){
+			dto.setProperties(csc.getContentSystemConfigurationProperties());
 		}
 
         /*Incoming encrypted properties may be redacted, so restore their stored values

@@ -28,9 +28,10 @@ public class ContentSystemConfigurationTO {
   private String version;
   private Set<Property> properties;
   /**
-   * A primitive flag, so it defaults to false and cannot be null.
+   * Null when the request leaves it out: an update then keeps the stored flag, and a new
+   * configuration gets false.
    */
-  private boolean availableForAuth;
+  private Boolean availableForAuth;
 
   public String getVersion() {
     return version;
@@ -138,11 +139,11 @@ public class ContentSystemConfigurationTO {
     this.properties = properties;
   }
 
-  public boolean isAvailableForAuth() {
+  public Boolean isAvailableForAuth() {
     return availableForAuth;
   }
 
-  public void setAvailableForAuth(boolean availableForAuth) {
+  public void setAvailableForAuth(Boolean availableForAuth) {
     this.availableForAuth = availableForAuth;
   }
 

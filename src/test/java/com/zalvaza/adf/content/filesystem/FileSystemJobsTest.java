@@ -12,13 +12,16 @@ import com.zalvaza.adf.api.batch.BatchItemExecutionStatus;
 import com.zalvaza.adf.api.batch.IBatchService;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.filesystem.content.FileSystemContentLocator;
+import com.zalvaza.adfcore.DataTransferObjectBuilder;
 import com.zalvaza.adfcore.dao.IBatchItemExecutionDao;
 import com.zalvaza.adfcore.domain.artifact.execution.ArtifactExecutionRequest;
 import com.zalvaza.adfcore.domain.batch.BatchItemExecution;
+import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
 import com.zalvaza.adfcore.service.artifact.delivery.EmailCommons;
 import com.zalvaza.adfcore.service.artifact.processors.FileSystemStorageProcessor;
 import com.zalvaza.adfcore.service.authentication.AuthenticationService;
 import com.zalvaza.adfcore.util.cache.InMemoryCacheManager;
+import com.zalvaza.adfcore.view.ContentSystemConfigurationTO;
 
 import jakarta.mail.BodyPart;
 import jakarta.mail.internet.MimeMessage;
@@ -67,6 +70,9 @@ class FileSystemJobsTest extends ConnectorJobsTest {
     @Autowired
     InMemoryCacheManager cacheManager;
 
+    @Autowired
+    DataTransferObjectBuilder dtos;
+
     /** A node of the subject type whose locator is of the file system's type. */
     static JsonNode node(String aName, String aSubjectType, String aType, Path aPath) {
         return JSON.createObjectNode().put("name", aName).put("type", aSubjectType).set("contentLocator", JSON.createObjectNode()
@@ -108,6 +114,34 @@ class FileSystemJobsTest extends ConnectorJobsTest {
             json(HttpMethod.DELETE, "/systemInfo/{id}/properties/{name}", null, settings, "Time to live");
             json(HttpMethod.POST, "/systemInfo/{id}/properties", "{\"name\":\"Time to live\",\"className\":\"java.lang.String\",\"value\":\"86400\"}", settings);
         }
+    }
+
+    /**
+     * An update carries only what it changes; what it leaves out stays as stored. Its steps are those
+     * of PUT /contentSystemConfigurations past the "Manage Content Systems" check, which the
+     * unlicensed admin lacks.
+     */
+    @Test
+    void anUpdateNamingOnlyTheNameKeepsTheDisplayNameAvailabilityAndProperties() throws Exception {
+        long csc = createConfiguration("fileSystem", List.of(server("LOCAL_FILESYSTEM", Files.createTempDirectory("fs-update").toUri().toString(), "/")),
+                Map.of("note", "kept " + RUN), null, Map.of("username", "admin", "password", "secret"));
+        String renamed = "renamed-" + RUN + "-" + csc;
+        ContentSystemConfiguration stored = asAdmin(() -> {
+            ContentSystemConfiguration named = configurations.getContentSystemConfiguration(csc);
+            named.setDisplayName("Finance " + RUN);
+            configurations.updateContentSystemConfiguration(named);
+
+            ContentSystemConfigurationTO rename = new ContentSystemConfigurationTO();
+            rename.setCscId(csc);
+            rename.setCscName(renamed);
+            configurations.updateContentSystemConfiguration(
+                    dtos.updateDomain(rename, configurations.getContentSystemConfiguration(csc), "contentSystemConfigurationUpdaterBean"));
+            return configurations.getContentSystemConfiguration(csc);
+        });
+        assertEquals(renamed, stored.getName());
+        assertEquals("Finance " + RUN, stored.getDisplayName());
+        assertTrue(stored.isAvailableForAuth());
+        assertEquals("kept " + RUN, stored.getPropertySet().getProperty("note").getStringValue());
     }
 
     @Test
