@@ -142,7 +142,9 @@ public class ContentSystemConfigurationController extends AbstractController
 		{
 			origProfileType = csc.getCredentialProfile().getName();
 		}
-		if(origProfileType != null && !origProfileType.equals(contentSystemConfiguration.getCredentialProfileName())) 
+		// A request that leaves the profile name out keeps the stored profile (the updater fills it in).
+		if(origProfileType != null && contentSystemConfiguration.getCredentialProfileName() != null
+				&& !origProfileType.equals(contentSystemConfiguration.getCredentialProfileName())) 
 		{
 		    // if the credential profile changed, get rid of the old credentials
 			this.principalService.deleteCredentialsForCsc(csc);
