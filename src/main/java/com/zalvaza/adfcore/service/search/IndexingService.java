@@ -1069,10 +1069,9 @@ public class IndexingService implements IIndexingService {
 					.stream()
 					.map( a -> IndexUtils.getESFriendlyCscName( a.getName() ) )
 					.toList();
-			Pattern pattern = Pattern.compile( "^([a-zA-Z0-9-_.]+)_(\\d+)_(\\d+)$" );
 			Set<String> indexCscsToDelete = new HashSet<>();
 			for( String eachIndexName : indexNames.keySet() ) {
-				Matcher matcher = pattern.matcher( eachIndexName );
+				Matcher matcher = indexNameRegex.matcher( eachIndexName );
 				if( matcher.find() ) {
 					if( !allCscNames.contains( matcher.group( 1 ) ) ) {
 						indexCscsToDelete.add( matcher.group( 1 ) );
@@ -1990,14 +1989,19 @@ public class IndexingService implements IIndexingService {
 				.toList();
 	}
 
+	/**
+	 * An index name: the ES-friendly csc name, the mount point id and a trailing number, split by
+	 * underscores.
+	 */
+	private Pattern indexNameRegex = Pattern.compile( "^([a-zA-Z0-9-_.]+)_(\\d+)_(\\d+)$" );
+
 	@Override
 	public Triplet<String, Long, Long> extractPartsFromIndexName( String indexName ) {
 		// The name must end in two numeric parts split by underscores, as in
 		// "<csc>_<mountpointId>_<n>". Group 2 becomes the mount point id. Group 3 is the value
 		// sortIndexNamesMostRecent orders by, so the largest trailing number counts as the most
 		// recent.
-		Pattern pattern = Pattern.compile( "^([a-zA-Z0-9-_.]+)_(\\d+)_(\\d+)$" );
-		Matcher matcher = pattern.matcher( indexName );
+		Matcher matcher = indexNameRegex.matcher( indexName );
 		// Group 1 is the ES-friendly form of the csc name, which cannot be turned back into the
 		// real name. So every configuration is converted and compared instead, and null comes back
 		// when no configured csc matches.
