@@ -41,6 +41,7 @@ import org.apache.hc.core5.http.ContentType;
 import org.apache.hc.core5.http.config.Lookup;
 import org.apache.hc.core5.http.config.Registry;
 import org.apache.hc.core5.http.config.RegistryBuilder;
+import org.apache.hc.core5.http.io.entity.HttpEntityWrapper;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.ssl.SSLContexts;
 import org.apache.hc.core5.util.TimeValue;
@@ -282,8 +283,8 @@ public class PbirsRestClient {
 
     /**
      * Sends a GET using the stored URL and headers and returns the live response. The caller must
-     * consume and close it. The client is not closed here, because closing it would cut off the
-     * response stream.
+     * consume and close it. The client stays open while the body is streamed and is closed with
+     * the response's content, or at once when the response has no content or the call fails.
      */
     public CloseableHttpResponse getResourceContent() {
 
@@ -341,9 +342,27 @@ public class PbirsRestClient {
             // caller.
             log.debug("Get response from Pbirs REST Client: [" + response + "]");
 
+            if (response.getEntity() == null) {
+                closeQuietly(client);
+            } else {
+                // Closing the response closes this content, and with it the client and its
+                // connection manager.
+                response.setEntity(new HttpEntityWrapper(response.getEntity()) {
+                    @Override
+                    public void close() throws IOException {
+                        try {
+                            super.close();
+                        } finally {
+                            client.close();
+                        }
+                    }
+                });
+            }
+
             return response;
 
         } catch (Exception e) {
+            closeQuietly(client);
             log.error("Error while sending resource content request through Pbirs REST client. ", e);
             throw new RuntimeException(e);
         }
