@@ -67,8 +67,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
@@ -692,6 +694,7 @@ public class ContentServiceUtil {
         try(FileOutputStream fos = new FileOutputStream(zipFile);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
             ZipOutputStream zos = new ZipOutputStream(bos)) {
+            Set<String> fileNames = new HashSet<>();
             for (Pair<IArtifactOutputDescriptor, InputStream> result : results) {
                 try {
                     IArtifactOutputDescriptor artifactOutputDescriptor = result.getValue0();
@@ -721,6 +724,11 @@ public class ContentServiceUtil {
                         entryPath = artifactName;
                     }
                     String fileName = String.format("%s%s", entryPath, extension);
+                    // A name an earlier entry already has gets a " (2)", " (3)"... suffix, so a
+                    // second result of the same name is kept.
+                    for (int copy = 2; !fileNames.add(fileName); copy++) {
+                        fileName = String.format("%s (%d)%s", entryPath, copy, extension);
+                    }
                     ZipEntry zipEntry = new ZipEntry(fileName);
                     zos.putNextEntry(zipEntry);
                     InputStream inputStream = result.getValue1();

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.EncryptedDocumentException;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
@@ -417,9 +418,15 @@ public class SpreadsheetMerger {
                             Workbook sourceWorkbook = WorkbookFactory.create(workbookInputStream);
                             try {
                                 // Sheet names that fail validation are rewritten rather than rejected.
-                                // Two artifacts with the same name still make createSheet throw, which
-                                // aborts the whole merge.
-                                String sheetName = sanitizeSheetName(artifact.getName());
+                                // A name already taken by an earlier sheet (case is ignored) gets a
+                                // " (2)", " (3)"... suffix, as Excel names copies of a sheet, the name
+                                // cut so that it stays within the sheet-name length limit.
+                                String safeSheetName = sanitizeSheetName(artifact.getName());
+                                String sheetName = safeSheetName;
+                                for (int copy = 2; workbook.getSheet(sheetName) != null; copy++) {
+                                    String suffix = String.format(" (%d)", copy);
+                                    sheetName = StringUtils.left(safeSheetName, Workbook.MAX_SENSITIVE_SHEET_NAME_LEN - suffix.length()) + suffix;
+                                }
                                 Sheet destSheet = workbook.createSheet(sheetName);
                                 Sheet sourceSheet = sourceWorkbook.getSheetAt(0);
                                 copySheet(sourceSheet, destSheet, cellStyles);

@@ -1,10 +1,12 @@
 package com.zalvaza.adf.content.filesystem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.github.benmanes.caffeine.cache.Cache;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -27,6 +29,7 @@ import jakarta.mail.BodyPart;
 import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
@@ -36,6 +39,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipInputStream;
 
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
@@ -231,6 +235,55 @@ class FileSystemJobsTest extends ConnectorJobsTest {
             assertEquals(Set.of("finance@example.org, audit@example.org"), recipients);
         } finally {
             smtp.stop();
+        }
+    }
+
+    /**
+     * Two reports of one file, whose names (the file's name of 31 characters, Excel's limit for a
+     * sheet's name, and more) make one sheet name and whose original path makes one zip entry; the
+     * batch's items are run as in the case above.
+     */
+    @Test
+    void aBatchsResultsOfOneNameMergeAsTwoSheetsAndZipAsTwoFiles() throws Exception {
+        Path folder = Files.createTempDirectory("fs-merge");
+        Path sheet = folder.resolve("quarterly-budget-by-region.xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(sheet)) {
+            book.createSheet().createRow(0).createCell(0).setCellValue("2026");
+            book.write(out);
+        }
+        long csc = createConfiguration("fileSystem", List.of(server("LOCAL_FILESYSTEM", folder.toUri().toString(), "/")), Map.of(), null,
+                Map.of("username", "admin", "password", "secret"));
+        ObjectNode node = (ObjectNode) node("quarterly-budget-by-region.xlsx", "REPORT", "FILE", sheet);
+        node.putArray("properties").addObject().put("name", "original-path").put("value", "reports/quarterly-budget-by-region");
+        long batch = json(HttpMethod.POST, "/batch", "{\"name\":\"merged-" + RUN + "\",\"properties\":[{\"name\":\"container-path\",\"value\":\"reports\"}],"
+                + "\"batchItemList\":[{\"profileId\":" + profile(csc, node, "MANAGED_EXEC", "[\"SPREADSHEET_ML\"]") + "},{\"profileId\":"
+                + profile(csc, node, "MANAGED_EXEC", "[\"SPREADSHEET_ML\"]") + "}]}").get("id").asLong();
+        long batchRun = json(HttpMethod.GET, "/batch/{id}/execute", null, batch).get("object").get("id").asLong();
+
+        UserDetails admin = asAdmin(() -> authenticationService.loadUserByUsername("admin"));
+        SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(admin, null, admin.getAuthorities()));
+        try {
+            for (JsonNode item : json(HttpMethod.GET, "/batch/{id}", null, batch).get("batchItemList")) {
+                ArtifactExecutionRequest aer = request(item.get("profileId").asLong());
+                BatchItemExecution execution = new BatchItemExecution();
+                execution.setBatchExecutionRequest(batches.getBatchExecutionRequestById(batchRun));
+                execution.setBatchItem(batches.getBatchItemById(item.get("id").asLong()));
+                execution.setArtifactExecutionRequest(aer);
+                execution.setStatus(BatchItemExecutionStatus.PENDING);
+                new TransactionTemplate(transactionManager).executeWithoutResult(status -> batchItemExecutions.insert(execution));
+                executions.executeRequest(aer.getId(), batchRun, item.get("id").asLong());
+            }
+        } finally {
+            SecurityContextHolder.clearContext();
+        }
+
+        try (XSSFWorkbook merged = new XSSFWorkbook(batches.getBatchResultAsExcel(batchRun))) {
+            assertEquals(2, merged.getNumberOfSheets());
+            assertEquals("2026", merged.getSheetAt(1).getRow(0).getCell(0).getStringCellValue());
+        }
+        try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(batches.getBatchResultsAsZip(batchRun).toPath()))) {
+            assertNotNull(zip.getNextEntry());
+            assertNotNull(zip.getNextEntry());
         }
     }
 }
