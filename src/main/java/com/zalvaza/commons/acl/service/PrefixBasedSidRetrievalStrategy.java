@@ -1,6 +1,8 @@
 package com.zalvaza.commons.acl.service;
 
 import com.zalvaza.commons.acl.domain.AclSid;
+import com.zalvaza.commons.acl.domain.GrantedAuthoritySid;
+import com.zalvaza.commons.acl.domain.PrincipalSid;
 
 import java.util.List;
 
@@ -15,8 +17,8 @@ import org.springframework.util.Assert;
 
 /**
  * Specialized {@link SidRetrievalStrategyImpl}. Filters returned sids based on prefix.
- * Only {@link AclSid} instances with subject starting with specified prefix are kept,
- * all other sids are removed.
+ * The principal and authority sids of the parent are taken as {@link AclSid} instances of the
+ * same name; only those with subject starting with specified prefix are kept.
  */
 @Component
 public class PrefixBasedSidRetrievalStrategy extends SidRetrievalStrategyImpl
@@ -42,6 +44,10 @@ public class PrefixBasedSidRetrievalStrategy extends SidRetrievalStrategyImpl
     {
         Assert.notNull(aAuthentication, "Authentication can't be null");
         List<Sid> sids = super.getSids(aAuthentication);
+        // The parent gives the framework's principal and authority sids, never an AclSid.
+        sids.replaceAll(sid -> sid instanceof org.springframework.security.acls.domain.PrincipalSid
+                ? new PrincipalSid(((org.springframework.security.acls.domain.PrincipalSid) sid).getPrincipal())
+                : new GrantedAuthoritySid(((org.springframework.security.acls.domain.GrantedAuthoritySid) sid).getGrantedAuthority()));
 
         // Filters the list from super.getSids in place, so the caller gets that same list minus
         // the dropped entries.
