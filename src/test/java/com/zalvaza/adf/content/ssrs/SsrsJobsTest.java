@@ -44,6 +44,8 @@ class SsrsJobsTest extends ConnectorJobsTest {
             assertEquals(List.of("Sales"), names(root));
             JsonNode sales = list(csc, summary(named(root, "Sales")));
             assertEquals(List.of("Q1 Revenue", "Sales Source"), names(sales));
+            // a page of one item counts both items of the folder
+            assertEquals(2, page(csc, summary(named(root, "Sales")), 0, 1).at("/pagingInfo/totalItems").asInt());
             JsonNode report = summary(named(sales, "Q1 Revenue"));
             assertEquals("Report", metadata(csc, report).get("type").asText());
             assertEquals(Set.of("CSV", "XML"), new HashSet<>(JSON.convertValue(details(csc, report).get("executionCapabilities")

@@ -264,7 +264,7 @@ public class SsrsReportManagementService implements ISsrsReportManagementService
             .collect(Collectors.toList());
         // Permissions are fetched for every child before paging, so each child costs one
         // GetPolicies call even if it falls outside the requested page.
-        return getResultSetForNodes(
+        return new PagedResultSet<>(contentSystemNodes.size(), pagedRequest.getStartAt(), pagedRequest.getItemsPerPage(),
             ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
       case REPORT:
         // A report has no children, so it yields an empty result set rather than an error.
