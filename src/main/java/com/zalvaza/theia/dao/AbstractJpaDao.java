@@ -17,6 +17,7 @@ import jakarta.persistence.TypedQuery;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.criteria.CriteriaQuery;
 import jakarta.persistence.criteria.Expression;
+import jakarta.persistence.criteria.Join;
 import jakarta.persistence.criteria.JoinType;
 import jakarta.persistence.criteria.MapJoin;
 import jakarta.persistence.criteria.Order;
@@ -665,8 +666,10 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
                 final String fieldName = eachFilterDirective.getFieldName();
                 final boolean joinedField = doesFieldRequireJoin(fieldName);
 
-                // The multilingual join is created on first need and then shared by all later
-                // multilingual filters.
+                // The multilingual join is created on first need and then shared by later filters
+                // on the same field; a filter on a different multilingual field gets its own
+                // locale-restricted join.
+                MapJoin<T, Locale, MultilingualStringValue> fieldJoinMap = retVal;
                 if (joinedField && retVal == null) {
                     /*
                     Join from the root (i.e. the object using the Annotation that has
@@ -674,12 +677,15 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
                     multilingual value (note that the MultilingualStringValue holds
                     values in different locales
                     */
-                    retVal = getLocaleMultilingualStringValueMapJoin(
+                    retVal = fieldJoinMap = getLocaleMultilingualStringValueMapJoin(
                             cb,
                             query,
                             root,
                             fieldName,
                             LocaleContextHolder.getLocale());
+                } else if (joinedField && !isJoinForField(retVal, fieldName)) {
+                    fieldJoinMap = getLocaleMultilingualStringValueMapJoin(cb, query, root, fieldName, LocaleContextHolder.getLocale());
+                    addLocaleSpecificJoinsIfNeeded(fieldJoinMap, query, cb, predicateList);
                 }
 
                 Expression<String> exp;
@@ -688,7 +694,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
                 } else {
                     // A multilingual filter compares against the joined value's text in the chosen
                     // locale.
-                    exp = retVal.value().get("value");
+                    exp = fieldJoinMap.value().get("value");
                 }
 
                 switch (eachFilterDirective.getOperation()) {
@@ -747,6 +753,13 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
             }
         }
         return predicates;
+    }
+
+    /**
+     * check if the supplied multilingual join map was built for the supplied field name
+     */
+    private boolean isJoinForField(MapJoin<T, Locale, MultilingualStringValue> mlJoinMap, String fieldName) {
+        return (fieldName + "Ml").equals(((Join<?, ?>) mlJoinMap.getParent()).getAttribute().getName());
     }
 
     private void addLocaleSpecificJoinsIfNeeded(MapJoin<T, Locale, MultilingualStringValue> mlJoinMap, CriteriaQuery query, CriteriaBuilder cb, List<Predicate> predicateList) {
