@@ -1,8 +1,9 @@
 package com.zalvaza.commons.acl.service;
 
+import com.zalvaza.commons.acl.dao.IAclDao;
 import com.zalvaza.commons.acl.domain.AclSid;
-import com.zalvaza.commons.acl.domain.GrantedAuthoritySid;
-import com.zalvaza.commons.acl.domain.PrincipalSid;
+
+import jakarta.annotation.Resource;
 
 import java.util.List;
 
@@ -25,6 +26,14 @@ public class PrefixBasedSidRetrievalStrategy extends SidRetrievalStrategyImpl
 {
     public String prefix;
 
+    protected IAclDao aclDao;
+
+    @Resource(name = "jpaAclDao")
+    public void setAclDao(IAclDao aAclDao)
+    {
+        aclDao = aAclDao;
+    }
+
     public void setPrefix(String aPrefix)
     {
         prefix = aPrefix;
@@ -45,9 +54,7 @@ public class PrefixBasedSidRetrievalStrategy extends SidRetrievalStrategyImpl
         Assert.notNull(aAuthentication, "Authentication can't be null");
         List<Sid> sids = super.getSids(aAuthentication);
         // The parent gives the framework's principal and authority sids, never an AclSid.
-        sids.replaceAll(sid -> sid instanceof org.springframework.security.acls.domain.PrincipalSid
-                ? new PrincipalSid(((org.springframework.security.acls.domain.PrincipalSid) sid).getPrincipal())
-                : new GrantedAuthoritySid(((org.springframework.security.acls.domain.GrantedAuthoritySid) sid).getGrantedAuthority()));
+        sids.replaceAll(aclDao::findSid);
 
         // Filters the list from super.getSids in place, so the caller gets that same list minus
         // the dropped entries.
